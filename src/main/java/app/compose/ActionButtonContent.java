@@ -1,0 +1,70 @@
+package app.compose;
+
+import app.functions.ThreeArgFunction;
+import app.functions.ZeroArgFunction;
+import app.support.SupportKt;
+import app.theme.Dimens;
+import app.ui.buttons.ButtonsKt;
+import core.Unit;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import wiki.asaf.wikisayit.R;
+
+/**
+ * Two lazy-list buttons sharing one click action, picked by kind. Kind 0 is the add-language
+ * button, and every other kind the new-profile button.
+ */
+public final class ActionButtonContent implements ThreeArgFunction {
+    public final int kind;
+    public final ZeroArgFunction onClick;
+
+    public ActionButtonContent(ZeroArgFunction onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    // When the change mask reports no change and skipping is allowed, the button
+                    // from the previous pass is kept.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = SupportKt.stringResource(R.string.new_profile_add_language_button, composer);
+                        // The button fills the full width of the list item.
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty, 1.0F);
+                        ButtonsKt.labelButton(label, onClick, modifier, 0.0F, false, composer, 384, 24);
+                    }
+                    return Unit.instance;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String label = SupportKt.stringResource(R.string.profile_new_button, composer);
+                        // Full width, with sectionGap top padding separating the button from the
+                        // content above it.
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty,
+                                1.0F), 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13);
+                        ButtonsKt.labelButton(label, onClick, modifier, 0.0F, false, composer, 384, 24);
+                    }
+                    return Unit.instance;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.compose;
+
+import app.data.query.SpeakerProfileWithLanguages;
+import app.functions.Function0;
+import app.functions.Function1;
+import o6.Unit;
+
+/**
+ * Calls the callback with the stored profile when invoked. Both modes do the same thing.
+ */
+public final class DeferredCallback implements Function0 {
+    public final Function1 callback;
+    public final SpeakerProfileWithLanguages event;
+    public final int mode;
+
+    public DeferredCallback(Function1 callback, SpeakerProfileWithLanguages event, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.event = event;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.event);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,410 @@
+package app.compose;
+
+import app.data.query.Recording;
+import app.data.query.SpeakerProfile;
+import app.data.query.SpeakerProfileWithLanguages;
+import app.functions.ThreeArgFunction;
+import app.model.DetailItem;
+import app.theme.Dimens;
+import app.theme.WikiSayItColors;
+import app.theme.WikiSayItTypography;
+import app.ui.buttons.TextTone;
+import app.ui.util.AccentText;
+import checks.Intrinsics;
+import composition.ComposableLambdaFactory;
+import core.Unit;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.FlowRowKt;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.VerticalArrangement;
+import material.BasicText;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import platform.PlatformLocals;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerHelpers;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import strings.Strings;
+import text.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import ui.VerticalAlignment;
+import unit.LayoutDirection;
+import updates.UpdaterHelpers;
+import java.util.Map;
+import wiki.asaf.wikisayit.R;
+
+/**
+ * Card body lambdas selected by {@code mode}: 0 renders the speaker profile
+ * block, 1 renders a labelled detail item, 2 renders the latest recording
+ * with its section line.
+ */
+public final class ProfileBlockLambda implements ThreeArgFunction {
+    public static final int LAMBDA_SPEAKER_BLOCK = 0;
+    public static final int LAMBDA_SPEAKER_META = 1;
+    public static final int LAMBDA_SECTION_CONTENT = 2;
+
+    /**
+     * Set only by the constructor that was used. invoke casts first, second and payload to that
+     * constructor's types, so they must match the mode or a ClassCastException follows.
+     */
+    public final int mode;
+
+    // Shared capture slots.
+    public final Object first;
+    public final Object second;
+    public final WikiSayItTypography styles;
+    public final WikiSayItColors colors;
+    public final Object payload;
+
+    /**
+     * Builds the latest-recording card: first is the title, second the kicker and payload the
+     * recording.
+     */
+    public ProfileBlockLambda(
+            String title,
+            String kicker,
+            WikiSayItTypography styles,
+            WikiSayItColors colors,
+            Recording latest) {
+        this.mode = LAMBDA_SECTION_CONTENT;
+        this.first = title;
+        this.second = kicker;
+        this.styles = styles;
+        this.colors = colors;
+        this.payload = latest;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (mode) {
+            case LAMBDA_SPEAKER_BLOCK: {
+                androidx.compose.foundation.layout.a_2 $this$BlueprintBox =
+                        (androidx.compose.foundation.layout.a_2) a;
+                Composer composer = (Composer) b;
+                int $changed = ((Number) c).intValue();
+                Intrinsics.checkNotNullParameter($this$BlueprintBox, "$this$BlueprintBox");
+                // Skips only when bit 0 of $changed is clear, bit 4 is set and the composer allows
+                // skipping.
+                if (($changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            Dimens.padding);
+                    VerticalArrangement top = Arrangement.top;
+                    float smallGap = Dimens.smallGap;
+                    SpacedArrangement spacing = Arrangement.spacedBy(smallGap);
+                    SpeakerProfileWithLanguages data = (SpeakerProfileWithLanguages) first;
+                    State recordingCount = (State) payload;
+                    ColumnMeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Column layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    ComposerHelpers.set(setLocals, columnLocals, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    // Written only on insert or when the remembered hash differs, so an unchanged
+                    // hash leaves the node alone.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerHelpers.set(setModifier, columnMaterialized, composer);
+                    VerticalAlignment rowAlignment = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    // Row layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
+                    ComposerHelpers.set(setLocals, rowLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerHelpers.set(setModifier, rowMaterialized, composer);
+                    SpeakerProfile profile = data.profile;
+                    BasicText.text(profile.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.title, composer, 0, 0, 65534);
+                    // A blank subtitle, not only an empty one, takes the fallback branch.
+                    if (!Strings.isBlank(profile.subtitle)) {
+                        // The two branches use different group keys, so switching between a real
+                        // subtitle and the fallback replaces the content.
+                        composer.startReplaceGroup(1997582947);
+                        String subtitle = profile.subtitle;
+                        TextStyle labelStyle = styles.label;
+                        BasicText.text(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                labelStyle, composer, 0, 0, 65530);
+                        composer.end(false);
+                    } else {
+                        // Only this subtree sees the overridden direction; the rest of the card
+                        // keeps the surrounding one.
+                        composer.startReplaceGroup(1997822887);
+                        // Fallback subtitle is always laid out left-to-right.
+                        ComposerHelpers.provide(
+                                PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+                                ComposableLambdaFactory.composableLambda(
+                                        1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
+                                composer,
+                                56);
+                        composer.end(false);
+                    }
+                    // Closes the row, so the chips and the count sit in the column below the name
+                    // rather than beside it.
+                    composer.end(true);
+                    float gap = Dimens.gap;
+                    // The chips get the same gap horizontally and vertically. The chip lambda
+                    // receives data and the language-name map as SectionContentLambda mode 0.
+                    FlowRowKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                            ComposableLambdaFactory.composableLambda(
+                                    1880131254, new SectionContentLambda(data, 0, second), composer),
+                            composer, 1573296, 57);
+                    // The count is read twice: once to pick the plural form for the current locale
+                    // and once as the format argument. For example, 1 selects the singular form,
+                    // while 3 selects the plural form with 3 filled in.
+                    String countText = StringResources.pluralStringResource(
+                            R.plurals.profile_recordings_count,
+                            ((Number) recordingCount.getValue()).intValue(),
+                            new Object[]{((Number) recordingCount.getValue()).intValue()},
+                            composer);
+                    TextStyle captionStyle = styles.caption;
+                    BasicText.text(countText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            captionStyle, composer, 0, 0, 65530);
+                    // Closes the outer column.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case LAMBDA_SPEAKER_META: {
+                androidx.compose.foundation.layout.a_2 $this$BlueprintBox =
+                        (androidx.compose.foundation.layout.a_2) a;
+                Composer composer = (Composer) b;
+                int $changed = ((Number) c).intValue();
+                Intrinsics.checkNotNullParameter($this$BlueprintBox, "$this$BlueprintBox");
+                // Same skip rule as the speaker block: bit 0 clear, bit 4 set, and the composer
+                // skipping.
+                if (($changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            Dimens.padding);
+                    VerticalArrangement top = Arrangement.top;
+                    SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
+                    DetailItem item = (DetailItem) first;
+                    String tag = (String) second;
+                    TextTone tone = (TextTone) payload;
+                    ColumnMeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Column layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    ComposerHelpers.set(setLocals, columnLocals, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerHelpers.set(setModifier, columnMaterialized, composer);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F);
+                    // spaceBetween pushes the label to the start of the full-width row and the tag
+                    // to its end.
+                    RowMeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                    // Row layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
+                    ComposerHelpers.set(setLocals, rowLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerHelpers.set(setModifier, rowMaterialized, composer);
+                    String label = item.label;
+                    TextStyle labelStyle = styles.label;
+                    BasicText.text(label, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 65530);
+                    AccentText.render(tag, null, tone, composer, 0);
+                    // Ends the label row, so the value and note stack below it in the column.
+                    composer.end(true);
+                    BasicText.text(item.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.body, composer, 0, 0, 65534);
+                    String note = item.note;
+                    // The group is opened whether or not there is a note, so a note appearing or
+                    // vanishing only changes what sits inside this group.
+                    composer.startReplaceGroup(-810971939);
+                    // A null note draws nothing, while an empty note still emits an empty caption.
+                    if (note != null) {
+                        TextStyle captionStyle = styles.caption;
+                        BasicText.text(note, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                captionStyle, composer, 0, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.layout.a_2 $this$BlueprintBox =
+                        (androidx.compose.foundation.layout.a_2) a;
+                Composer composer = (Composer) b;
+                int $changed = ((Number) c).intValue();
+                Intrinsics.checkNotNullParameter($this$BlueprintBox, "$this$BlueprintBox");
+                if (($changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
+                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            Dimens.padding);
+                    VerticalArrangement top = Arrangement.top;
+                    SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
+                    String title = (String) first;
+                    String kicker = (String) second;
+                    Recording latest = (Recording) payload;
+                    ColumnMeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    NodeFactory factory = NodeSetters.constructor;
+                    // Column layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
+                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    ComposerHelpers.set(setLocals, columnLocals, composer);
+                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerHelpers.set(setModifier, columnMaterialized, composer);
+                    // Label and title line up by their top edges, which matters when the title
+                    // wraps onto more lines than the label.
+                    VerticalAlignment rowAlignment = Alignment.top;
+                    RowMeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    // Row layout node
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
+                    ComposerHelpers.set(setLocals, rowLocals, composer);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerHelpers.set(setModifier, rowMaterialized, composer);
+                    String label = latest.label;
+                    TextStyle labelStyle = styles.label;
+                    BasicText.text(label, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            labelStyle, composer, 0, 0, 65530);
+                    BasicText.text(latest.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.title, composer, 0, 0, 65534);
+                    // Ends the row so the section line sits beneath it in the column.
+                    composer.end(true);
+                    // For example, title "Birds" and kicker "Week 3" give "Birds · Week 3".
+                    String sectionLine = title + " \u00b7 " + kicker;
+                    TextStyle captionStyle = styles.caption;
+                    BasicText.text(sectionLine, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            captionStyle, composer, 0, 0, 65530);
+                    // Closes the column opened at the start of this branch.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Builds the detail-item card: first is the item, second the tag text and payload the tag
+     * tone.
+     */
+    public ProfileBlockLambda(
+            DetailItem item,
+            WikiSayItTypography styles,
+            WikiSayItColors colors,
+            String tag,
+            TextTone tone) {
+        this.mode = LAMBDA_SPEAKER_META;
+        this.first = item;
+        this.styles = styles;
+        this.colors = colors;
+        this.second = tag;
+        this.payload = tone;
+    }
+
+    /**
+     * Builds the speaker card: second is the language-name map passed to the chip row, and payload
+     * is the recording count read while composing.
+     */
+    public ProfileBlockLambda(
+            WikiSayItTypography styles,
+            WikiSayItColors colors,
+            SpeakerProfileWithLanguages data,
+            Map languageNames,
+            MutableState recordingCount) {
+        this.mode = LAMBDA_SPEAKER_BLOCK;
+        this.styles = styles;
+        this.colors = colors;
+        this.first = data;
+        this.second = languageNames;
+        this.payload = recordingCount;
+    }
+}

@@ -1,0 +1,261 @@
+package app.compose;
+
+import java.util.List;
+
+import app.dropdown.DropdownItemsContent;
+import app.dropdown.ExpandedToggle;
+import app.functions.OneArgFunction;
+import app.functions.ThreeArgFunction;
+import app.functions.ZeroArgFunction;
+import app.options.ErrorState;
+import app.support.SupportKt;
+import app.theme.Dimens;
+import app.theme.WikiSayItColors;
+import app.theme.WikiSayItTypography;
+import app.widgets.Headings;
+import composable.ComposableLambdaFactory;
+import core.Unit;
+import intrinsics.Intrinsics;
+import layouts.Arrangement;
+import layouts.ColumnMeasurePolicy;
+import layouts.Columns;
+import layouts.HorizontalArrangement;
+import layouts.SpacedArrangement;
+import lazy.LazyItemScope;
+import material.BasicText;
+import material.DropdownBoxScope;
+import material.TextFields;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeSetters;
+import node.LayoutNodeFactory;
+import node.LayoutSetter;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerHelpers;
+import runtime.Composers;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtimeutil.ComposerUpdater;
+import text.TextStyle;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import ui.ModifierExtensions;
+import wiki.asaf.wikisayit.R;
+
+/**
+ * One callback type serving three layouts, picked by kind. The untyped fields are reinterpreted
+ * per kind, so a caller must fill them with exactly the types the matching branch casts to, or
+ * invoke fails with a ClassCastException.
+ */
+public final class SpeakerFormContent implements ThreeArgFunction {
+    public final int kind;
+    public final Object speaker;
+    public final Object state;
+    public final Object values;
+    public final Object onChange;
+
+    /**
+     * This constructor always selects kind 1, the dropdown branch. speaker is the current
+     * selection and may be null, state holds the expanded flag, values lists the choices, and
+     * onChange receives a pick.
+     */
+    public SpeakerFormContent(ErrorState speaker, MutableState state, List values, OneArgFunction onChange) {
+        kind = 1;
+        this.speaker = speaker;
+        this.state = state;
+        this.values = values;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        ModifierDefaults modifierDefaults = ModifierDefaults.empty;
+        Unit unit = Unit.instance;
+        Object values = this.values;
+        Object state = this.state;
+        Object onChange = this.onChange;
+        Object speaker = this.speaker;
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    // When the change mask says the inputs are unchanged and the composer allows
+                    // skipping, the previous output is kept and nothing below runs.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Kind 0 expects form state, a name callback, typography in state and
+                        // colors in values. Only the five-argument constructor can supply this.
+                        SpeakerFormState formState = (SpeakerFormState) speaker;
+                        OneArgFunction onNameChange = (OneArgFunction) onChange;
+                        WikiSayItTypography typography = (WikiSayItTypography) state;
+                        WikiSayItColors colors = (WikiSayItColors) values;
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
+                        Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
+                        ComposeNodeCompanion.instance.getClass();
+                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        // Emit the column node
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
+                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value, which avoids a redundant node update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        TextFields.outlinedField(formState.speakerName, onNameChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, null, Candidate.label,
+                                null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
+                                8257464);
+                        String explainer = SupportKt.stringResource(R.string.new_profile_speaker_name_explainer, composer);
+                        TextStyle captionStyle = typography.caption;
+                        long color = colors.secondaryText;
+                        // Top padding of sectionGap separates the explainer from the name field
+                        // above it.
+                        BasicText.text(explainer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), color, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+                        // Closes the node opened by startReusableNode. Children emitted after this
+                        // line would land outside the column.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    DropdownBoxScope boxScope = (DropdownBoxScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    MutableState expanded = (MutableState) state;
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    // When the caller has not yet classified the scope (neither bit of 6 set), it
+                    // is compared here. Bit 8 selects instance comparison, and the result is
+                    // recorded as 4 for changed or 2 for unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ErrorState selected = (ErrorState) speaker;
+                        String label;
+                        // A missing selection shows as empty text rather than failing.
+                        if (selected != null) {
+                            label = selected.label;
+                        } else {
+                            label = null;
+                        }
+                        String text = label == null ? "" : label;
+                        // The field is anchored as the read-only primary anchor, so tapping it
+                        // drives the menu instead of opening text input.
+                        Modifier anchorModifier = boxScope.anchor(androidx.compose.foundation.layout.c_2.b(modifierDefaults, 1.0F), "PrimaryNotEditable");
+                        composer.startReplaceGroup(-2098416367);
+                        // Remembered once, so the same callback instance is passed on every
+                        // recomposition. The replace group keeps this slot separate from its
+                        // neighbours.
+                        Object valueChange = composer.rememberedValue();
+                        ComposerEmpty empty = Composers.empty;
+                        if (valueChange == empty) {
+                            valueChange = new OneArgCallbacks(17);
+                            composer.updateRememberedValue(valueChange);
+                        }
+                        OneArgFunction onValueChange = (OneArgFunction) valueChange;
+                        composer.end(false);
+                        TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaFactory.rememberLambda(1954308363, new ContentLambda(3, expanded), composer), null,
+                                false, null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
+                        // Reading the state here makes a change to the expanded flag recompose
+                        // this block.
+                        boolean isExpanded = (Boolean) expanded.getValue();
+                        composer.startReplaceGroup(-2098404797);
+                        Object dismiss = composer.rememberedValue();
+                        // The dismiss action is created once and bound to the same expanded state
+                        // that the trailing icon and the menu items use.
+                        if (dismiss == empty) {
+                            dismiss = new ExpandedToggle(expanded, 0);
+                            composer.updateRememberedValue(dismiss);
+                        }
+                        ZeroArgFunction onDismiss = (ZeroArgFunction) dismiss;
+                        composer.end(false);
+                        // The scope's change bits are forwarded, shifted left by three, so the
+                        // menu content can skip along with this block.
+                        boxScope.menu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+                                ComposableLambdaFactory.rememberLambda(274045842, new DropdownItemsContent((List) values, (OneArgFunction) onChange, expanded, 0), composer), composer, 48,
+                                6 | changed << 3 & 0x70);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Default kind: a full-width padded column with heading, subtitle and body
+                    // spaced by itemGap. All three values are cast to String, so each field must
+                    // hold one.
+                    androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierDefaults,
+                                1.0F), Dimens.boxPadding);
+                        HorizontalArrangement start = Arrangement.start;
+                        SpacedArrangement spacing = Arrangement.spacedBy(Dimens.itemGap);
+                        String title = (String) speaker;
+                        String subtitle = (String) onChange;
+                        WikiSayItTypography typography = (WikiSayItTypography) state;
+                        String body = (String) values;
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
+                        ComposeNodeCompanion.instance.getClass();
+                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        // Emit the column node
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
+                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        Headings.heading(title, null, 0L, composer, 0, 6);
+                        BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 65534);
+                        BasicText.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65534);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The caller chooses kind here. typography is stored in state, which is where kind 0 and the
+     * default branch read it.
+     */
+    public SpeakerFormContent(Object speaker, Object onChange, WikiSayItTypography typography, Object values, int kind) {
+        this.kind = kind;
+        this.speaker = speaker;
+        this.onChange = onChange;
+        state = typography;
+        this.values = values;
+    }
+}

@@ -1,0 +1,99 @@
+package app.di;
+
+import android.content.Context;
+
+import auth.TokenStore;
+
+import crypto.TokenFlow;
+import auth.TokenKeyStore;
+
+import app.data.query.DatabaseHolder;
+import app.data.query.DatabaseOwner;
+import app.data.query.MultiHolder;
+
+import java.time.Clock;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
+
+import app.profile.SpeakerDatabaseAdapter;
+
+import time.ClockModule;
+
+import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase;
+
+public final class DataModule implements a5.d_2, c5.a_2, SingletonEntryPoints {
+    public final DataModule self = this;
+    public final b5.a_2 appModule;
+    public final d5.d_2 dataStoreProvider;
+    public final d5.d_2 settingsStoreProvider;
+    public final d5.d_2 cryptoProvider;
+    public final d5.d_2 preferencesProvider;
+    public final d5.d_2 databaseProvider;
+    public final d5.d_2 clockProvider;
+    public final d5.d_2 wordRepositoryProvider;
+    public final d5.d_2 historyProvider;
+    public final d5.d_2 cacheProvider;
+    public final d5.d_2 searchProvider;
+    public final d5.d_2 themeProvider;
+
+    /**
+     * SwitchingProvider indices do not follow field order: preferences uses 0, history 6 and
+     * search 8, so keep each index tied to its field.
+     */
+    public DataModule(b5.a_2 appModule) {
+        this.appModule = appModule;
+        this.dataStoreProvider = d5.a_2.a(new SwitchingProvider(this, 1));
+        this.settingsStoreProvider = d5.a_2.a(new SwitchingProvider(this, 2));
+        this.cryptoProvider = d5.a_2.a(new SwitchingProvider(this, 3));
+        this.preferencesProvider = d5.a_2.a(new SwitchingProvider(this, 0));
+        this.databaseProvider = d5.a_2.a(new SwitchingProvider(this, 4));
+        this.clockProvider = d5.a_2.a(new SwitchingProvider(this, 5));
+        this.wordRepositoryProvider = d5.a_2.a(new SwitchingProvider(this, 7));
+        this.historyProvider = d5.a_2.a(new SwitchingProvider(this, 6));
+        this.cacheProvider = d5.a_2.a(new SwitchingProvider(this, 9));
+        this.searchProvider = d5.a_2.a(new SwitchingProvider(this, 8));
+        this.themeProvider = d5.a_2.a(new SwitchingProvider(this, 10));
+    }
+
+    /**
+     * Both dependencies must be non-null; the store's fields are assigned before TokenFlow
+     * receives the store itself.
+     */
+    public final TokenStore createCryptoStore() {
+        s3.g_2 dataStore = (s3.g_2) this.settingsStoreProvider.get();
+        TokenKeyStore cryptoBox = (TokenKeyStore) this.cryptoProvider.get();
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(cryptoBox, "cryptoBox");
+        TokenStore encryptedTokenStore = new TokenStore();
+        encryptedTokenStore.dataStore = dataStore;
+        encryptedTokenStore.cryptoBox = cryptoBox;
+        Flow provider = dataStore.b();
+
+        encryptedTokenStore.tokens = new TokenFlow(provider, encryptedTokenStore, 0);
+        return encryptedTokenStore;
+    }
+
+    public final MultiHolder createWordRepository() {
+        WikiSayItDatabase database = (WikiSayItDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database, "database");
+        DatabaseOwner databaseOwner = database.wordDao();
+        a.a_2.s(databaseOwner);
+        Context context = this.appModule.a;
+        // The clock comes straight from ClockModule, not from clockProvider, so the two may
+        // differ.
+        Clock clock = ClockModule.provideClock();
+        return new MultiHolder(databaseOwner, context, clock, 5);
+    }
+
+    public final SpeakerDatabaseAdapter createHistoryRepository() {
+        // Uses the same databaseProvider as the word repository, so both read one database
+        // instance source.
+        WikiSayItDatabase database = (WikiSayItDatabase) this.databaseProvider.get();
+        Intrinsics.checkNotNullParameter(database, "database");
+        DatabaseHolder databaseHolder = database.historyDao();
+        a.a_2.s(databaseHolder);
+        return new SpeakerDatabaseAdapter(databaseHolder);
+    }
+}

@@ -1,0 +1,15 @@
+package app.disambiguation;
+
+/**
+ * Declaration order fixes each constant's ordinal, so reordering changes them.
+ */
+public enum FlowState {
+    PICK_SOURCE,
+    SOURCE_FORM,
+    RESOLVING,
+    DISAMBIGUATING,
+    FRESH,
+    CHECKING,
+    CHECKED,
+    EMPTY
+}

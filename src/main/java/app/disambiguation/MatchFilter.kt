@@ -1,0 +1,31 @@
+package app.disambiguation
+
+internal class MatchFilter(
+    private val viewModel: RecordingViewModel,
+    private val languageCode: String,
+    private val enrich: Boolean,
+) {
+    private var matchCount = 0
+    private var skippedCount = 0
+    private var knownIds: Set<String>? = null
+
+    suspend fun apply(hits: List<UnmatchedResult>): List<UnmatchedResult> {
+        // Known keys are loaded on the first batch and reused for every later one.
+        val known = knownIds ?: viewModel.lexemeStore.knownKeys().also { knownIds = it }
+        val filtered = hits.filter { it.key !in known }
+        // Counts accumulate across batches: 10 hits leaving 7 adds 3.
+        skippedCount += hits.size - filtered.size
+        // Enrichment is skipped when disabled or when nothing survives filtering.
+        if (!enrich || filtered.isEmpty()) return filtered
+        val result = viewModel.translationsFlow.pickAudioForms(filtered, languageCode) {}
+        matchCount += result.foundCount
+        return result.items
+    }
+
+    fun copyWithCounts(state: ScreenState): ScreenState =
+        state.copy(
+            enrichState = enrich,
+            enrichCount = matchCount,
+            enrichAlreadyOnWikidata = skippedCount,
+        )
+}

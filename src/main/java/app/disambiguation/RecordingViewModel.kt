@@ -1,0 +1,529 @@
+package app.disambiguation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.RetryableException
+import app.data.query.DatabaseOwner
+import app.data.query.EntityType
+import app.data.query.Language
+import app.data.query.MultiHolder
+import app.data.query.RecordingDaoHolder
+import app.data.query.SpeakerProfileWithLanguages
+import app.files.buildFileName
+import app.disambiguation.SaveEntryJob
+import app.profile.SpeakerDatabaseAdapter
+import app.speech.AudioPlayer
+import app.speech.RecordingResult
+import app.speech.VorbisEncoder
+import app.text.DelegatingHolder
+import app.util.UtilsKt
+import storage.MapStore
+import app.wikidata.SparqlQueryService
+import app.wikidata.WikidataRepository
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.io.File
+
+class RecordingViewModel(
+    private val repository: SpeakerDatabaseAdapter,
+    private val lexemeRepository: DelegatingHolder,
+    private val lexemeStore: RecordingDaoHolder,
+    private val itemRepository: DelegatingHolder,
+    private val translationsFlow: WikidataRepository,
+    private val glossaryFlow: WikidataRepository,
+    private val formStore: RecordingDaoHolder,
+    private val wikiSearch: MapStore,
+    private val recordingEngine: VorbisEncoder,
+    private val fileStorage: UtilsKt,
+    private val audioPlayer: AudioPlayer,
+    private val transcriber: SaveEntryJob,
+    private val sessionStore: SparqlQueryService,
+    private val settings: MultiHolder,
+    private val owner: DatabaseOwner,
+) : ViewModel() {
+
+    private val _state = MutableStateFlow(ScreenState())
+    val state: StateFlow<ScreenState> = _state.asStateFlow()
+
+    private var recordJob: Job? = null
+    private var uploadJob: Job? = null
+    private var sessionJob: Job? = null
+    private var stopRequest: MutableStateFlow<Boolean>? = null
+
+    init {
+        viewModelScope.launch {
+            repository.profiles().collect { profiles -> _state.update { it.copy(profiles = profiles) } }
+        }
+        viewModelScope.launch {
+            settings.recordingSettings().collect { value -> _state.update { it.copy(recordingSettings = value) } }
+        }
+        viewModelScope.launch {
+            recordingEngine.levels.collect { level -> _state.update { it.copy(amplitude = level) } }
+        }
+    }
+
+    private suspend fun finishRecording(): FinishResult {
+        val file = fileStorage.createRecordingFile()
+        val sensitivity = _state.value.recordingSettings.sensitivity
+        var result: RecordingResult? = null
+        try {
+            // Sensitivity is read once, when the take starts. Later changes apply from the next
+            // take.
+            recordingEngine.record(file, sensitivity).collect { event ->
+                if (event is RecordingResult) result = event
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so a cancelled job stops, instead of being shown to the
+            // user as a recording failure.
+            throw e
+        } catch (e: Exception) {
+            _state.update { it.copy(recordingError = RecordingFailed) }
+            return FinishResult.INTERRUPTED
+        }
+        // If the recorder emits no RecordingResult, the take counts as too short, and the
+        // continuous loop in startSession stops.
+        val recording = result ?: return FinishResult.TOO_SHORT
+        attachAudio(recording.file, recording.durationSeconds)
+        return FinishResult.FINISHED
+    }
+
+    private suspend fun recordUntilStopped(stopRequested: MutableStateFlow<Boolean>) {
+        val file = fileStorage.createRecordingFile()
+        var result: RecordingResult? = null
+        try {
+            recordingEngine.recordUntil(file, stopRequested).collect { event ->
+                if (event is RecordingResult) result = event
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _state.update { it.copy(recordingError = RecordingFailed) }
+            return
+        }
+        val recording = result ?: return
+        attachAudio(recording.file, recording.durationSeconds)
+    }
+
+    private suspend fun processItems(items: List<Int>) {
+        // Without a profile nothing is saved, and uploadingIndex is left untouched.
+        val profile = _state.value.profile ?: return
+        val profileId = profile.profile.id
+        // With no language selected, these values fall back to empty strings.
+        val folder = _state.value.selectedLanguage?.code ?: ""
+        val displayName = _state.value.displayName()
+        val language = _state.value.profile?.profile?.language ?: ""
+        val qid = _state.value.selectedLanguage?.qid ?: ""
+        val lexeme = _state.value.selectedLanguage?.language
+        for (index in items) {
+            // Entries are read again on every pass. An index that no longer exists is skipped.
+            val item = _state.value.acceptedEntries.getOrNull(index) ?: continue
+            _state.update { it.copy(uploadingIndex = index) }
+            saveEntry(
+                index = index,
+                item = item,
+                folderPath = folder,
+                language = displayName,
+                profileKey = language,
+                sessionId = qid,
+                retryStatus = lexeme,
+                attempt = profileId,
+            )
+        }
+        _state.update { it.copy(uploadingIndex = null) }
+        finishIfComplete()
+    }
+
+    fun updateSense(
+        index: Int,
+        transform: (UploadProgress) -> UploadProgress,
+    ) {
+        _state.update { current ->
+            val updated = current.uploadStatuses.toMutableList()
+            // An out-of-range index leaves the state unchanged.
+            val item = updated.getOrNull(index)
+            if (item != null) {
+                updated[index] = transform(item)
+                current.copy(uploadStatuses = updated)
+            } else {
+                current
+            }
+        }
+    }
+
+    suspend fun saveEntry(
+        index: Int,
+        item: Item,
+        folderPath: String,
+        language: String,
+        profileKey: String,
+        sessionId: String,
+        retryStatus: Language?,
+        attempt: Long,
+    ) {
+        // An entry with no status at this index is skipped.
+        val progress = _state.value.uploadStatuses.getOrNull(index) ?: return
+        var entry = item
+        // Entries recorded more than once get a numbered label so their file names differ.
+        if (progress.duplicateIndex > 0) {
+            // For example, duplicateIndex 1 turns the label "apple" into "apple (2)".
+            entry = item.copy(label = item.label + " (" + (progress.duplicateIndex + 1) + ")")
+        }
+        val fileName: String
+        // A file that is already uploaded is not sent again. Only its name is rebuilt, so a retry
+        // after a linking failure repeats just the linking.
+        if (progress.uploaded) {
+            fileName = buildFileName(entry, folderPath, language, profileKey)
+        } else {
+            try {
+                fileName = transcriber.upload(entry, folderPath, language, profileKey, sessionId, retryStatus)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                handleError(index, ErrorKind.COMMONS, e)
+                return
+            }
+            updateSense(index) { it.copy(uploaded = true) }
+            // A successful call clears the offline flag that handleError sets for WAITING errors.
+            _state.update { it.copy(offline = false) }
+        }
+        try {
+            sessionStore.linkAudio(item, fileName, profileKey, language, sessionId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            handleError(index, ErrorKind.P443, e)
+            return
+        }
+        updateSense(index) { it.copy(linked = true) }
+        _state.update { it.copy(offline = false) }
+        // A contribution is counted only after both the upload and the linking succeed.
+        val type = if (item.kind == EntryKind.FORM) EntityType.LEXEME_FORM else EntityType.WIKIDATA_ITEM
+        itemRepository.recordContribution(attempt, type)
+    }
+
+    fun moveToNextStep() {
+        _state.update {
+            if (it.ambiguousIndex < it.ambiguous.size) {
+                it.copy(flowState = FlowState.DISAMBIGUATING)
+            } else {
+                it.copy(
+                    flowState = FlowState.FRESH,
+                    candidateCount = it.candidates.size,
+                    skippedCount = 0,
+                    removedCount = 0,
+                    addedCount = 0,
+                )
+            }
+        }
+    }
+
+    fun attachAudio(file: File, duration: Float) {
+        _state.update { current ->
+            val index = current.recordIndex
+            // If recordIndex is past the end of the queue, the audio is not attached anywhere.
+            val entry = current.recordQueue.getOrNull(index)
+            if (entry != null) {
+                val list = current.recordQueue.toMutableList()
+                list[index] = entry.copy(audioFile = file, duration = duration)
+                current.copy(recordQueue = list)
+            } else {
+                current
+            }
+        }
+    }
+
+    fun cancelCurrent() {
+        // In continuous mode, cancel stops the loop and resets the recording indicators. Otherwise
+        // it starts a fresh take into a new file.
+        if (_state.value.continuousMode) {
+            recordJob?.cancel()
+            stopRequest = null
+            _state.update {
+                it.copy(
+                    speakingState = SpeakingState.READY,
+                    amplitude = 0.0f,
+                    isSpeaking = false,
+                    isRecording = false,
+                )
+            }
+            return
+        }
+        startSession()
+    }
+
+    fun clearError() {
+        _state.update { it.copy(errorDialogVisible = false) }
+    }
+
+    fun clearFlags() {
+        _state.update { it.copy(recordingError = null) }
+    }
+
+    fun tryAdvance(): Boolean {
+        val snapshot = _state.value
+        val current = snapshot.recordIndex
+        val queued = snapshot.editingIndex
+        val next = current + 1
+        val list = snapshot.recordQueue
+        // When a single accepted entry is being re-recorded, the new take replaces that entry and
+        // the flow returns to the summary instead of the review.
+        if (next >= list.size && queued != null) {
+            recordJob?.cancel()
+            val recorded = list.getOrNull(snapshot.recordIndex)
+            _state.update {
+                // The index is checked again inside update, because acceptedEntries may have
+                // changed since the snapshot was taken.
+                val accepted = if (recorded != null && queued in it.acceptedEntries.indices) {
+                    it.acceptedEntries.toMutableList().also { entries -> entries[queued] = recorded }
+                } else {
+                    it.acceptedEntries
+                }
+                it.copy(
+                    recordQueue = emptyList(),
+                    acceptedEntries = accepted,
+                    editingIndex = null,
+                    screen = Screen.SUMMARY_RETURN,
+                )
+            }
+            return true
+        }
+        if (next >= list.size) {
+            // tryAdvance can run inside recordJob, from the continuous loop. Cancelling there only
+            // takes effect at the next suspension point, so the state update below still applies.
+            recordJob?.cancel()
+            _state.update {
+                // acceptedBefore records how many entries were accepted before this review began.
+                it.copy(
+                    reviewQueue = it.recordQueue,
+                    reviewIndex = 0,
+                    retakeQueue = emptyList(),
+                    acceptedBefore = it.acceptedEntries.size,
+                    screen = Screen.REVIEW,
+                )
+            }
+            showSummary()
+            return true
+        }
+        _state.update { it.copy(recordIndex = next) }
+        return false
+    }
+
+    fun markChecked() {
+        _state.update {
+            it.copy(
+                flowState = if (it.candidateCount - it.removedCount + it.addedCount <= 0) {
+                    FlowState.EMPTY
+                } else {
+                    FlowState.CHECKED
+                },
+            )
+        }
+    }
+
+    fun finishIfComplete() {
+        val snapshot = _state.value
+        if (snapshot.acceptedEntries.isNotEmpty()) {
+            // Requires at least one accepted entry, because all() is true on an empty status list.
+            // Otherwise an empty session would jump straight to DONE.
+            if (snapshot.uploadStatuses.all { it.uploaded && it.linked }) {
+                _state.update { it.copy(screen = Screen.DONE) }
+            }
+        }
+    }
+
+    fun handleError(index: Int, kind: ErrorKind, error: Exception) {
+        // A RetryableException whose code contains "fileexists" becomes NAME_TAKEN. Any other
+        // RetryableException becomes RETRYING. Every other exception becomes WAITING and marks the
+        // screen offline.
+        val code = (error as? RetryableException)?.code
+        val (statusKind, message) = if (error is RetryableException && code != null && code.contains("fileexists")) {
+            UploadStatus.NAME_TAKEN to (error.info ?: code)
+        } else if (error is RetryableException) {
+            UploadStatus.RETRYING to (error.info ?: error.code ?: "")
+        } else {
+            UploadStatus.WAITING to (error.message ?: "connection lost")
+        }
+        updateSense(index) { it.copy(errorKind = kind, status = statusKind, message = message) }
+        if (statusKind == UploadStatus.WAITING) {
+            _state.update { it.copy(offline = true) }
+        }
+    }
+
+    fun uploadEntry(entry: Item) {
+        val file = entry.audioFile ?: return
+        uploadJob?.cancel()
+        _state.update { it.copy(playingKey = entry.playbackKey()) }
+        uploadJob = viewModelScope.launch {
+            try {
+                audioPlayer.play(file)
+            } finally {
+                // The key is cleared only if it still belongs to this entry. A newer playback that
+                // replaced it keeps its key when this job's finally block runs late.
+                _state.update { if (it.playingKey == entry.playbackKey()) it.copy(playingKey = null) else it }
+            }
+        }
+    }
+
+    fun cancelAll() {
+        recordJob?.cancel()
+        uploadJob?.cancel()
+        sessionJob?.cancel()
+        stopRequest = null
+        val current = _state.value
+        // Only profiles and recording settings are kept. Their collectors in init would not fill
+        // them again until their flows emit a new value.
+        _state.value = ScreenState(profiles = current.profiles, recordingSettings = current.recordingSettings)
+    }
+
+    fun resolveLexeme(resolve: suspend () -> Unit, onResolved: (Boolean) -> Unit, flag: Boolean) {
+        // Resolving shares recordJob with recording, so starting one cancels the other.
+        recordJob?.cancel()
+        _state.update {
+            it.copy(
+                flowState = FlowState.RESOLVING,
+                resolveFinished = false,
+                resolvedCount = 0,
+                resolveTotal = 0,
+                candidateCount = 0,
+                resolveProgress = 0,
+                resolveFailed = false,
+                resolveResults = emptyList(),
+                resolveTruncated = false,
+            )
+        }
+        recordJob = viewModelScope.launch {
+            resolve()
+            onResolved(flag)
+        }
+    }
+
+    fun skipCurrent(left: Boolean, right: Boolean) {
+        val snapshot = _state.value
+        val item = snapshot.reviewQueue.getOrNull(snapshot.reviewIndex) ?: return
+        // left and right are independent, so one item can be both accepted and queued for a
+        // retake.
+        val accepted = if (left) snapshot.acceptedEntries + item else snapshot.acceptedEntries
+        val retake = if (right) snapshot.retakeQueue + item else snapshot.retakeQueue
+        val next = snapshot.reviewIndex + 1
+        if (next >= snapshot.reviewQueue.size) {
+            recordJob?.cancel()
+            // Review of the last item is finished. With no retakes, the flow moves on to the
+            // summary.
+            if (retake.isNotEmpty()) {
+                // Entries marked for a retake go through another recording round.
+                _state.update {
+                    it.copy(
+                        recordQueue = retake,
+                        recordIndex = 0,
+                        recordRound = it.recordRound + 1,
+                        retakeQueue = emptyList(),
+                        acceptedEntries = accepted,
+                        screen = Screen.RECORDING,
+                    )
+                }
+                startSession()
+                return
+            }
+            _state.update {
+                it.copy(retakeQueue = emptyList(), acceptedEntries = accepted, screen = Screen.SUMMARY)
+            }
+        } else {
+            _state.update { it.copy(reviewIndex = next, retakeQueue = retake, acceptedEntries = accepted) }
+        }
+    }
+
+    fun startSession() {
+        recordJob?.cancel()
+        _state.update { it.copy(recordingError = null) }
+        recordJob = viewModelScope.launch {
+            if (_state.value.continuousMode) {
+                // Records one entry after another. It stops when a take is interrupted or too
+                // short, or when tryAdvance reports the end of the queue.
+                while (finishRecording() == FinishResult.FINISHED && !tryAdvance()) {
+                }
+            } else {
+                // The flag is kept in stopRequest so it stays reachable after the launch.
+                // recordUntil ends when it becomes true.
+                val stop = MutableStateFlow(false)
+                stopRequest = stop
+                recordUntilStopped(stop)
+            }
+        }
+    }
+
+    fun showSummary() {
+        recordJob?.cancel()
+        recordJob = viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) }
+    }
+
+    fun setFormDetails(details: SelectedLanguage?) {
+        _state.update { it.copy(selectedLanguage = details) }
+    }
+
+    fun setProfile(profile: SpeakerProfileWithLanguages) {
+        _state.update { it.copy(profile = profile) }
+        viewModelScope.launch { settings.setLastProfileId(profile.profile.id) }
+    }
+
+    fun restartRecording() {
+        recordJob?.cancel()
+        sessionJob?.cancel()
+        _state.update {
+            it.copy(
+                recordQueue = it.candidates,
+                recordIndex = 0,
+                recordRound = 1,
+                recorderState = RecorderState.READY,
+                reviewQueue = emptyList(),
+                retakeQueue = emptyList(),
+                acceptedEntries = emptyList(),
+            )
+        }
+        // startSession only launches recordJob and returns at once. The recording itself is
+        // therefore tracked by recordJob, not by sessionJob.
+        sessionJob = viewModelScope.launch { startSession() }
+    }
+
+    fun goToReview() {
+        recordJob?.cancel()
+        sessionJob?.cancel()
+        val snapshot = _state.value
+        if (snapshot.editingIndex != null) {
+            _state.update {
+                it.copy(recordQueue = emptyList(), editingIndex = null, screen = Screen.SUMMARY_RETURN)
+            }
+        } else {
+            // Only the entries before the current one have been recorded.
+            val recorded = snapshot.recordQueue.take(snapshot.recordIndex)
+            // If nothing has been recorded yet, all accepted entries are dropped and the summary
+            // opens empty.
+            if (recorded.isNotEmpty()) {
+                _state.update {
+                    it.copy(
+                        reviewQueue = recorded,
+                        reviewIndex = 0,
+                        retakeQueue = emptyList(),
+                        acceptedBefore = it.acceptedEntries.size,
+                        screen = Screen.REVIEW,
+                    )
+                }
+                showSummary()
+                return
+            }
+            _state.update {
+                it.copy(
+                    reviewQueue = emptyList(),
+                    retakeQueue = emptyList(),
+                    acceptedEntries = emptyList(),
+                    screen = Screen.SUMMARY,
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,514 @@
+package app.lambda
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.animation.AnimatedScope
+import app.arrangement.Arrangements
+import app.arrangement.ColumnContentScope
+import app.arrangement.ColumnMeasurePolicy
+import app.arrangement.InsetsLocals
+import app.arrangement.InsetsSpec
+import app.arrangement.PaddingSpec
+import app.arrangement.RowColumnMeasurePolicy
+import app.arrangement.RowContentScope
+import app.compose2.ComposeState
+import app.compose2.ComposerCompanion
+import app.compose2.ComposerHelpers
+import app.compose2.ComposerUpdater
+import app.compose2.SlotComposer
+import app.composables.ComposableBlock
+import app.composables.ComposableLambdaFactory
+import app.drawing.DrawModifiers
+import app.functions.ComposeLambdaBase
+import app.functions.OneArgFunction
+import app.functions.TwoArgFunction
+import app.geometry.PointOffset
+import app.gestures.PointerChange
+import app.interaction.PressEvent
+import app.interaction.PressHandler
+import app.items.ItemComposables
+import app.layout.MeasureResultRef
+import app.layout.SubcomposeScope
+import app.layout.SubcomposeVisibility
+import app.lazy.ItemProvider
+import app.navigation.BackStackEntry
+import app.navigation.compose.ComposeDestination
+import app.navigation.compose.NavigationHostState
+import app.platform.AndroidOwnerView
+import app.saveable.StateRegistry
+import app.semantics.SemanticsModifiers
+import app.state.SaveableHolders
+import app.state.VelocityTracking
+import app.lambda.IndexLookup
+import app.support.PopupMeasurePolicy
+import app.support.PopupPositionCallback
+import app.support.PopupView
+import app.sync.ComposeNodeSetters
+import app.text.ButtonSizes
+import app.text.ListItemStyle
+import app.text.SheetTokens
+import app.text.StateContentLambda
+import app.text.StyledContent
+import app.text.TextStyles
+import app.textfield.InsetsLambda
+import app.textfield.ScopedContentLambda
+import app.transitions.TransitionContent
+import app.transitions.TransitionHost
+import app.transitions.TransitionState
+import app.ui.Alignments
+import app.ui.ModifierDefaults
+import app.ui.ModifierExtensions
+import app.ui.util.ScreenContent
+import app.ui.util.ScreenUtils
+import app.units.PackedConstraints
+import app.velocity.MotionTracker
+
+/**
+ * A two-argument lambda whose kind selects one of sixteen bodies in invoke. state and content are
+ * cast to different types per kind, so a kind that does not match them throws ClassCastException
+ * when invoked.
+ */
+class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    val state: Any?
+
+    @JvmField
+    val content: Any?
+
+    constructor(
+        flags: Int,
+        kind: Int,
+        state: Any?,
+        content: Any?,
+    ) : super(2) {
+        this.kind = kind
+        this.state = state
+        this.content = content
+    }
+
+    /**
+     * For most kinds, p1 is the composer and p2 the changed flags. Kind 1 takes a subcompose scope
+     * and packed constraints, and kind 14 takes a pointer change and an offset. Only kind 1
+     * returns a value other than Unit.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = kind
+        val empty = ComposerCompanion.empty
+        val baseModifier = ModifierDefaults.base
+        var active = true
+        val content = content
+        val state = state
+
+        when (kind) {
+            0 -> {
+                val composer = p1 as SlotComposer
+                val changed = (p2 as Number).toInt()
+                val factory = state as ItemContentFactory
+                val cached = content as CachedItemContent
+                val key = cached.key
+                // When the low two bits of the flags equal 2 and the composer is skipping, the
+                // previous group is kept and nothing below runs. Every branch that checks this
+                // follows the same rule.
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val provider = factory.itemProvider.invoke() as ItemProvider
+                    var index = cached.index
+                    // The cached index can be stale after items move. The bounds check runs first
+                    // so getKey is never called past the end. Only a found index is written back,
+                    // so a missing key leaves the cached index as it was.
+                    if (index >= provider.itemCount() || !provider.getKey(index).equals(key)) {
+                        index = provider.keyIndexMap.indexOf(key)
+                        if (index != -1) {
+                            cached.index = index
+                        }
+                    }
+                    // An index of -1 means the key is no longer in the provider, so the group
+                    // below composes no item for it.
+                    if (index == -1) {
+                        active = false
+                    }
+                    // The reusable group is keyed on active, and changedBool records it, so a flip
+                    // between present and absent is seen on the next pass.
+                    composer.startReusableGroup(active)
+                    val changedActive = composer.changedBool(active)
+                    composer.startReplaceableGroup(-869707859)
+                    if (active) {
+                        composer.startReplaceableGroup(-2120139493)
+                        ItemComposables.skippableItem(provider, factory.stateHolder, index, key, composer, 0)
+                        composer.end(false)
+                    } else {
+                        composer.updateChanged(changedActive)
+                    }
+                    composer.end(false)
+                    composer.endGroup()
+                    val changedContent = composer.changed(cached)
+                    var callback = composer.nextSlot()
+                    // The callback is rebuilt only when cached differs from the stored slot or
+                    // nothing has been stored yet. Otherwise the remembered DisposeCallback is
+                    // reused.
+                    if (changedContent || callback === empty) {
+                        callback = DisposeCallback(0, cached)
+                        composer.updateValue(callback)
+                    }
+                    // The effect is keyed on the item key, so it is disposed and restarted
+                    // whenever the key changes.
+                    ComposerHelpers.disposableEffect(key, callback as OneArgFunction, composer)
+                }
+            }
+
+            1 -> {
+                val scope = p1 as SubcomposeScope
+                val constraints = (p2 as PackedConstraints).packed
+                // The measure lambda receives the scope wrapped together with the factory instead
+                // of the bare scope. The packed constraints are re-boxed unchanged.
+                val wrapped = SubcomposeScopeWrapper(state as ItemContentFactory, scope)
+                return (content as TwoArgFunction).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
+            }
+
+            2 -> {
+                val composer = p1 as SlotComposer
+                val changed = (p2 as Number).toInt()
+                val holder = state as LazyStateHolder
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val stateHolder = SaveableHolders.rememberHolder(composer)
+                    // The remembered holder is stored before content renders, so content reads the
+                    // current holder on this pass.
+                    holder.wrappedHolder.value = stateHolder
+                    (content as ComposableBlock).renderIn(holder, composer, 0)
+                }
+            }
+
+            3 -> {
+                val composer = p1 as SlotComposer
+                (p2 as Number).toInt()
+                // This branch never checks for skipping. It always forwards to the call with
+                // updateChangedFlags(1). Kinds 5, 11 and 12 behave the same way.
+                AndroidCompositionLocals_androidKt.a(
+                    state as AndroidOwnerView,
+                    content as TwoArgFunction,
+                    composer,
+                    ComposerHelpers.updateChangedFlags(1),
+                )
+            }
+
+            4 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (state as NavigationHostState).content.renderIn(content as BackStackEntry, composer, 0)
+                }
+            }
+
+            5 -> {
+                val composer = p1 as SlotComposer
+                (p2 as Number).toInt()
+                ScreenUtils.renderList(
+                    state as List<*>,
+                    content as Collection<*>,
+                    composer,
+                    ComposerHelpers.updateChangedFlags(1),
+                )
+            }
+
+            6 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    ScreenContent.render(state as StateRegistry, content as ComposableBlock, composer, 0)
+                }
+            }
+
+            7 -> {
+                val composer = p1 as SlotComposer
+                val changed = (p2 as Number).toInt()
+                val entry = state as BackStackEntry
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val destination = entry.destination
+                    (destination as ComposeDestination).content.renderEntry(content as AnimatedScope, entry, composer, 0)
+                }
+            }
+
+            8 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.layout.c_2.a(
+                            baseModifier,
+                            ButtonSizes.minWidth,
+                            ButtonSizes.minHeight,
+                        ),
+                        state as PaddingSpec,
+                    )
+                    val arrangement = Arrangements.rowSpacing
+                    val alignment = Alignments.rowAlignment
+                    val rowContent = content as ComposableBlock
+                    val measurePolicy = RowColumnMeasurePolicy.rowPolicy(
+                        arrangement,
+                        alignment,
+                        composer,
+                        54,
+                    )
+                    val density = composer.density
+                    val layoutDirection = composer.currentCompositionLocalMap()
+                    val composed = ModifierExtensions.materialize(modifier, composer)
+                    val factory = ComposeNodeSetters.nodeFactory
+                    // The node sequence is startNode, then create when inserting or reuse
+                    // otherwise, then measure policy, locals, key hash and modifier, then the
+                    // children, and finally end(true). Children are emitted only after the node is
+                    // fully configured.
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, layoutDirection, composer)
+                    val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
+                    // The key hash is written only on insertion or when the stored slot differs
+                    // from the value read from composer.density. This avoids rewriting it on every
+                    // recomposition.
+                    if (composer.inserting || composer.nextSlot() != density) {
+                        ComposerUpdater.setCompositeKeyHash(density, composer, density, setKeyHash)
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed, composer)
+                    rowContent.renderIn(RowContentScope.INSTANCE, composer, 6)
+                    composer.end(true)
+                }
+            }
+
+            9 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    StyledContent.provide((state as TextStyles).bodyStyle, content as ComposableBlock, composer, 0)
+                }
+            }
+
+            10 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.c_2.i(
+                        baseModifier,
+                        ListItemStyle.containerWidth,
+                        SheetTokens.minHeight,
+                        10,
+                    ).then(baseModifier)
+                    val insets = state as InsetsSpec
+                    val consumedInsets = InsetsLocals.consumed
+                    // The insets are applied through a composed modifier, so they are read during
+                    // composition rather than captured here.
+                    val insetsModifier = ModifierExtensions.composed(modifier, InsetsLambda(6, insets))
+                    val columnContent = content as ComposableBlock
+                    val measurePolicy_1 = ColumnMeasurePolicy.columnPolicy(
+                        Arrangements.columnSpacing,
+                        Alignments.columnAlignment,
+                        composer,
+                        0,
+                    )
+                    val layoutDensity = composer.density
+                    val layoutDirection_1 = composer.currentCompositionLocalMap()
+                    val composed_1 = ModifierExtensions.materialize(insetsModifier, composer)
+                    val factory_1 = ComposeNodeSetters.nodeFactory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory_1)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy_1, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, layoutDirection_1, composer)
+                    val setKeyHash_1 = ComposeNodeSetters.setCompositeKeyHash
+                    if (composer.inserting || composer.nextSlot() != layoutDensity) {
+                        ComposerUpdater.setCompositeKeyHash(
+                            layoutDensity,
+                            composer,
+                            layoutDensity,
+                            setKeyHash_1,
+                        )
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_1, composer)
+                    columnContent.renderIn(ColumnContentScope.INSTANCE, composer, 6)
+                    composer.end(true)
+                }
+            }
+
+            11 -> {
+                val composer = p1 as SlotComposer
+                (p2 as Number).toInt()
+                (state as TransitionContent).render(
+                    content as TransitionState,
+                    composer,
+                    ComposerHelpers.updateChangedFlags(1),
+                )
+            }
+
+            12 -> {
+                val composer = p1 as SlotComposer
+                (p2 as Number).toInt()
+                TransitionHost.host(
+                    state as TransitionState,
+                    content as ComposableBlock,
+                    composer,
+                    ComposerHelpers.updateChangedFlags(385),
+                )
+            }
+
+            13 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val transitionState = state as TransitionState
+                    // The scoped content is wrapped with rememberLambda under a fixed key, so the
+                    // same instance is kept across recompositions.
+                    TransitionHost.host(
+                        transitionState,
+                        ComposableLambdaFactory.rememberLambda(
+                            1156688164,
+                            ScopedContentLambda(content as ScopedContent, 5, transitionState),
+                            composer,
+                        ),
+                        composer,
+                        384,
+                    )
+                }
+            }
+
+            14 -> {
+                val change = p1 as PointerChange
+                val offset = (p2 as PointOffset).packed
+                // The velocity sample is added before the press event is offered. When events is
+                // null, the event is dropped but the sample is still recorded.
+                VelocityTracking.addChange(state as MotionTracker, change)
+                val events = (content as PressHandler).events
+                if (events != null) {
+                    events.offer(PressEvent(offset))
+                }
+            }
+
+            15 -> {
+                val composer = p1 as SlotComposer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // This mirrors kind 0. A reusable group is keyed on the visibility flag, and
+                    // body runs only while that flag is true.
+                    val value = (state as SubcomposeVisibility).active.value as Boolean
+                    val enabled = value
+                    val body = content as TwoArgFunction
+                    composer.startReusableGroup(value)
+                    val changed_1 = composer.changedBool(enabled)
+                    composer.startReplaceableGroup(-869707859)
+                    if (enabled) {
+                        body.invoke(composer, 0)
+                    } else {
+                        composer.updateChanged(changed_1)
+                    }
+                    composer.end(false)
+                    composer.endGroup()
+                }
+            }
+
+            else -> {
+                val composer = p1 as SlotComposer
+                val changed = (p2 as Number).toInt()
+                val popup = state as PopupView
+                if ((changed and 3) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val semantics = SemanticsModifiers.semantics(baseModifier, false, IndexLookup.popupSemantics)
+                    val changed_2 = composer.changed(popup)
+                    var callback = composer.nextSlot()
+                    // The position callback is remembered per popup instance and rebuilt only when
+                    // the popup changes or no slot has been stored yet.
+                    if (changed_2 || callback === empty) {
+                        callback = PopupPositionCallback(popup, 1)
+                        composer.updateValue(callback)
+                    }
+                    // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
+                    // but invisible until a position exists.
+                    val modifier = DrawModifiers.alpha(
+                        androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction),
+                        if (popup.canCalculatePosition) 1.0f else 0.0f,
+                    )
+                    val body = ComposableLambdaFactory.rememberLambda(
+                        606497925,
+                        StateContentLambda(content as ComposeState, 4),
+                        composer,
+                    )
+                    val measurePolicy_2 = PopupMeasurePolicy.INSTANCE
+                    val keyHash = composer.density
+                    val extractor = composer.currentCompositionLocalMap()
+                    val composed_2 = ModifierExtensions.materialize(modifier, composer)
+                    val factory_2 = ComposeNodeSetters.nodeFactory
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory_2)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy_2, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, extractor, composer)
+                    val setKeyHash_2 = ComposeNodeSetters.setCompositeKeyHash
+                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash_2)
+                    }
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_2, composer)
+                    body.render(composer, 6)
+                    composer.end(true)
+                }
+            }
+        }
+        return Unit
+    }
+
+    constructor(
+        state: Any?,
+        kind: Int,
+        content: Any?,
+    ) : super(2) {
+        this.kind = kind
+        this.state = state
+        this.content = content
+    }
+
+    /**
+     * This fixes kind 13, with state as the transition state and content as the scoped content.
+     */
+    constructor(
+        state: TransitionState,
+        content: ScopedContent,
+    ) : super(2) {
+        this.kind = 13
+        this.state = state
+        this.content = content
+    }
+
+    /**
+     * This fixes kind 10. enabled is not stored.
+     */
+    constructor(
+        enabled: Boolean,
+        state: InsetsSpec,
+        content: ComposableBlock,
+    ) : super(2) {
+        this.kind = 10
+        this.state = state
+        this.content = content
+    }
+}

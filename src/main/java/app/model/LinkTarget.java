@@ -1,0 +1,46 @@
+package app.model;
+
+import java.util.Map;
+
+/**
+ * Pairs an id with its claims map, so equal id and claims give equal objects and equal hashes.
+ */
+public final class LinkTarget {
+    public final Map claims;
+    public final String id;
+
+    public LinkTarget(String id, Map claims) {
+        d7.k_2.f(id, "id");
+        d7.k_2.f(claims, "claims");
+        this.id = id;
+        this.claims = claims;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LinkTarget)) {
+            return false;
+        }
+        LinkTarget target = (LinkTarget) other;
+        if (!d7.k_2.a(this.id, target.id)) {
+            return false;
+        }
+        return d7.k_2.a(this.claims, target.claims);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.id.hashCode();
+        // Hash is 31 * id hash + claims hash. Both fields are dereferenced here.
+        return this.claims.hashCode() + result * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "LinkTarget(id=" + this.id
+                + ", claims=" + this.claims + ")";
+    }
+}

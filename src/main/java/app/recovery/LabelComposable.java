@@ -1,0 +1,34 @@
+package app.recovery;
+
+import app.functions.TwoArgFunction;
+
+import app.theme.AppTypography;
+
+import material.BasicText;
+
+import composition.Composer;
+
+import core.Unit;
+
+public final class LabelComposable implements TwoArgFunction {
+    public final int label;
+    public final AppTypography textSpec;
+
+    public LabelComposable(int i, AppTypography typography) {
+        this.label = i;
+        this.textSpec = typography;
+    }
+
+    @Override // app.functions.TwoArgFunction
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // Drawing is skipped only when the low two flag bits equal 2 and the composer allows
+        // skipping. Otherwise the number is drawn as text in the evidence style.
+        if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BasicText.Text(String.valueOf(this.label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textSpec.evidence, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

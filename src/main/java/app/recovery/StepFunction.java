@@ -1,0 +1,44 @@
+package app.recovery;
+
+import app.functions.TwoArgFunction;
+
+import app.model.ReportSummary;
+
+import app.support.SupportKt;
+
+import composition.Composer;
+import composition.ComposerHelpers;
+
+import core.Unit;
+
+/**
+ * Both kinds draw the same findings view from source. Only the branch label differs.
+ */
+public final class StepFunction implements TwoArgFunction {
+    public final int kind;
+    public final ReportSummary source;
+
+    /**
+     * The int i is never read. Only kind is stored.
+     */
+    public StepFunction(ReportSummary reportSummary, int i, int kind) {
+        this.kind = kind;
+        this.source = reportSummary;
+    }
+
+    @Override // app.functions.TwoArgFunction
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Number) p2).intValue();
+                SupportKt.RecoveryFindings(this.source, composer, ComposerHelpers.changedFlag(1));
+                return Unit.INSTANCE;
+            default:
+                Composer otherComposer = (Composer) p1;
+                ((Number) p2).intValue();
+                SupportKt.RecoveryFindings(this.source, otherComposer, ComposerHelpers.changedFlag(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.upload;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UploadResultCompanion {
+    /**
+     * Returns the one shared serializer instance and never creates a new one.
+     */
+    public final KSerializer serializer() {
+        return UploadResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.wikidata;
+
+import b8.KSerializer;
+
+public final class SparqlResultsResponseCompanion {
+    /**
+     * Every call returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SparqlResultsResponseSerializer.INSTANCE;
+    }
+}

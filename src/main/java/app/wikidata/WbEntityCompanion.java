@@ -1,0 +1,16 @@
+package app.wikidata;
+
+import b8.KSerializer;
+
+public final class WbEntityCompanion {
+
+    public WbEntityCompanion() {
+    }
+
+    /**
+     * Always returns the one shared WbEntitySerializer.
+     */
+    public final KSerializer serializer() {
+        return WbEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.wikipedia.data;
+
+import b8.KSerializer;
+
+public final class WikiCategoryMembersQueryCompanion {
+
+    /**
+     * Returns the one shared serializer instance; none is created per call.
+     */
+    public final KSerializer serializer() {
+        return WikiCategoryMembersQuerySerializer.INSTANCE;
+    }
+}

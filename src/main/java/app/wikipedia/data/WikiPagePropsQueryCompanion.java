@@ -1,0 +1,11 @@
+package app.wikipedia.data;
+
+import b8.KSerializer;
+
+public final class WikiPagePropsQueryCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance; none is created per call.
+        return WikiPagePropsQuerySerializer.INSTANCE;
+    }
+}

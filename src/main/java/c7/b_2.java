@@ -1,0 +1,9 @@
+package c7;
+
+import kotlin.Function;
+
+/**
+ * Declares no method; it only adds the Function type.
+ */
+public interface b_2 extends Function {
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import b8.a_2;
+import b8.g_2;
+import app.registry.ServiceFactory;
+import o6.f;
+
+@g_2
+public final class ReviewRoute {
+    public static final ReviewRoute INSTANCE = new ReviewRoute();
+
+    // Serializer for this route, created lazily on first use.
+    public static final Object $cachedSerializer$delegate = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(26));
+
+    public final a_2 serializer() {
+        return (a_2) ((f) $cachedSerializer$delegate).getValue();
+    }
+
+    /**
+     * Any ReviewRoute equals any other, so a second instance still matches INSTANCE.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ReviewRoute)) return false;
+        return true;
+    }
+
+    /**
+     * A fixed hash keeps hashCode consistent with that equals.
+     */
+    public final int hashCode() {
+        return -1755497982;
+    }
+
+    public final String toString() {
+        return "Review";
+    }
+}

@@ -1,0 +1,38 @@
+package navigation;
+
+import b8.a_2;
+import b8.g_2;
+import app.registry.ServiceFactory;
+import o6.f;
+
+@g_2
+public final class SessionSummaryRoute {
+    public static final SessionSummaryRoute INSTANCE = new SessionSummaryRoute();
+
+    // Serializer for this route, created lazily on first use.
+    public static final Object $cachedSerializer$delegate = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(27));
+
+    public final a_2 serializer() {
+        return (a_2) ((f) $cachedSerializer$delegate).getValue();
+    }
+
+    /**
+     * Any SessionSummaryRoute equals any other, so a second instance still matches INSTANCE.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SessionSummaryRoute)) return false;
+        return true;
+    }
+
+    /**
+     * A fixed hash keeps hashCode consistent with that type-only equals.
+     */
+    public final int hashCode() {
+        return -167329574;
+    }
+
+    public final String toString() {
+        return "SessionSummary";
+    }
+}

@@ -1,0 +1,55 @@
+package ui.recording;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.query.MultiHolder;
+import app.data.query.QueryCallable;
+import app.data.query.RecordingDaoHolder;
+import app.text.DelegatingHolder;
+
+import auth.AuthTokenFlow;
+
+import flow.ReadonlyStateFlow;
+import flow.SharingPolicy;
+import flow.StateFlowFactory;
+
+import room.CoroutinesRoom;
+import room.RoomSQLiteQuery;
+
+import settings2.AppSettings;
+
+import tokens.TokenStore;
+
+import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
+
+public final class RecordingViewModel extends ViewModel {
+    public final DelegatingHolder store;
+    public final RecordingDaoHolder database;
+    public final TokenStore tokenStore;
+    public final ReadonlyStateFlow uiState;
+    public final ReadonlyStateFlow skippedCount;
+    public final ReadonlyStateFlow tokens;
+
+    public RecordingViewModel(DelegatingHolder store, RecordingDaoHolder database, TokenStore tokenStore) {
+        super();
+        this.store = store;
+        this.database = database;
+        this.tokenStore = tokenStore;
+
+        Object createState = new AppSettings();
+        // Holds a new AppSettings until the store emits. The cast throws unless store.helper is a
+        // ThrottledFlow.
+        this.uiState = StateFlowFactory.stateIn((ThrottledFlow) store.helper, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), createState);
+
+        MultiHolder multiHolder = (MultiHolder) database.dao;
+
+        RoomSQLiteQuery querySkipped = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM skipped_entries", 0);
+        // Starts at 0 and re-runs the count whenever the skipped_entries table changes.
+        this.skippedCount = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((WikiSayItDatabase_Impl) multiHolder.database, false, new String[]{"skipped_entries"}, new QueryCallable(multiHolder, querySkipped, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), 0);
+
+        AuthTokenFlow authRepo = (AuthTokenFlow) tokenStore.tokenFlow;
+        // Starts at null. All three flows share the view-model scope and the same sharing policy.
+        this.tokens = StateFlowFactory.stateIn(new ThrottledFlow(authRepo, 0), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), null);
+    }
+}
