@@ -1,0 +1,6 @@
+package auth
+
+import kotlinx.coroutines.flow.Flow
+
+/** The signed-in account as it changes: null while signed out. */
+interface AuthTokenFlow : Flow<StoredOAuthTokens?>
