@@ -5,9 +5,12 @@ import kotlin.Function;
 /**
  * A function that takes one argument.
  */
-public interface c_2 extends Function {
+public interface c_2 extends Function, app.functions.Function1, app.functions.OneArgFunction {
     /**
      * Both argument and result are untyped; implementations cast them.
      */
     Object i(Object first);
+    default Object invoke(Object first) {
+        return i(first);
+    }
 }

@@ -5,9 +5,12 @@ import kotlin.Function;
 /**
  * A function that takes two arguments.
  */
-public interface e_2 extends Function {
+public interface e_2 extends Function, app.functions.Function2, app.functions.TwoArgFunction {
     /**
      * Both arguments and the result are untyped; implementations cast them.
      */
     Object g(Object first, Object second);
+    default Object invoke(Object first, Object second) {
+        return g(first, second);
+    }
 }

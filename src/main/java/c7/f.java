@@ -5,9 +5,12 @@ import kotlin.Function;
 /**
  * A function that takes three arguments.
  */
-public interface f extends Function {
+public interface f extends Function, app.functions.Function3, app.functions.ThreeArgFunction {
     /**
      * All three arguments are untyped; implementations cast them themselves.
      */
     Object f(Object first, Object second, Object third);
+    default Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
+    }
 }

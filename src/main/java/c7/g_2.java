@@ -5,9 +5,12 @@ import kotlin.Function;
 /**
  * A function that takes four arguments.
  */
-public interface g_2 extends Function {
+public interface g_2 extends Function, kotlin.jvm.functions.Function4 {
     /**
      * All four arguments are untyped; implementations cast them themselves.
      */
     Object p(Object first, Object second, Object third, Object fourth);
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return p(first, second, third, fourth);
+    }
 }

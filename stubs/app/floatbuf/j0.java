@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer (made-up package): a is the served one.
+package app.floatbuf;
+
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class j0 {
+    public static final b8.KSerializer a = new b8.a_2.Served(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
+}

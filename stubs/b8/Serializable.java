@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.Serializable (made-up name).
+package b8;
+
+public @interface Serializable {
+}

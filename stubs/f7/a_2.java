@@ -1,0 +1,91 @@
+// Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
+// name: wraps the served encoder (and, after beginStructure, the served composite encoder).
+package f7;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class a_2 {
+    public final Encoder encoder;
+    public final CompositeEncoder composite;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public a_2(Encoder encoder) {
+        this(encoder, null);
+    }
+
+    private a_2(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    /** beginStructure */
+    public final a_2 j(SerialDescriptor descriptor) {
+        return new a_2(null, encoder.beginStructure(descriptor));
+    }
+
+    public final a_2 beginStructure(SerialDescriptor descriptor) {
+        return j(descriptor);
+    }
+
+    /** shouldEncodeElementDefault (the plugin asks per element; formats answer per descriptor) */
+    public final boolean g0(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    /** encodeStringElement */
+    public final void N(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        N(descriptor, index, value);
+    }
+
+    /** encodeIntElement */
+    public final void E(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeElement: names the element that the next u(...) writes */
+    public final boolean y(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    /** encodeBoolean */
+    public final void u(boolean value) {
+        if (composite == null) {
+            encoder.encodeBoolean(value);
+        } else {
+            composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
+        }
+    }
+
+    /** encodeSerializableElement */
+    public final void J(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public final void I(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public final void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        I(descriptor, index, serializer, value);
+    }
+
+    /** endStructure */
+    public final void Q(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    public final void endStructure(SerialDescriptor descriptor) {
+        Q(descriptor);
+    }
+}

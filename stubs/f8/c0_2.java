@@ -1,0 +1,34 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name): a/b/c/d are
+// deserialize/childSerializers/descriptor/serialize, bridged to the served interface.
+package f8;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface c0_2 extends GeneratedSerializer, b8.KSerializer {
+    Object a(e8.b_2 decoder);
+
+    b8.a_2[] b();
+
+    d8.g_2 c();
+
+    void d(f7.a_2 encoder, Object value);
+
+    default kotlinx.serialization.KSerializer[] childSerializers() {
+        return b();
+    }
+
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    default Object deserialize(Decoder decoder) {
+        return a(new e8.b_2(decoder));
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        d(new f7.a_2(encoder), value);
+    }
+}

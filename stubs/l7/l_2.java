@@ -1,0 +1,18 @@
+// Stands in for kotlin.text.Regex (shrunk name; the served class is final): holds the served Regex.
+package l7;
+
+import java.util.regex.Pattern;
+
+import kotlin.text.Regex;
+
+public final class l_2 {
+    public final Regex served;
+
+    public l_2(String pattern) {
+        served = new Regex(pattern);
+    }
+
+    public l_2(Pattern pattern) {
+        served = new Regex(pattern);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.text.StringsKt (shrunk name), handing on to it.
+package l7;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    /** removePrefix */
+    public static String R0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** trim */
+    public static CharSequence f1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}

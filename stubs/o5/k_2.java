@@ -1,0 +1,21 @@
+// Stands in for R8's outlined data-class toString and hash helpers (shrunk name).
+package o5;
+
+public class k_2 {
+    /** (hash + value's hash) * factor */
+    public static int b(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String e(long value, String tail, StringBuilder builder) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String g(String head, Object value, String tail) {
+        return head + value + tail;
+    }
+
+    public static void n(StringBuilder builder, Object first, String middle, Object second, String tail) {
+        builder.append(first).append(middle).append(second).append(tail);
+    }
+}
