@@ -42,7 +42,8 @@ public final class UploadActionResponseSerializer implements GeneratedSerializer
     }
 
     @Override
-    public void serialize(f7.a_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder served, Object obj) {
+        f7.a_2 encoder = new f7.a_2(served);
         UploadActionResponse uploadActionResponse = (UploadActionResponse) obj;
         Intrinsics.checkNotNullParameter(uploadActionResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -42,7 +42,8 @@ public final class UploadResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(f7.a_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder served, Object obj) {
+        f7.a_2 encoder = new f7.a_2(served);
         UploadResult uploadResult = (UploadResult) obj;
         Intrinsics.checkNotNullParameter(uploadResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
