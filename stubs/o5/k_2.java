@@ -7,6 +7,11 @@ public class k_2 {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    /** (hash + value's hash) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
     public static String e(long value, String tail, StringBuilder builder) {
         return builder.append(value).append(tail).toString();
     }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.LazyKt (shrunk name): c = lazy(mode, initializer), handing on to it.
+// Stands in for kotlin.LazyKt and ResultKt (shrunk name): c = lazy(mode, initializer), handing on to
+// it; b = createFailure.
 package o6;
 
 import kotlin.LazyKt;
@@ -6,6 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** createFailure: the failed Result's value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
     public static f c(LazyThreadSafetyMode mode, Function0 initializer) {
         kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
         return new f() {

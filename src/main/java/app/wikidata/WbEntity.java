@@ -64,8 +64,8 @@ public final class WbEntity {
             null,
             new f8.e0_2(StringSerializer.INSTANCE, g8.o_2.a, 1),
             new f8.c_2(WbForm.INSTANCE, 0),
-            new f8.e0_2(StringSerializer.INSTANCE, WbTerm.INSTANCE, 1),
-            new f8.e0_2(StringSerializer.INSTANCE, WbTerm.INSTANCE, 1)
+            new f8.e0_2(StringSerializer.INSTANCE, WbRepresentationSerializer.INSTANCE, 1),
+            new f8.e0_2(StringSerializer.INSTANCE, WbRepresentationSerializer.INSTANCE, 1)
     };
 
     @Override

@@ -18,6 +18,7 @@ import wiki.api.ApiErrorParser
 class WikidataRepository(
     private val wikimediaClients: ApiClients,
 ) {
+    constructor(wikimediaClients: ApiClients, kind: Int) : this(wikimediaClients)
 
     /**
      * Checks the candidates for existing P443 claims on Wikidata, expanding lexemes
@@ -40,14 +41,14 @@ class WikidataRepository(
         // "unknown" branches below and are queued rather than excluded.
         val validationCache = fetchEntityClaims(entityIds)
 
-        val validatedQueue = mutableListOf<LanguageItem>()
-        val excludedTerms = mutableListOf<LanguageItem>()
+        val validatedQueue = arrayListOf<LanguageItem>()
+        val excludedTerms = arrayListOf<LanguageItem>()
         var excludedEntriesCount = 0
         var formsAddedCount = 0
         var completed = 0
         candidatesByEntity.forEach { candidate ->
             when (candidate.kind) {
-                DisambiguationKind.ENTITY -> {
+                DisambiguationKind.ITEM -> {
                     val details = candidate.primaryId?.let { validationCache[it] }
                     if (details != null && details.missing == null && "P443" in details.claims) {
                         // Entity already has P443, exclude it entirely
@@ -59,13 +60,13 @@ class WikidataRepository(
                     }
                 }
 
-                DisambiguationKind.LEXEME -> {
+                DisambiguationKind.FORM -> {
                     val lexemeDetails = candidate.lexemeId?.let { validationCache[it] }
                     if (lexemeDetails == null || lexemeDetails.missing != null) {
                         // Lexeme details not fetched, or the ID doesn't exist, just add the candidate
                         validatedQueue.add(candidate)
                     } else {
-                        val forms = lexemeDetails.forms
+                        @Suppress("UNCHECKED_CAST") val forms = lexemeDetails.forms as List<WbForm>
                         if (candidate.formId != null) {
                             // A formId not among the fetched forms is treated like a form without
                             // P443 and queued.
@@ -112,7 +113,7 @@ class WikidataRepository(
             validatedQueue,
             excludedEntriesCount,
             formsAddedCount,
-            excludedTerms = excludedTerms,
+            excludedTerms,
         )
     }
 
@@ -141,7 +142,7 @@ class WikidataRepository(
                 // A token is fetched for every batch. When it is null, the request goes out
                 // without an Authorization header.
                 val token = client.tokenProvider.getAccessToken()
-                val response = client.httpClient.get(client.site.apiUrl) {
+                val response = client.httpClient.get(client.site.url) {
                     // The body is decoded as JSON below, so the JSON format must be requested.
                     parameter("format", "json")
                     params.forEach { (key, value) -> parameter(key, value) }
@@ -180,7 +181,7 @@ class WikidataRepository(
                 "limit" to "10",
             )
             val token = client.tokenProvider.getAccessToken()
-            val response = client.httpClient.get(client.site.apiUrl) {
+            val response = client.httpClient.get(client.site.url) {
                 parameter("format", "json")
                 params.forEach { (key, value) -> parameter(key, value) }
                 if (token != null) {
@@ -189,7 +190,7 @@ class WikidataRepository(
             }
             val res = if (response.status.isSuccess()) {
                 response.body<WbSearchEntitiesResponse>()
-                    .search
+                    .search as List<WbSearchResult>
             } else {
                 val error = response.body<String>()
                 throw ApiErrorParser.parseApiError(error, response.status.value)

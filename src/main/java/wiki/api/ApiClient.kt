@@ -3,7 +3,6 @@ package wiki.api
 import app.upload.AudioTypes
 import auth.OAuthManager
 import io.ktor.client.HttpClient
-import io.ktor.client.request.forms.FormPart
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
@@ -52,7 +51,7 @@ class ApiClient(
         val token = tokenProvider.getAccessToken()
         val builder = t5.a_2()
         FormDataBody(mapOf("format" to "json") + fields, partName, file, x5.g_2(AudioTypes.OGG_AUDIO)).i(builder)
-        val parts = builder.a.map { FormPart(it.a, it.b, it.c) }
+        val parts = builder.a.map { it.served }
         return ApiResponse(httpClient.post(site.url) {
             setBody(MultiPartFormDataContent(formData(*parts.toTypedArray())))
             bearer(token)

@@ -1,0 +1,4 @@
+package app.data.query
+
+/** How well the speaker speaks the language. */
+enum class Proficiency { NATIVE, PROFICIENT }
