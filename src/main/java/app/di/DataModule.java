@@ -71,7 +71,7 @@ public final class DataModule implements a5.d_2, c5.a_2, SingletonEntryPoints {
         encryptedTokenStore.cryptoBox = cryptoBox;
         Flow provider = dataStore.b();
 
-        encryptedTokenStore.tokens = new TokenFlow(provider, encryptedTokenStore, 0);
+        encryptedTokenStore.tokenFlow = new TokenFlow(provider, encryptedTokenStore, 0);
         return encryptedTokenStore;
     }
 

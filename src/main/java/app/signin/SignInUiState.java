@@ -25,7 +25,7 @@ public final class SignInUiState {
    }
 
    // Bits of mask keep the old value: 1 isSigningIn, 2 authorizeUrl, 4 signedIn (else true), 8 errorMessage.
-   public static SignInUiState copy(SignInUiState state, boolean isSigningIn, String authorizeUrl, String errorMessage, int mask) {
+   public static SignInUiState copy$default(SignInUiState state, boolean isSigningIn, String authorizeUrl, String errorMessage, int mask) {
       // Example: mask 13 (1 + 4 + 8) keeps isSigningIn, signedIn and errorMessage and takes
       // authorizeUrl from the argument.
       boolean newSigningIn = (mask & 1) != 0 ? state.isSigningIn : isSigningIn;
