@@ -12,13 +12,16 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 
-/** A failed API call: the HTTP status, the error key and reason the server gave, and the raw body. */
+/**
+ * A failed API call: the HTTP status, the error key and reason the server gave (the retryable
+ * error's code and info), and the raw body.
+ */
 class ApiError(
     @JvmField val status: Int,
     @JvmField val errorKey: String?,
     @JvmField val httpReason: String?,
     @JvmField val body: String?,
-) : Exception(httpReason ?: errorKey)
+) : app.api.RetryableException(errorKey, httpReason)
 
 /**
  * An Action-API error object, {"code": ..., "info": ...}, read as an ApiError. Such errors come in

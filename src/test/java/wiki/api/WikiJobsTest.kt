@@ -111,7 +111,7 @@ class WikiJobsTest {
         val failed = repository.searchLexemes("app", LanguageSetting.ITEM, "en")
         assertTrue(failed.hadError && failed.candidates.isEmpty())
         val error = runCatching { clients.wikidataClient.get(mapOf("action" to "wbsearchentities", "search" to "app")) }
-        assertEquals("internal_api_error_DBQueryError", (error.exceptionOrNull() as ApiError).errorKey)
+        assertEquals("internal_api_error_DBQueryError", (error.exceptionOrNull() as app.api.RetryableException).code)
     }
 
     @Test
