@@ -15,6 +15,10 @@ public class n_2 {
         return (hash + list.hashCode()) * factor;
     }
 
+    public static String j(String head, int value) {
+        return head + value;
+    }
+
     public static String m(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x_2
 import app.speech.u_2
-import app.speech.v_2
+import app.speech.VorbisEncoder
 import e0.n_2
 import e0.r0_2
 import e0.t1_2
@@ -82,18 +82,18 @@ private suspend fun runCase1(
 
 private suspend fun runCase2(
     collector: g_2,
-    writer: v_2,
+    writer: VorbisEncoder,
     file: File,
     target: s0_2,
 ) {
-    val list = ArrayList<Any>()
+    val list = ArrayList<ShortArray>()
     collector.a(d9.m_2.a)
-    val createUserActionEvent = writer.a.b()
-    val onEach = u_2(list, target, null, 0)
+    val createUserActionEvent = writer.recorder.audioFlow()
+    val onEach = u_2(list, target)
     val combined = g2_2(createUserActionEvent, onEach, null)
     val flow = r7.i_2(combined)
     flow.c(d9.s_2(collector, 1))
-    writer.a(collector, list, file, 0.0f)
+    writer.encode(collector, list, file, 0.0f)
 }
 
 private suspend fun runCase3(

@@ -34,8 +34,8 @@ public final class AudioCapture {
     }
 
     // Runs the capture loop on the configured dispatcher.
-    public final r7.f audioFlow() {
-        r7.i_2 flow = new r7.i_2(new AudioCaptureLoop(this, null));
+    public final r7.f<short[]> audioFlow() {
+        r7.i_2 flow = new r7.i_2(new AudioCaptureLoop(this));
         o7.x_2 context = this.coroutineContext;
         // A context holding a job is rejected. Otherwise the flow is returned as is or wrapped to
         // run in this context.

@@ -8,8 +8,8 @@ import kotlin.math.max
 
 internal class AudioCaptureLoop(
     private val settings: AudioCapture,
-) {
-    suspend operator fun invoke(captureFlow: FlowCollector<ShortArray>) {
+) : suspend (FlowCollector<ShortArray>) -> Unit {
+    override suspend operator fun invoke(captureFlow: FlowCollector<ShortArray>) {
         // Recordings are serialized through a shared lock.
         recordingMutex.withLock {
             val sampleRate = settings.sampleRate
@@ -21,7 +21,7 @@ internal class AudioCaptureLoop(
             var attempt = 0
 
             while (true) {
-                val recorder: AudioRecord = settings.createAudioRecord()
+                val recorder: AudioRecord = AudioCapture.createAudioRecord(settings)
                 // A recorder that delivers only zeros for the first second is restarted, up to three times.
                 var leadingSilence = attempt < 3
                 try {

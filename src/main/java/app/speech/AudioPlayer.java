@@ -4,6 +4,7 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AudioPlayer {
@@ -13,7 +14,7 @@ public final class AudioPlayer {
      * Any earlier player is released first, so only one plays at a time. May return
      * COROUTINE_SUSPENDED until playback ends.
      */
-    public final Object play(File file, u6.i_2 continuation) {
+    public final Object play(File file, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         release();
         o7.l_2 cancellableContinuationImpl = new o7.l_2(1, p4.g_2.r(continuation));

@@ -27,14 +27,14 @@ internal class SpeechDetector(
         val rms = levels.rms
 
         val stepResult: Any = when (detector.state) {
-            SpeakingState.LISTENING -> run listening@{
+            DetectorState.LISTENING -> run listening@{
                 val speechThreshold = detector.speechThreshold()
                 val peak = levels.peak
                 if (rms > speechThreshold) {
                     detector.onsetSeconds += durationSec
                     // Loud audio has to last about 40 ms before it counts as speech.
                     if (detector.onsetSeconds >= 0.039899997f) {
-                        detector.state = SpeakingState.SPEAKING
+                        detector.state = DetectorState.SPEAKING
                         detector.silenceSeconds = 0f
                         return@listening SpeechOnset
                     }
@@ -79,9 +79,9 @@ internal class SpeechDetector(
                 detector.elapsed += durationSec
                 NoChange
             }
-            SpeakingState.SPEAKING -> {
+            DetectorState.SPEAKING -> {
                 if (rms <= detector.silenceThreshold()) {
-                    detector.state = SpeakingState.TRAILING_SILENCE
+                    detector.state = DetectorState.TRAILING_SILENCE
                     // Silence time starts with this chunk's duration. With a limit of 1.5 s and a
                     // 0.02 s chunk, 1.48 s remains.
                     detector.silenceSeconds = durationSec
@@ -90,9 +90,9 @@ internal class SpeechDetector(
                     NoChange
                 }
             }
-            SpeakingState.TRAILING_SILENCE -> {
+            DetectorState.TRAILING_SILENCE -> {
                 if (rms > detector.silenceThreshold()) {
-                    detector.state = SpeakingState.SPEAKING
+                    detector.state = DetectorState.SPEAKING
                     detector.silenceSeconds = 0f
                     SpeechResumed
                 } else {
@@ -109,7 +109,7 @@ internal class SpeechDetector(
         }
 
         when (stepResult) {
-            SpeechOnset, SpeechResumed -> collector.emit(Speaking)
+            SpeechOnset, SpeechResumed -> collector.emit(Speaking.instance)
             is SilenceProgress -> {
                 // Once any silence progress is seen, the speaking-time check below stops counting.
                 speechFlag.element = true
@@ -121,10 +121,10 @@ internal class SpeechDetector(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // NoisyEnvironment is emitted at most once per session.
+        // Stopped is emitted at most once per session.
         if (!finishedFlag.element) {
             val shouldFinish =
-                if (detector.state == SpeakingState.LISTENING) {
+                if (detector.state == DetectorState.LISTENING) {
                     speechTimer.element += durationSec
                     // This fires after 6 s of listening, which need not be continuous, with at
                     // least 0.5 s of speech-like chunks.
@@ -139,7 +139,7 @@ internal class SpeechDetector(
                 }
             if (shouldFinish) {
                 finishedFlag.element = true
-                collector.emit(NoisyEnvironment)
+                collector.emit(Stopped)
             }
         }
         return true

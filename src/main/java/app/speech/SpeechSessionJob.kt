@@ -12,10 +12,10 @@ internal class SpeechSessionJob(
 ) {
     suspend operator fun invoke(collector: FlowCollector<SpeechEvent>) {
         val detector = DetectorThresholds()
-        detector.state = SpeakingState.LISTENING
+        detector.state = DetectorState.LISTENING
         val chunks = ArrayList<ShortArray>()
-        // Listening is emitted before capture starts.
-        collector.emit(Listening)
+        // Ready is emitted before capture starts.
+        collector.emit(Ready)
 
         // These refs and detector carry state across chunks for the whole session.
         val silenceTimer = Ref.FloatRef()
@@ -35,12 +35,12 @@ internal class SpeechSessionJob(
         @Suppress("UNCHECKED_CAST")
         val forward = FlowMapper(collector as FlowCollector<Any?>, 0)
         // Collection ends when the detector returns false.
-        owner.audioCapture.capture()
+        owner.audioCapture.audioFlow()
             .transformWhile<ShortArray, SpeechEvent> { chunk -> speechDetector(this, chunk) }
             .collect(forward)
 
         // This is reached only when collection ends without an exception. It receives the noise
         // peak estimate as it stood at that point.
-        owner.saveRecording(collector, chunks, file, detector.noisePeak)
+        owner.encode(collector, chunks, file, detector.noisePeak)
     }
 }

@@ -8,9 +8,11 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class VorbisEncoder {
+public final class VorbisEncoder implements SpeechSession {
     public final AudioCapture recorder;
     public final SpeechDetectorConfig config = new SpeechDetectorConfig();
 
@@ -18,16 +20,20 @@ public final class VorbisEncoder {
         this.recorder = audioCapture;
     }
 
+    public final AudioCapture getAudioCapture() {
+        return recorder;
+    }
+
     // Joins the recorded chunks, cuts quiet samples from both ends, pads the clip with silence
     // and writes it to the file as Ogg Vorbis; clips that are empty or too short are reported as no speech.
-    public final Object encode(r7.g_2 collector, List list, File file, float noiseFloor, u6.i_2 continuation) {
+    public final Object encode(FlowCollector collector, List list, File file, float noiseFloor, Continuation continuation) {
         try {
             int total = 0;
             for (Object chunk : list) {
                 total += ((short[]) chunk).length;
             }
             // Chunks are joined in list order. An empty list gives zero samples and ends in
-            // NoSpeech.
+            // Idle.
             short[] samples = new short[total];
             int offset = 0;
             for (Object item : list) {
@@ -62,7 +68,7 @@ public final class VorbisEncoder {
                 }
                 int sampleRate = recorder.sampleRate;
                 // The loud span must reach 0.15 s, 6615 samples at 44100 Hz. Shorter spans give
-                // NoSpeech.
+                // Idle.
                 if (last - first + 1 >= (int) (0.15F * sampleRate)) {
                     // Up to 0.2 s (8820 samples) of audio is kept on each side, clamped to the
                     // buffer.
@@ -116,14 +122,14 @@ public final class VorbisEncoder {
                         vorbis.close();
                     }
                     // Duration excludes padding: 66150 trimmed samples / 44100 = 1.5 s.
-                    Object result = collector.a(new Finished(file, (float) trimmed.length / recorder.sampleRate), continuation);
+                    Object result = collector.emit(new Finished(file, (float) trimmed.length / recorder.sampleRate), continuation);
                     if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return result;
                     }
                     return Unit.INSTANCE;
                 }
             }
-            Object result = collector.a(NoSpeech.instance, continuation);
+            Object result = collector.emit(Idle.INSTANCE, continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
