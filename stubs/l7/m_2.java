@@ -4,6 +4,11 @@ package l7;
 import kotlin.text.StringsKt;
 
 public final class m_2 {
+    /** contains */
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** removePrefix */
     public static String R0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

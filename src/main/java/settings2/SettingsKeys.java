@@ -1,5 +1,8 @@
 package settings2;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import app.compose.Chunker;
 
 import h8.r_2;
@@ -7,6 +10,7 @@ import h8.r_2;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import k7.f;
 import k7.g_2;
@@ -30,6 +34,19 @@ public abstract class SettingsKeys {
 
     public static final e_2 maxListSizeKey = new e_2("max_list_size");
     public static final e_2 recentCategoriesKey = new e_2("recent_categories");
+
+    // The same keys, typed, under the names app.speech.FlowMapper reads them by.
+    public static final Preferences.Key<Boolean> ONBOARDING_COMPLETE = PreferencesKeys.booleanKey(autoUseLastProfileKey.name);
+    public static final Preferences.Key<Long> LAST_SESSION_TIME = PreferencesKeys.longKey(lastUsedProfileIdKey.name);
+    public static final Preferences.Key<Boolean> AUTO_STOP = PreferencesKeys.booleanKey(trimSilenceAutomaticallyKey.name);
+    public static final Preferences.Key<Float> SILENCE_SECONDS = PreferencesKeys.floatKey(silenceThresholdSecondsKey.name);
+    public static final Preferences.Key<String> LANGUAGE = PreferencesKeys.stringKey(interfaceLanguageTagKey.name);
+    public static final Preferences.Key<Integer> MAX_DURATION = PreferencesKeys.intKey(maxListSizeKey.name);
+    public static final Preferences.Key<String> MODE = PreferencesKeys.stringKey(recentCategoriesKey.name);
+
+    public static final Map parseMode(String raw) {
+       return groupByCategory(raw);
+    }
 
     // Преобразует сохранённую строку в Map: ключ -> список значений
     public static final LinkedHashMap groupByCategory(String raw) {

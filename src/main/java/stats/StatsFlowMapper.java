@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * Turns the per-type totals and the monthly counts into a StatsUiState: the overall totals, the
  * current year by month, and every other year summed.
  */
-public final class StatsFlowMapper extends SuspendLambda implements Function3 {
+public final class StatsFlowMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List totals;
     public List entries;
     public final StatsViewModel viewModel;

@@ -30,7 +30,7 @@ public final class StatsViewModel extends p0_2 {
         // Read once from the injected clock in its zone, so the year never rolls over while this
         // view model lives.
         this.currentYear = YearMonth.now(clock).getYear();
-        RecordingDaoHolder recordingDaoHolder = (RecordingDaoHolder) delegatingHolder.state;
+        RecordingDaoHolder recordingDaoHolder = (RecordingDaoHolder) delegatingHolder.getFirst();
         p_2 totalsQuery = p_2.b("SELECT entry_type AS entryType, COUNT(*) AS count FROM recording_stats GROUP BY entry_type", 0);
         WikiSayItDatabase_Impl database = (WikiSayItDatabase_Impl) recordingDaoHolder.database;
         r7.i_2 totalsFlow = e_2.a(database, false, new String[]{"recording_stats"}, new QueryCallable(recordingDaoHolder, totalsQuery, 0));

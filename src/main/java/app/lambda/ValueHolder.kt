@@ -254,7 +254,7 @@ class ValueHolder : IndexLookup {
         val empty = db.query("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'").use { cur ->
             cur.moveToFirst() && cur.getInt(0) == 0
         }
-        SpeakerDatabaseAdapter.clearTables(db)
+        SpeakerDatabaseAdapter.createAllTables(db)
         if (!empty) {
             val result = SpeakerDatabaseAdapter.validateSchema(db)
             if (!result.isValid) {
@@ -434,7 +434,7 @@ class ValueHolder : IndexLookup {
             }
         }
         // Runs after every table is dropped and the callbacks are checked.
-        SpeakerDatabaseAdapter.clearTables(db)
+        SpeakerDatabaseAdapter.createAllTables(db)
     }
 
     override fun toString(): String {

@@ -10,7 +10,6 @@ import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.profileinstaller.ProfileInstallReceiver
-import app.data.query.BatchInsertCallable
 import app.data.query.DatabaseHolder
 import app.data.query.DatabaseTaskCallable
 import app.data.query.InsertCallable
@@ -21,6 +20,7 @@ import java.io.IOException
 import java.net.Socket
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import p4.g
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl
 
 /**
@@ -36,6 +36,12 @@ open class SpeakerDatabaseAdapter : b9.a_2, j4.d_2, m.e1_2, l.n_2, m.a0_2, x5.h_
     constructor(target: Any?) {
         this.target = target
     }
+
+    // As the open helper's delegate the target is the database; as the repository, the profile DAO.
+    val database: Any? get() = target
+    val dao: Any? get() = target
+
+    fun profiles() = (target as DatabaseHolder).observeProfilesByUsername()
 
     // the kind selects the wrapped object; any other kind gets a thread-local map store
     constructor(kind: Int) {
@@ -95,7 +101,8 @@ open class SpeakerDatabaseAdapter : b9.a_2, j4.d_2, m.e1_2, l.n_2, m.a0_2, x5.h_
         }
     }
 
-    // inserts the profile, then runs the follow-up task and inserts the languages under the new id
+    // inserts the profile, clears any languages under its id and inserts the new ones
+    @JvmName("recordUploads")
     suspend fun saveProfile(
         username: String,
         languages: List<ProfileLanguageInput>,
@@ -111,13 +118,13 @@ open class SpeakerDatabaseAdapter : b9.a_2, j4.d_2, m.e1_2, l.n_2, m.a0_2, x5.h_
             InsertCallable(dao, profile, 1)
         ) as Number).toLong()
         dao = target as DatabaseHolder
-        k4.e_2.b(dao.database as WikiSayItDatabase_Impl, DatabaseTaskCallable(1, profileId, dao))
+        k4.e_2.b(dao.database as WikiSayItDatabase_Impl, DatabaseTaskCallable(dao, 3, profileId))
         dao = target as DatabaseHolder
         // An empty list still reaches the batch insert, which then has no rows to add.
         val entities = languages.map {
             ProfileLanguageEntity(0L, profileId, it.isoCode, it.languageName, it.proficiency, it.dialect)
         }
-        k4.e_2.b(dao.database as WikiSayItDatabase_Impl, BatchInsertCallable(dao, 1, entities))
+        k4.e_2.b(dao.database as WikiSayItDatabase_Impl, DatabaseTaskCallable(dao, 1, entities))
         return profileId
     }
 

@@ -9,7 +9,7 @@ import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.data.Item
-import app.settings.Settings
+import settings2.AppSettings
 import settings2.SettingsKeys
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -31,7 +31,7 @@ internal class FlowMapper(
                 // Missing keys fall back to false, true, 1.5 s and 20. The time and language stay
                 // null.
                 delegate.emit(
-                    Settings(
+                    AppSettings(
                         preferences[SettingsKeys.ONBOARDING_COMPLETE] ?: false,
                         preferences[SettingsKeys.LAST_SESSION_TIME],
                         preferences[SettingsKeys.AUTO_STOP] ?: true,
@@ -44,10 +44,10 @@ internal class FlowMapper(
             }
             else -> {
                 // ReadException rethrows its stored error, and Data is unwrapped.
-                val mapped = when (val state = value as State<*>) {
-                    is ReadException -> throw state.readException
-                    is Data -> state.value
-                    is Final, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                val mapped = when (val state = value as androidx.datastore.core.State<*>) {
+                    is ReadException<*> -> throw state.readException
+                    is Data<*> -> state.value
+                    is Final<*>, is UnInitialized -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 delegate.emit(mapped)
             }

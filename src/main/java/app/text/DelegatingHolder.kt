@@ -5,8 +5,10 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import app.data.query.DatabaseTaskCallable
 import app.data.query.EntryStore
 import app.data.query.EntryValue
+import app.data.query.RecordingDaoHolder
 import app.data.query.TimestampedEntry
 import io.ktor.utils.io.j0
 import java.lang.ref.Reference
@@ -284,9 +286,9 @@ class DelegatingHolder : k2.e_2, x3.p_2 {
             ((first as EntryStore).members as z1.q1_2).isEmpty())
 
     suspend fun saveEntry(id: Long, value: EntryValue) {
-        val store = first as EntryStore
+        val store = first as RecordingDaoHolder
         val entry = TimestampedEntry(id, value, (second as Clock).millis())
-        k4.e_2.b(store.content as WikiSayItDatabase_Impl, h9.l_2(store, 2, entry))
+        k4.e_2.b(store.database as WikiSayItDatabase_Impl, DatabaseTaskCallable(store, 2, entry))
     }
 
     override fun toString(): String =
@@ -334,7 +336,7 @@ class DelegatingHolder : k2.e_2, x3.p_2 {
         kind = 8
         first = dataStore
         val data = dataStore.b()
-        second = ga.m_2(data, 1)
+        second = ui.recording.ThrottledFlow(data, 1)
     }
 
     @Suppress("UNCHECKED_CAST")

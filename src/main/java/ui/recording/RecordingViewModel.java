@@ -17,7 +17,16 @@ import flow.StateFlowFactory;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import settings2.AppSettings;
+import settings2.SilenceThresholdUpdate;
+import settings2.TrimSilenceUpdate;
 
 import tokens.TokenStore;
 
@@ -40,7 +49,7 @@ public final class RecordingViewModel extends ViewModel {
         Object createState = new AppSettings();
         // Holds a new AppSettings until the store emits. The cast throws unless store.helper is a
         // ThrottledFlow.
-        this.uiState = StateFlowFactory.stateIn((ThrottledFlow) store.helper, ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), createState);
+        this.uiState = StateFlowFactory.stateIn((ThrottledFlow) store.getSecond(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), createState);
 
         MultiHolder multiHolder = (MultiHolder) database.dao;
 
@@ -51,5 +60,23 @@ public final class RecordingViewModel extends ViewModel {
         AuthTokenFlow authRepo = (AuthTokenFlow) tokenStore.tokenFlow;
         // Starts at null. All three flows share the view-model scope and the same sharing policy.
         this.tokens = StateFlowFactory.stateIn(new ThrottledFlow(authRepo, 0), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), null);
+    }
+
+    public final void setAutoUseLastProfile(boolean enabled) {
+        edit(new TrimSilenceUpdate(enabled, null, 0));
+    }
+
+    public final void setTrimSilence(boolean enabled) {
+        edit(new TrimSilenceUpdate(enabled, null, 1));
+    }
+
+    public final void setSilenceThreshold(float seconds) {
+        edit(new SilenceThresholdUpdate(seconds, null));
+    }
+
+    // Writes the settings DataStore in the view-model scope; uiState then emits the new values.
+    private void edit(Function2 update) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> p0.g0_2.v((s3.g_2) store.getFirst(), update, (Continuation) continuation));
     }
 }

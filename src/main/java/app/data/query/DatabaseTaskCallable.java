@@ -115,6 +115,26 @@ public final class DatabaseTaskCallable implements Callable {
                 } finally {
                     wikiSayItDatabase3.i();
                 }
+            case 3:
+                // arg is a profile id; its languages are deleted so that the ones saved next
+                // replace them.
+                DatabaseHolder databaseHolder3 = (DatabaseHolder) this.owner;
+                WikiSayItDatabase wikiSayItDatabase5 = (WikiSayItDatabase_Impl) databaseHolder3.database;
+                wikiSayItDatabase5.b();
+                try {
+                    p4.k_2 deleteStatement = new p4.k_2(wikiSayItDatabase5.getWritableDatabase().compileStatement("DELETE FROM `profile_languages` WHERE `profile_id` = ?"));
+                    try {
+                        deleteStatement.bindLong(1, (Long) this.arg);
+                        deleteStatement.executeUpdateDelete();
+                    } finally {
+                        deleteStatement.close();
+                    }
+                    wikiSayItDatabase5.wrote();
+                    wikiSayItDatabase5.o();
+                    return o6.y_2.a;
+                } finally {
+                    wikiSayItDatabase5.i();
+                }
             default:
                 MultiHolder multiHolder = (MultiHolder) this.owner;
                 WikiSayItDatabase wikiSayItDatabase4 = (WikiSayItDatabase_Impl) multiHolder.database;

@@ -1,0 +1,12 @@
+// Stands in for R8's merged static holder k7.k_2 (kotlin.sequences.SequencesKt); c0 = mapNotNull.
+package k7
+
+object k_2 {
+    @JvmStatic
+    fun c0(sequence: Sequence<Any?>, transform: (Any?) -> Any?): g_2<Any> {
+        val mapped = sequence.mapNotNull(transform)
+        return object : g_2<Any> {
+            override fun iterator() = mapped.iterator()
+        }
+    }
+}

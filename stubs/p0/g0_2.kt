@@ -1,0 +1,22 @@
+// Stands in for R8's merged static holder p0.g0_2; v is androidx.datastore's Preferences edit,
+// handing the transform a w3.b_2 over the served MutablePreferences.
+package p0
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+object g0_2 {
+    @JvmStatic
+    suspend fun v(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                transform.invoke(w3.b_2(prefs), object : s6.c_2 {
+                    override val context: CoroutineContext get() = c.context
+                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
+                })
+            }
+        }
+}
