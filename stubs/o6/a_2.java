@@ -1,5 +1,5 @@
-// Stands in for R8's merged kotlin.LazyKt and ResultKt (shrunk name): c = lazy(mode, initializer),
-// f = throwOnFailure, handing on to them.
+// Stands in for kotlin.LazyKt and ResultKt (shrunk name): c = lazy(mode, initializer), handing on to
+// it; b = createFailure, f = throwOnFailure.
 package o6;
 
 import kotlin.LazyKt;
@@ -7,6 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** createFailure: the failed Result's value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.Pair under its shrunk name (d = first, e = second).
+// Stands in for kotlin.Pair (shrunk name): d = first, e = second.
 package o6;
 
-public class i_2 {
+public final class i_2 {
     public final Object d;
     public final Object e;
 

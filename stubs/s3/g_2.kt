@@ -1,10 +1,9 @@
-// Stands in for androidx.datastore.core.DataStore<Preferences> under its shrunk name (b = data).
+// Stands in for androidx.datastore.core.DataStore<Preferences> (shrunk name): the served store, b = getData.
 package s3
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.flow.Flow
 
-interface g_2 : DataStore<Preferences> {
-    fun b(): Flow<Preferences> = data
+open class g_2(store: DataStore<Preferences>) : DataStore<Preferences> by store {
+    fun b() = data
 }

@@ -1,11 +1,15 @@
 package app.data
 
 import app.data.query.RecordingDaoHolder
+import auth.AuthTokenFlow
+import auth.StoredOAuthTokens
+import auth.TokenStore
 import app.settings.SettingsStore
 import app.text.DelegatingHolder
 import java.io.File
 import java.time.Clock
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,7 +28,7 @@ class SettingsTest {
     fun changedThresholdAndTrimmingReadBackThroughTheSettingsViewModel() {
         val store = SettingsStore(File(app.filesDir, "datastore/settings.preferences_pb"))
         val db = WikiSayItDatabase.open(app, null)
-        val tokens = tokens.TokenStore().apply { tokenFlow = auth.AuthTokenFlow(MutableStateFlow(null)) }
+        val tokens = TokenStore().apply { tokenFlow = object : AuthTokenFlow, Flow<StoredOAuthTokens?> by flowOf(null) {} }
         // As ComponentProvider builds the settings view model (id 3).
         val viewModel = RecordingViewModel(DelegatingHolder(store), RecordingDaoHolder(db.wordDao(), 9, Clock.systemUTC()), tokens)
         @Suppress("UNCHECKED_CAST") val settings = viewModel.uiState as StateFlow<AppSettings>
