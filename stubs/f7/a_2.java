@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
-// name: wraps the served encoder (and, after beginStructure, the served composite encoder).
+// name with androidx Preconditions (k = checkNotNull): wraps the served encoder (and, after beginStructure, the served composite encoder).
 package f7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -8,6 +8,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class a_2 {
+    /** Preconditions.checkNotNull: throws with message when value is null. */
+    public static void k(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+    }
+
     public final Encoder encoder;
     public final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;

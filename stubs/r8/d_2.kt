@@ -1,11 +1,25 @@
-// Stands in for R8's merged static holder r8.d_2; Q is androidx.room.util.DBUtil.query.
+// Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair).
 package r8
 
 import android.database.Cursor
+import android.os.Bundle
 import androidx.sqlite.db.SupportSQLiteQuery
 import room.RoomDatabase
 
 object d_2 {
     @JvmStatic
     fun Q(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = db.query(query)
+
+    @JvmStatic
+    fun s(pair: Pair<String, Any?>): Bundle = Bundle().apply {
+        when (val value = pair.second) {
+            null -> putString(pair.first, null)
+            is String -> putString(pair.first, value)
+            is Int -> putInt(pair.first, value)
+            is Long -> putLong(pair.first, value)
+            is Boolean -> putBoolean(pair.first, value)
+            is Float -> putFloat(pair.first, value)
+            else -> throw IllegalArgumentException("Unsupported value type ${value.javaClass.name} for \"${pair.first}\"")
+        }
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for Compose's lazy-layout interval pieces under made-up names: IndexLookup (the key to
+// index map), Segment (an interval: start, length and its content) and DefaultKey (the key of an item
+// whose content gives none).
+package app.lambda
+
+import app.data.query.MultiHolder
+
+interface IndexLookup {
+    fun indexOf(element: Any?): Int
+}
+
+class Segment(@JvmField val start: Int, @JvmField val length: Int, @JvmField val value: MultiHolder?)
+
+data class DefaultKey(val index: Int)

@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines pieces under their shrunk names: a coroutine context lookup
+// (Context.y = get), Job's key (y_2.e) and a Job seen as s_2, e1_2 (m0 = complete) and j1_2 (g = cancel).
+package o7
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+
+class Context(private val context: CoroutineContext) {
+    fun y(key: CoroutineContext.Key<*>): Any? = context[key]?.let { JobView(it as Job) }
+}
+
+object y_2 {
+    @JvmField val e: CoroutineContext.Key<*> = Job
+}
+
+interface s_2
+
+interface e1_2 {
+    fun m0(): Boolean
+}
+
+interface j1_2 {
+    fun g()
+}
+
+class JobView(private val job: Job) : s_2, e1_2, j1_2 {
+    override fun m0() = (job as? CompletableJob)?.complete() ?: false
+
+    override fun g() = job.cancel()
+}

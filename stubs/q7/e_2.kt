@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.channels.Channel under its shrunk name.
+package q7
+
+interface e_2

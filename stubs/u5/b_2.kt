@@ -1,0 +1,12 @@
+// Stands in for ktor's HttpResponse under its shrunk name (a = its coroutine context, d = its body
+// channel), over the served response.
+package u5
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+
+class b_2(@JvmField val response: HttpResponse) {
+    fun a() = o7.Context(response.coroutineContext)
+
+    suspend fun d() = response.bodyAsChannel()
+}
