@@ -203,7 +203,7 @@ class RecordingViewModel(
         _state.update { it.copy(offline = false) }
         // A contribution is counted only after both the upload and the linking succeed.
         val type = if (item.kind == EntryKind.FORM) EntityType.LEXEME_FORM else EntityType.WIKIDATA_ITEM
-        itemRepository.recordContribution(attempt, type)
+        itemRepository.saveEntry(attempt, type)
     }
 
     fun moveToNextStep() {

@@ -546,7 +546,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 } while (!stateFlowHolder.i(oldValue5, newValue5));
                 // The state is cleared either way; the save only starts when a profile matched.
                 if (speakerProfileWithLanguages != null) {
-                    o7.d0_2.v(androidx.lifecycle.k0_2.i(recordingViewModel), null, null, new SaveEntryJob(recordingViewModel, speakerProfileWithLanguages, null, 0), 3);
+                    o7.d0_2.v(androidx.lifecycle.k0_2.i(recordingViewModel), null, null, new SaveEntryJob(0, recordingViewModel, speakerProfileWithLanguages), 3);
                 }
                 return o6.y_2.a;
             }
