@@ -5,6 +5,8 @@ import app.profile.SpeakerDatabaseAdapter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,5 +36,15 @@ class MigrationTest {
         assertEquals(listOf("Asaf" to ""), profiles.map { it.profile.wikimediaUsername to it.profile.speakerName })
         assertEquals(6, db.writableDatabase.version)
         db.writableDatabase.query("SELECT count(*) FROM skipped_entries").use { assertEquals(true, it.moveToFirst()) }
+    }
+
+    @Test
+    fun aDatabaseWithNoMigrationPathIsRefusedNotOpened() {
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("newer.db").apply { parentFile!!.mkdirs() }, null).use { it.version = 7 }
+
+        val db = WikiSayItDatabase.open(app, "newer.db")
+        val error = assertThrows(IllegalStateException::class.java) { db.writableDatabase }
+
+        assertTrue(error.message!!.startsWith("A migration from 7 to 6 was required but not found"))
     }
 }
