@@ -2,12 +2,16 @@ package app.wikidata
 
 import app.disambiguation.DisambiguationKind
 import app.disambiguation.LanguageItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import wiki.api.ApiClients
 
-/** Links uploaded takes to their knowledge-base entries: the pronunciation-audio claim (P443). */
+/**
+ * Runs query-service queries for word lists and links uploaded takes to their knowledge-base
+ * entries: the pronunciation-audio claim (P443).
+ */
 class SparqlQueryService(private val clients: ApiClients) {
 
     /** Adds the P443 claim for [fileName] to [item]'s item or form. */
@@ -37,5 +41,29 @@ class SparqlQueryService(private val clients: ApiClients) {
             )).body<CreateClaimResponse>().error?.let { throw it }
         }
         return claim
+    }
+
+    /**
+     * Runs [query] on the query service: the entities bound to [variable] (each row's first
+     * binding when null), at most [limit], of [kind] (lexemes and forms are FORM, others ITEM,
+     * when null). A failed query gives no refs and hadError.
+     */
+    suspend fun fetchEntity(query: String, variable: String?, kind: DisambiguationKind?, limit: Int?): SparqlQueryResult {
+        val rows = try {
+            WikidataRepository(clients).postHttp(mapOf("query" to query, "format" to "json"))
+                .body<SparqlResultsResponse>().results.bindings.filterIsInstance<Map<String, SparqlBindingValue>>()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return SparqlQueryResult(emptyList<SparqlEntityRef>(), true)
+        }
+        val ids = rows.mapNotNull { row -> (if (variable != null) row[variable] else row.values.firstOrNull())?.value }
+            .map { it.substringAfterLast('/') }.filter { it.matches(ENTITY_ID) }.distinct()
+        val refs = ids.take(limit ?: ids.size).map { SparqlEntityRef(it, kind ?: if (it.startsWith("L")) DisambiguationKind.FORM else DisambiguationKind.ITEM) }
+        return SparqlQueryResult(refs, false)
+    }
+
+    private companion object {
+        val ENTITY_ID = Regex("[QL][1-9]\\d*(-F[1-9]\\d*)?")
     }
 }

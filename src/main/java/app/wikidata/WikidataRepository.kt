@@ -6,18 +6,21 @@ import app.lexemes.wrap
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.header
+import io.ktor.client.request.forms.submitForm
 import io.ktor.client.request.parameter
 import io.ktor.http.HttpHeaders
+import io.ktor.http.Parameters
 import io.ktor.http.isSuccess
 import wiki.api.ApiClients
 import wiki.api.ApiErrorParser
+import wiki.api.ApiResponse
 
 /**
  * Checks Wikidata entities and lexemes for P443 claims and searches entity labels.
  */
 class WikidataRepository(
     private val wikimediaClients: ApiClients,
-) {
+) : LexemeSearch {
     constructor(wikimediaClients: ApiClients, kind: Int) : this(wikimediaClients)
 
     /**
@@ -167,7 +170,7 @@ class WikidataRepository(
      * Searches Wikidata for entities of the setting's type. A failed request yields an
      * empty list marked as failed; lexeme results are limited to the requested language.
      */
-    suspend fun searchLexemes(query: String, setting: LanguageSetting, resolved: String): LabelSearchResult {
+    override suspend fun searchLexemes(query: String, setting: LanguageSetting, resolved: String): LabelSearchResult {
         // A null result marks the search as failed. The flag passed to LabelSearchResult is
         // derived from it.
         val result = runCatching {
@@ -203,5 +206,17 @@ class WikidataRepository(
             items = items.filter { it.match?.language == resolved }
         }
         return LabelSearchResult(items, result == null)
+    }
+
+    /** Sends [params] as a form to the query service, asking for SPARQL JSON results. */
+    suspend fun postHttp(params: Map<String, String>): ApiResponse {
+        val form = Parameters.build { params.forEach { (key, value) -> append(key, value) } }
+        return ApiResponse(wikimediaClients.wikidataClient.httpClient.submitForm(QUERY_SERVICE_URL, form) {
+            header(HttpHeaders.Accept, "application/sparql-results+json")
+        })
+    }
+
+    companion object {
+        const val QUERY_SERVICE_URL = "https://query.wikidata.org/sparql"
     }
 }
