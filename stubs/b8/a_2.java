@@ -6,6 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2 extends kotlinx.serialization.KSerializer {
+    /** deserialize */
+    default Object a(e8.b_2 decoder) {
+        return deserialize(decoder.served);
+    }
+
     class Served implements KSerializer {
         public final kotlinx.serialization.KSerializer served;
 

@@ -4,7 +4,7 @@ import app.data.query.Recording;
 import app.data.query.SpeakerProfile;
 import app.data.query.SpeakerProfileWithLanguages;
 import app.functions.ThreeArgFunction;
-import app.model.DetailItem;
+import app.model.RecoveryFinding;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
@@ -219,7 +219,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
-                    DetailItem item = (DetailItem) first;
+                    RecoveryFinding item = (RecoveryFinding) first;
                     String tag = (String) second;
                     TextTone tone = (TextTone) payload;
                     ColumnMeasurePolicy columnPolicy =
@@ -266,16 +266,16 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
-                    String label = item.label;
+                    String label = item.filename;
                     TextStyle labelStyle = styles.label;
                     BasicText.text(label, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                     AccentText.render(tag, null, tone, composer, 0);
                     // Ends the label row, so the value and note stack below it in the column.
                     composer.end(true);
-                    BasicText.text(item.value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(item.targetId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.body, composer, 0, 0, 65534);
-                    String note = item.note;
+                    String note = item.message;
                     // The group is opened whether or not there is a note, so a note appearing or
                     // vanishing only changes what sits inside this group.
                     composer.startReplaceGroup(-810971939);
@@ -377,7 +377,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
      * tone.
      */
     public ProfileBlockLambda(
-            DetailItem item,
+            RecoveryFinding item,
             WikiSayItTypography styles,
             WikiSayItColors colors,
             String tag,

@@ -4,7 +4,7 @@ import app.data.query.DatabaseHolder;
 
 import app.functions.TwoArgFunction;
 
-import app.model.DetailItem;
+import app.model.RecoveryFinding;
 import app.model.DownloadProgress;
 
 import app.support.SupportKt;
@@ -83,7 +83,7 @@ public final class BranchFunction implements TwoArgFunction {
                 SupportKt.RecoveryProgress(downloadProgress, composer, ComposerHelpers.changedFlag(1));
                 return unit;
             case 1:
-                DetailItem detailItem = (DetailItem) obj;
+                RecoveryFinding detailItem = (RecoveryFinding) obj;
                 Composer rowComposer = (Composer) p1;
                 ((Number) p2).intValue();
                 SupportKt.FindingRow(detailItem, rowComposer, ComposerHelpers.changedFlag(1));

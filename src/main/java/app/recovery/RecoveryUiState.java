@@ -3,7 +3,7 @@ package app.recovery;
 import app.lambda.HashUtil;
 
 import app.model.DownloadProgress;
-import app.model.ReportSummary;
+import app.model.RecoveryReport;
 
 import intrinsics.Intrinsics;
 
@@ -13,10 +13,10 @@ public final class RecoveryUiState {
     public final Stage stage;
     public final String limitText;
     public final DownloadProgress progress;
-    public final ReportSummary report;
+    public final RecoveryReport report;
     public final String errorMessage;
 
-    public RecoveryUiState(Stage stage, String limitText, DownloadProgress downloadProgress, ReportSummary reportSummary, String errorMessage) {
+    public RecoveryUiState(Stage stage, String limitText, DownloadProgress downloadProgress, RecoveryReport reportSummary, String errorMessage) {
         // Only limitText is required to be non-null. Progress, report and errorMessage may be
         // null.
         Intrinsics.checkNotNullParameter(limitText, "limitText");
@@ -37,7 +37,7 @@ public final class RecoveryUiState {
      * Each set bit keeps the current value: 1 keeps stage, 2 limitText, 4 progress, 8 report and
      * 16 errorMessage. Both stage and limitText must end up non-null.
      */
-    public static RecoveryUiState copy$default(RecoveryUiState recoveryUiState, Stage stage, String limitText, DownloadProgress downloadProgress, ReportSummary reportSummary, String errorMessage, int i) {
+    public static RecoveryUiState copy$default(RecoveryUiState recoveryUiState, Stage stage, String limitText, DownloadProgress downloadProgress, RecoveryReport reportSummary, String errorMessage, int i) {
         if ((i & 1) != 0) {
             stage = recoveryUiState.stage;
         }
@@ -107,7 +107,7 @@ public final class RecoveryUiState {
         DownloadProgress downloadProgress = this.progress;
         int i = 0;
         int withProgress = (combine + (downloadProgress == null ? 0 : downloadProgress.hashCode())) * 31;
-        ReportSummary reportSummary = this.report;
+        RecoveryReport reportSummary = this.report;
         int withReport = (withProgress + (reportSummary == null ? 0 : reportSummary.hashCode())) * 31;
         String message = this.errorMessage;
         if (message != null) {

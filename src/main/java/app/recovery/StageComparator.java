@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.model.DetailItem;
+import app.model.RecoveryFinding;
 
 import app.ui.util.ScreenUtils;
 
@@ -13,7 +13,7 @@ public final class StageComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object left, Object right) {
         Integer num;
-        DetailItem detailItem = (DetailItem) left;
+        RecoveryFinding detailItem = (RecoveryFinding) left;
         int ordinal = detailItem.outcome.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -32,7 +32,7 @@ public final class StageComparator implements Comparator {
         } else {
             num = 3;
         }
-        int otherOrdinal = ((DetailItem) right).outcome.ordinal();
+        int otherOrdinal = ((RecoveryFinding) right).outcome.ordinal();
         // The starting 0 is the rank for ordinal 1, so that case needs no branch.
         int i = 0;
         if (otherOrdinal != 0) {

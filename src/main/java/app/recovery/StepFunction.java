@@ -2,7 +2,7 @@ package app.recovery;
 
 import app.functions.TwoArgFunction;
 
-import app.model.ReportSummary;
+import app.model.RecoveryReport;
 
 import app.support.SupportKt;
 
@@ -16,12 +16,12 @@ import core.Unit;
  */
 public final class StepFunction implements TwoArgFunction {
     public final int kind;
-    public final ReportSummary source;
+    public final RecoveryReport source;
 
     /**
      * The int i is never read. Only kind is stored.
      */
-    public StepFunction(ReportSummary reportSummary, int i, int kind) {
+    public StepFunction(RecoveryReport reportSummary, int i, int kind) {
         this.kind = kind;
         this.source = reportSummary;
     }

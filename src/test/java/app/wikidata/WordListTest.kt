@@ -10,11 +10,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import wiki.api.ApiClients
 import wikiserver.WikiServer
 import kotlin.random.Random
 
 /** Word lists from a category and from a query, leaving out words already recorded. */
+@RunWith(RobolectricTestRunner::class)
 class WordListTest {
     private val server = WikiServer.start(DATA)
     private val clients = ApiClients(NetworkModule.provideHttpClient(), object : OAuthManager {

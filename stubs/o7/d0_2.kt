@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines' launch (shrunk name): v = launch with defaults (bit 1 context, bit 2 start).
+package o7
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object d0_2 {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, *, *>, flags: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): i = compareAndSet.
+package r7
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface u0_2 : MutableStateFlow<Any?> {
+    fun i(expect: Any?, update: Any?) = compareAndSet(expect, update)
+}
