@@ -2,5 +2,5 @@
 package d7
 
 object w_2 {
-    @JvmStatic fun a(type: Class<*>) = f(type.kotlin)
+    @JvmStatic fun a(type: Class<*>) = f(type)
 }

@@ -7,11 +7,43 @@ import app.wikidata.EntityMapLoader
 import app.wikidata.RegistryLookup
 import app.wikidata.SparqlEntityRef
 import app.wikidata.WbRepresentation
+import java.time.Clock
 import kotlinx.coroutines.CancellationException
 import wiki.api.ApiClients
+import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 
-/** Word lists from a query-service query: the entities it selects, as words in one language. */
-class RecordingDaoHolder(private val lookup: RegistryLookup, private val clients: ApiClients) {
+/** Holds a database-side pair whose roles depend on the constructor. */
+class RecordingDaoHolder {
+    @JvmField var database: Any? = null
+    @JvmField var dao: Any? = null
+    @JvmField var clock: Clock? = null
+
+    /** The stats DAO (progressionDao): database and the recording_stats insertion adapter. */
+    constructor(db: WikiSayItDatabase) {
+        database = db
+        dao = SayItDao(db, "INSERT OR ABORT INTO `recording_stats` (`id`,`profile_id`,`entry_type`,`timestamp_millis`) VALUES (nullif(?, 0),?,?,?)")
+    }
+
+    /** Room's upsertion adapter: database inserts, dao updates the row when it already exists. */
+    constructor(insert: SayItDao, update: UserDao) {
+        database = insert
+        dao = update
+    }
+
+    /** The skipped-entries repository over the word DAO; the clock stamps each skip. */
+    constructor(wordDao: WordDao, @Suppress("UNUSED_PARAMETER") kind: Int, clock: Clock) {
+        dao = wordDao
+        this.clock = clock
+    }
+
+    private var lookup: RegistryLookup? = null
+    private var clients: ApiClients? = null
+
+    /** Word lists from a query-service query: the entities it selects, as words in one language. */
+    constructor(lookup: RegistryLookup, clients: ApiClients) {
+        this.lookup = lookup
+        this.clients = clients
+    }
 
     suspend fun searchForms(
         query: String,
@@ -30,7 +62,7 @@ class RecordingDaoHolder(private val lookup: RegistryLookup, private val clients
         limit: Int,
         filter: suspend (List<LanguageItem>) -> List<LanguageItem>,
     ): ListBuildResult {
-        val source = lookup.query(query)
+        val source = lookup!!.query(query)
         val items = ArrayList<LanguageItem>()
         var failed = source.hadError
         try {
@@ -53,7 +85,7 @@ class RecordingDaoHolder(private val lookup: RegistryLookup, private val clients
      * split into its forms) by its lemma, in [languageCode] where there is one.
      */
     suspend fun loadEntityState(refs: List<SparqlEntityRef>, languageCode: String, onItem: (LanguageItem) -> Unit) {
-        val entities = EntityMapLoader(clients).load(refs.map { it.id }, 50)
+        val entities = EntityMapLoader(clients!!).load(refs.map { it.id }, 50)
         for (ref in refs) {
             val entity = entities[ref.id] ?: continue
             @Suppress("UNCHECKED_CAST")
