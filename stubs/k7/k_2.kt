@@ -1,4 +1,5 @@
-// Stands in for R8's merged static holder k7.k_2 (kotlin.sequences.SequencesKt); c0 = mapNotNull.
+// Stands in for R8's merged static holder k7.k_2 (kotlin.sequences.SequencesKt); c0 = mapNotNull,
+// Z = Iterator.asSequence, d0 = toList.
 package k7
 
 object k_2 {
@@ -9,4 +10,11 @@ object k_2 {
             override fun iterator() = mapped.iterator()
         }
     }
+
+    @JvmStatic
+    fun Z(iterator: Iterator<Any?>): g_2<Any?> = object : g_2<Any?> {
+        override fun iterator() = iterator
+    }
+
+    @JvmStatic fun d0(sequence: Sequence<Any?>) = sequence.toList()
 }
