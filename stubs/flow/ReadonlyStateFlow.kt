@@ -3,4 +3,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-class ReadonlyStateFlow<T>(state: StateFlow<T>) : r7.f0_2<T>, StateFlow<T> by state
+class ReadonlyStateFlow<T>(state: StateFlow<T>) : r7.f0_2<T>(state)

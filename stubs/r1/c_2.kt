@@ -1,10 +1,14 @@
-// Stands in for R8's merged static holder r1.c_2; J is androidx.room.util.CursorUtil.getColumnIndexOrThrow.
+// Stands in for R8's merged static holder r1.c_2; J is androidx.room.util.CursorUtil.getColumnIndexOrThrow,
+// W is kotlinx.serialization's serializer(KClass).
 package r1
 
 import android.database.Cursor
 import androidx.room.util.getColumnIndexOrThrow
+import kotlinx.serialization.serializer
 
 object c_2 {
     @JvmStatic
     fun J(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
+
+    @JvmStatic fun W(type: d7.f): b8.a_2 = serializer(type.a).let { it as? b8.a_2 ?: b8.a_2.Served(it) }
 }
