@@ -1,0 +1,47 @@
+// Stand-in for Compose UI's LayoutNode: a node of the screen record. No measuring or drawing; each
+// node keeps what it shows (kind, text, image, value) and what it does (click, value change).
+package androidx.compose.ui.node
+
+import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.SemanticsElement
+
+class LayoutNode(var kind: String = "layout") {
+    var text: String? = null
+    var image: String? = null
+    var value: String? = null
+    var onValueChange: ((String) -> Unit)? = null
+    var checked: Boolean? = null
+    var dialog = false
+    var measurePolicy: Any? = null
+    var modifier: Modifier = Modifier
+    var compositionLocalMap: Any? = null
+    var compositeKeyHash = 0
+    var onClickAction: (() -> Any?)? = null
+    var enabledFlag = true
+
+    /** Filled when the record is read. */
+    val children = ArrayList<LayoutNode>()
+    var parent: LayoutNode? = null
+
+    private val clickable get() = modifier.foldIn<ClickableElement?>(null) { acc, e -> acc ?: e as? ClickableElement }
+    val onClick: (() -> Any?)? get() = onClickAction ?: clickable?.onClick
+    val enabled: Boolean get() = enabledFlag && (clickable?.enabled ?: true)
+    val description: String? get() = modifier.foldIn<String?>(null) { acc, e -> acc ?: (e as? SemanticsElement)?.description }
+
+    /** This node and its descendants, in order. */
+    fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** The texts of this node and its descendants. */
+    fun texts(): List<String> = all().mapNotNull { it.text ?: it.description }
+
+    override fun toString(): String = buildString {
+        append(kind)
+        text?.let { append(" \"").append(it).append('"') }
+        image?.let { append(" image=").append(it) }
+        value?.let { append(" value=\"").append(it).append('"') }
+        checked?.let { append(" checked=").append(it) }
+        if (onClick != null) append(if (enabled) " clickable" else " disabled")
+        if (children.isNotEmpty()) append(children.joinToString(", ", " [", "]"))
+    }
+}
