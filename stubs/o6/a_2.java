@@ -1,0 +1,27 @@
+// Stands in for kotlin.LazyKt and ResultKt (shrunk name): c = lazy(mode, initializer), handing on to
+// it; b = createFailure.
+package o6;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    /** createFailure: the failed Result's value. */
+    public static Object b(Throwable exception) {
+        return new k_2(exception);
+    }
+
+    public static f c(LazyThreadSafetyMode mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new f() {
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
