@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
-// name: wraps the served encoder (and, after beginStructure, the served composite encoder).
+// name: wraps the served encoder (and, after beginStructure, the served composite encoder). Also
+// Compose's alpha modifier (i) and resource Font (b).
 package f7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -87,5 +88,15 @@ public class a_2 {
 
     public final void endStructure(SerialDescriptor descriptor) {
         Q(descriptor);
+    }
+
+    /** Compose UI: Modifier.alpha */
+    public static ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierKt.tag(modifier, "alpha", alpha);
+    }
+
+    /** Compose UI text: Font(resId, weight) */
+    public static n2.w_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
+        return new n2.w_2(resId, weight);
     }
 }

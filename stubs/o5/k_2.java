@@ -1,4 +1,4 @@
-// Stands in for R8's outlined data-class toString and hash helpers (shrunk name).
+// Stands in for R8's outlined data-class toString and hash helpers (shrunk name); also Compose's compound-key-hash setter (l)
 package o5;
 
 public class k_2 {
@@ -22,5 +22,11 @@ public class k_2 {
 
     public static void n(StringBuilder builder, Object first, String middle, Object second, String tail) {
         builder.append(first).append(middle).append(second).append(tail);
+    }
+
+    /** Compose: remembers the key hash and sets it on the current node. */
+    public static void l(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for kotlin.collections.ArraysKt (shrunk name): L = copyInto.
+// Stands in for kotlin.collections.ArraysKt (shrunk name): L = copyInto, J = asList.
 package p6;
 
 public final class k_2 {
     public static byte[] L(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static java.util.List J(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class a_2(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block) {
-    fun g(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, (changed as Number).toInt())
+    fun g(composer: Any?, changed: Any?): Unit = invoke(composer as Composer, (changed as Number).toInt())
 }

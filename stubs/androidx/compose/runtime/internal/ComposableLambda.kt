@@ -21,11 +21,11 @@ annotation class LiveLiteralInfo(val key: String, val offset: Int)
 
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Composer, Int, Unit>,
+    Function3<Any?, Composer, Int, Unit>,
+    Function4<Any?, Any?, Composer, Int, Unit>,
+    Function5<Any?, Any?, Any?, Composer, Int, Unit>,
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Unit>
 
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
@@ -40,27 +40,26 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         if (old != null && tracked) scopes.toList().forEach { it.invalidate() }
     }
 
-    private inline fun run(c: Composer, changed: Int, call: (Composer) -> Any?, crossinline restart: (Composer) -> Unit): Any? {
+    private inline fun run(c: Composer, changed: Int, call: (Composer) -> Any?, crossinline restart: (Composer) -> Unit) {
         val cc = c.startRestartGroup(key)
         (cc.recomposeScope as? RecomposeScopeImpl)?.let { scopes.add(it) }
-        val result = call(cc)
+        call(cc)
         cc.endRestartGroup()?.updateScope { nc, _ -> restart(nc) }
-        return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? =
+    override fun invoke(c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function2<Composer, Int, Any?>)(it, changed) }, { invoke(it, changed or 1) })
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed) }, { invoke(p1, it, changed or 1) })
 
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed) }, { invoke(p1, p2, it, changed or 1) })
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, it, changed) }, { invoke(p1, p2, p3, it, changed or 1) })
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, it, changed) }, { invoke(p1, p2, p3, p4, it, changed or 1) })
 }
 

@@ -45,3 +45,21 @@ class LayoutNode(var kind: String = "layout") {
         if (children.isNotEmpty()) append(children.joinToString(", ", " [", "]"))
     }
 }
+
+/**
+ * Emits a node group: a node of [kind] with [modifier], set up by [init] at each composition, with
+ * [content] composed inside it. Every stand-in composable that shows something goes through here.
+ */
+inline fun emitNode(c: androidx.compose.runtime.Composer, kind: String, modifier: Modifier?, init: (LayoutNode) -> Unit, content: () -> Unit) {
+    c.startReusableNode()
+    if (c.inserting) c.createNode { LayoutNode(kind) } else c.useNode()
+    val node = (c as androidx.compose.runtime.ComposerImpl).currentNode!!
+    node.kind = kind
+    node.modifier = modifier ?: Modifier
+    init(node)
+    content()
+    c.endNode()
+}
+
+/** The node kind a measure policy stands for (row, column, box, layout). */
+class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2

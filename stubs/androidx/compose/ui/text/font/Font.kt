@@ -1,0 +1,37 @@
+// Stand-ins for Compose UI text's fonts: FontWeight, FontFamily (a list of resource fonts, or a
+// generic family) and a resource Font. Fonts are named, never loaded.
+package androidx.compose.ui.text.font
+
+open class FontWeight(val weight: Int) {
+    override fun equals(other: Any?) = other is FontWeight && other.weight == weight
+    override fun hashCode() = weight
+    override fun toString() = "FontWeight($weight)"
+
+    companion object {
+        val Normal = FontWeight(400)
+        val Medium = FontWeight(500)
+        val SemiBold = FontWeight(600)
+        val Bold = FontWeight(700)
+    }
+}
+
+abstract class FontFamily {
+    companion object {
+        val Default: FontFamily = GenericFontFamily("sans-serif")
+        val Monospace: FontFamily = GenericFontFamily("monospace")
+    }
+}
+
+class GenericFontFamily(val name: String) : n2.t_2()
+
+open class FontListFontFamily(val fonts: List<*>) : n2.t_2() {
+    override fun equals(other: Any?) = other is FontListFontFamily && other.fonts == fonts
+    override fun hashCode() = fonts.hashCode()
+}
+
+open class ResourceFont(val resId: Int, val weight: FontWeight) {
+    override fun equals(other: Any?) = other is ResourceFont && other.resId == resId && other.weight == weight
+    override fun hashCode() = resId * 31 + weight.weight
+}
+
+fun Font(resId: Int, weight: FontWeight = FontWeight.Normal): ResourceFont = n2.w_2(resId, weight)
