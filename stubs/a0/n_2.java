@@ -22,4 +22,9 @@ public class n_2 {
     public static StringBuilder p(String head, Object first, String middle, Object second, String tail) {
         return new StringBuilder(head).append(first).append(middle).append(second).append(tail);
     }
+
+    /** (hash + value's hash) * factor */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
 }

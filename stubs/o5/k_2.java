@@ -29,4 +29,9 @@ public class k_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** (hash + value's hash) * factor */
+    public static int c(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

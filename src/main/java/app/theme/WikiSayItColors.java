@@ -41,44 +41,44 @@ public final class WikiSayItColors {
    // Each set bit in defaults replaces the matching argument with the theme's default colour;
    // accent, accent2 and onAccent always take the theme's colours.
    public WikiSayItColors(long ground, long surface, long ink, long divider, long accent100, long accent200, long accent300, long accent400, long accent500, long accent600, long accent700, long accent800, long accent900, long neutral100, long neutral200, long neutral300, long neutral400, long neutral500, long neutral600, long neutral700, long neutral800, long neutral900, long cornerMark, int defaults) {
-      // Example: defaults = 5 (bits 1 and 4) takes ground from Colors.paper and ink from
-      // Colors.ink, and keeps the passed surface, divider and the rest. defaults = 0 keeps every
+      // Example: defaults = 5 (bits 1 and 4) takes ground from ColorPalette.paletteA and ink from
+      // ColorPalette.paletteC, and keeps the passed surface, divider and the rest. defaults = 0 keeps every
       // passed argument. The argument is ignored wherever its bit is set.
-      this.ground = (defaults & 1) != 0 ? Colors.paper : ground;
-      this.surface = (defaults & 2) != 0 ? Colors.parchment : surface;
-      this.ink = (defaults & 4) != 0 ? Colors.ink : ink;
-      this.divider = (defaults & 8) != 0 ? Colors.rule : divider;
+      this.ground = (defaults & 1) != 0 ? ColorPalette.paletteA : ground;
+      this.surface = (defaults & 2) != 0 ? ColorPalette.paletteB : surface;
+      this.ink = (defaults & 4) != 0 ? ColorPalette.paletteC : ink;
+      this.divider = (defaults & 8) != 0 ? ColorPalette.paletteD : divider;
       // Fixed whatever is passed, so no argument or bit exists for accent or accent2.
-      this.accent = Colors.vermillion;
-      this.accent2 = Colors.teal;
+      this.accent = ColorPalette.paletteE;
+      this.accent2 = ColorPalette.paletteF;
       // Bits 16 and 32 are never read, so setting them changes nothing. The accent shades start at
       // bit 64, and the highest bit used is 16777216 (1 << 24).
-      this.accent100 = (defaults & 64) != 0 ? Colors.vermillion100 : accent100;
-      this.accent200 = (defaults & 128) != 0 ? Colors.vermillion200 : accent200;
-      this.accent300 = (defaults & 256) != 0 ? Colors.vermillion300 : accent300;
-      this.accent400 = (defaults & 512) != 0 ? Colors.vermillion400 : accent400;
-      this.accent500 = (defaults & 1024) != 0 ? Colors.vermillion500 : accent500;
-      this.accent600 = (defaults & 2048) != 0 ? Colors.vermillion600 : accent600;
-      this.accent700 = (defaults & 4096) != 0 ? Colors.vermillion700 : accent700;
-      this.accent800 = (defaults & 8192) != 0 ? Colors.vermillion800 : accent800;
-      this.accent900 = (defaults & 16384) != 0 ? Colors.vermillion900 : accent900;
+      this.accent100 = (defaults & 64) != 0 ? ColorPalette.paletteG : accent100;
+      this.accent200 = (defaults & 128) != 0 ? ColorPalette.paletteH : accent200;
+      this.accent300 = (defaults & 256) != 0 ? ColorPalette.paletteI : accent300;
+      this.accent400 = (defaults & 512) != 0 ? ColorPalette.paletteJ : accent400;
+      this.accent500 = (defaults & 1024) != 0 ? ColorPalette.paletteK : accent500;
+      this.accent600 = (defaults & 2048) != 0 ? ColorPalette.paletteL : accent600;
+      this.accent700 = (defaults & 4096) != 0 ? ColorPalette.paletteM : accent700;
+      this.accent800 = (defaults & 8192) != 0 ? ColorPalette.paletteN : accent800;
+      this.accent900 = (defaults & 16384) != 0 ? ColorPalette.paletteO : accent900;
       // Neutral shades continue the bit sequence at 32768 (1 << 15) and run in order up to
       // neutral900 at 8388608.
-      this.neutral100 = (defaults & 32768) != 0 ? Colors.neutral100 : neutral100;
-      this.neutral200 = (defaults & 65536) != 0 ? Colors.neutral200 : neutral200;
-      this.neutral300 = (defaults & 131072) != 0 ? Colors.neutral300 : neutral300;
-      this.neutral400 = (defaults & 262144) != 0 ? Colors.neutral400 : neutral400;
-      this.neutral500 = (defaults & 524288) != 0 ? Colors.neutral500 : neutral500;
-      this.neutral600 = (defaults & 1048576) != 0 ? Colors.neutral600 : neutral600;
-      this.neutral700 = (defaults & 2097152) != 0 ? Colors.neutral700 : neutral700;
-      this.neutral800 = (defaults & 4194304) != 0 ? Colors.neutral800 : neutral800;
-      this.neutral900 = (defaults & 8388608) != 0 ? Colors.neutral900 : neutral900;
-      // The default is derived from Colors.ink with 0.55F rather than taken from a stored
-      // constant, so a change to Colors.ink also moves the default corner mark.
-      this.cornerMark = (defaults & 16777216) != 0 ? x_2.b(Colors.ink, 0.55F) : cornerMark;
-      // Always Colors.paper, the same value as the default ground, even when the caller overrides
+      this.neutral100 = (defaults & 32768) != 0 ? ColorPalette.paletteP : neutral100;
+      this.neutral200 = (defaults & 65536) != 0 ? ColorPalette.paletteQ : neutral200;
+      this.neutral300 = (defaults & 131072) != 0 ? ColorPalette.paletteR : neutral300;
+      this.neutral400 = (defaults & 262144) != 0 ? ColorPalette.paletteS : neutral400;
+      this.neutral500 = (defaults & 524288) != 0 ? ColorPalette.paletteT : neutral500;
+      this.neutral600 = (defaults & 1048576) != 0 ? ColorPalette.paletteU : neutral600;
+      this.neutral700 = (defaults & 2097152) != 0 ? ColorPalette.paletteV : neutral700;
+      this.neutral800 = (defaults & 4194304) != 0 ? ColorPalette.paletteW : neutral800;
+      this.neutral900 = (defaults & 8388608) != 0 ? ColorPalette.paletteX : neutral900;
+      // The default is derived from ColorPalette.paletteC with 0.55F rather than taken from a stored
+      // constant, so a change to ColorPalette.paletteC also moves the default corner mark.
+      this.cornerMark = (defaults & 16777216) != 0 ? x_2.b(ColorPalette.paletteC, 0.55F) : cornerMark;
+      // Always ColorPalette.paletteA, the same value as the default ground, even when the caller overrides
       // ground.
-      this.onAccent = Colors.paper;
+      this.onAccent = ColorPalette.paletteA;
    }
 
    /**

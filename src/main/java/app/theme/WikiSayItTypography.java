@@ -29,8 +29,8 @@ public final class WikiSayItTypography {
    public final i0_2 evidence;
 
    public WikiSayItTypography() {
-      l_2 condensed = Fonts.barlowCondensedFontFamily;
-      r_2 semi = Fonts.semiBoldWeight;
+      l_2 condensed = Colors.barlowCondensedFontFamily;
+      r_2 semi = Colors.semiBoldWeight;
       // The five condensed heading styles pair each size with a larger second g0_2.z value, for
       // example 54 with 60 and 17 with 20.
       this.displayWord = new i0_2(0L, g0_2.z(54), semi, condensed, 0L, 0, g0_2.z(60), 16646105);
@@ -41,14 +41,14 @@ public final class WikiSayItTypography {
       // stateLine and kicker pass a g0_2.y value in the fifth slot and 0L in the seventh, unlike
       // the heading and body styles.
       this.stateLine = new i0_2(0L, g0_2.z(13), semi, condensed, g0_2.y(1.3), 0, 0L, 16777049);
-      l_2 body = Fonts.barlowFontFamily;
+      l_2 body = Colors.barlowFontFamily;
       this.kicker = new i0_2(0L, g0_2.z(11), r_2.i, body, g0_2.y(1.1), 0, 0L, 16777049);
       r_2 m = r_2.h;
       this.body = new i0_2(0L, g0_2.z(15), m, body, 0L, 0, g0_2.z(23), 16646105);
       this.secondary = new i0_2(0L, g0_2.z(13), m, body, 0L, 0, g0_2.z(18), 16646105);
       // The fractional size 11.5 goes through g0_2.y, as do 1.3 and 1.1 above.
       this.caption = new i0_2(0L, g0_2.y(11.5), m, body, 0L, 0, g0_2.z(16), 16646105);
-      this.evidence = new i0_2(0L, g0_2.z(11), m, Fonts.defaultTextDecoration, 0L, 0, 0L, 16777177);
+      this.evidence = new i0_2(0L, g0_2.z(11), m, Colors.defaultTextDecoration, 0L, 0, 0L, 16777177);
    }
 
    /**

@@ -145,9 +145,9 @@ public abstract class ButtonsKt {
             } else {
                 actualModifier = modifierDefault != 0 ? a1.o_2.a : actualModifier;
                 // Whatever was passed, this branch sets minHeight to 44, textColor to the theme's
-                // buttonText and enabled to true.
+                // ink and enabled to true.
                 minHeight = 44;
-                textColor = ((WikiSayItColors) composer.k(ColorsKt.LocalColors)).buttonText;
+                textColor = ((WikiSayItColors) composer.k(ColorsKt.LocalColors)).ink;
                 dirty3 = dirty2 & ~0x70000;
                 // Bit 6 of defaults marks withSurface as omitted. It then falls back to false, so
                 // the boxed text form is the default.
@@ -163,7 +163,7 @@ public abstract class ButtonsKt {
                     actualModifier, minHeight, Float.NaN), enabled ? 1.0F : 0.45F), enabled, null, new g2.f(0), onClick, 2);
             if (withSurface) {
                 composer.S(1384407531);
-                ButtonSurfaceKt.ButtonSurface(clickableModifier, 0L, colors.outline, false,
+                ButtonSurfaceKt.ButtonSurface(clickableModifier, 0L, colors.divider, false,
                         w0.f.b(-458877303, new TextButtonContentLambda(typography, text, textColor), composer), composer,
                         27648, 2);
                 composer.q(false);
@@ -330,7 +330,7 @@ public abstract class ButtonsKt {
             WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
             WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
             // primary serves as both the container color and the border color.
-            long primary = colors.primary;
+            long primary = colors.accent;
             w0.a_2 content = w0.f.b(123737862, new PrimaryButtonContentLambda(textColor, typography, colors, text),
                     composer);
             // Maps to WsButtonSurface's slots. dirty >> 3 moves onClick, modifier and minHeight
@@ -398,7 +398,7 @@ public abstract class ButtonsKt {
             WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
             // Transparent container with an outline border. filled is always passed as false.
             long transparent = x_2.f;
-            long outline = colors.outline;
+            long outline = colors.divider;
             w0.a_2 content = w0.f.b(-939368149, new ButtonContentLambda(typography, colors, text), composer);
             // dirty >> 3 maps onClick, modifier and minHeight to slots 0..2. dirty << 6 moves
             // enabled from slot 4 to slot 6. 0xc30c00 fixes slots 3, 5 and 7 (containerColor,
@@ -437,7 +437,7 @@ public abstract class ButtonsKt {
         } else {
             WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
             long transparent = x_2.f;
-            long outline = colors.outline;
+            long outline = colors.divider;
             // dirty2 << 9 moves enabled (slot 3) to slot 6 and content (slot 4) to slot 7. 0x30c00
             // fixes containerColor and filled, and slots 0..2 pass through unchanged.
             int shifted = dirty2 << 9;
