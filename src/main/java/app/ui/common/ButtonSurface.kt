@@ -3,14 +3,15 @@
 package app.ui.common
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tag
 
 /**
  * The surface under every app button: the container colour when filled, a border in [borderColor],
- * and the content on top. Clicks come with [modifier].
+ * and the content in a row on top. Clicks come with [modifier].
  */
 @Composable
 fun ButtonSurface(
@@ -18,8 +19,8 @@ fun ButtonSurface(
     containerColor: Long,
     borderColor: Long,
     filled: Boolean = false,
-    content: @Composable () -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
     val surface = if (filled) modifier.background(containerColor) else modifier.tag("border", borderColor)
-    Box(modifier = surface) { content() }
+    Row(modifier = surface, content = content)
 }
