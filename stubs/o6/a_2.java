@@ -1,5 +1,5 @@
 // Stands in for kotlin.LazyKt and ResultKt (shrunk name): c = lazy(mode, initializer), handing on to
-// it; b = createFailure.
+// it; b = createFailure, f = throwOnFailure.
 package o6;
 
 import kotlin.LazyKt;
@@ -10,6 +10,10 @@ public final class a_2 {
     /** createFailure: the failed Result's value. */
     public static Object b(Throwable exception) {
         return new k_2(exception);
+    }
+
+    public static void f(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static f c(LazyThreadSafetyMode mode, Function0 initializer) {

@@ -1,5 +1,6 @@
 // Stand-ins for Compose UI's ComposeUiNode constructor and setters under their shrunk names: j.b
-// makes a LayoutNode, j.f/e/g/d set its measure policy, locals, key hash and modifier.
+// makes a LayoutNode, j.f/e/g/d set its measure policy, locals, key hash and modifier; d0_2 is the
+// layout node type (LayoutNode extends it) and q1_2 a set of nodes.
 package z1
 
 import androidx.compose.ui.Modifier
@@ -28,3 +29,7 @@ class k_2 {
         @JvmField val c = k_2()
     }
 }
+
+open class d0_2
+
+class q1_2 : LinkedHashSet<d0_2>()

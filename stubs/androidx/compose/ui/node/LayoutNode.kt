@@ -6,7 +6,7 @@ import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.SemanticsElement
 
-class LayoutNode(var kind: String = "layout") {
+class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     var text: String? = null
     var image: String? = null
     var value: String? = null
