@@ -1,7 +1,10 @@
 // Stands in for R8's merged static holder a.a_2: l = pack two floats (a Size or Offset), O = save a
-// ktor call's body.
+// ktor call's body; Compose UI's resource readers P = stringResource, Q = with format arguments,
+// K = pluralStringResource.
 package a
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.Res
 import io.ktor.client.call.save
 
 object a_2 {
@@ -11,4 +14,13 @@ object a_2 {
 
     @JvmStatic
     suspend fun O(call: f5.c_2): Any = f5.c_2(call.call.save())
+
+    @JvmStatic
+    fun P(id: Int, composer: Composer): String = Res.string(composer, id)
+
+    @JvmStatic
+    fun Q(id: Int, args: Array<Any?>, composer: Composer): String = Res.string(composer, id, args)
+
+    @JvmStatic
+    fun K(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = Res.plural(composer, id, count, args)
 }
