@@ -1,6 +1,6 @@
 // Stands in for R8's merged static holder a.a_2: l = pack two floats (a Size or Offset), O = save a
 // ktor call's body; Compose UI's resource readers P = stringResource, Q = with format arguments,
-// K = pluralStringResource.
+// K = pluralStringResource; and Dagger's s = Preconditions.checkNotNullFromProvides.
 package a
 
 import androidx.compose.runtime.Composer
@@ -23,4 +23,7 @@ object a_2 {
 
     @JvmStatic
     fun K(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = Res.plural(composer, id, count, args)
+
+    @JvmStatic
+    fun s(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
 }

@@ -1,9 +1,11 @@
-// Stands in for androidx.lifecycle.SavedStateHandle (not served), an h0_2: the arguments a screen was opened with.
+// Stands in for androidx.lifecycle.SavedStateHandle (not served): the arguments a screen was opened with.
 package androidx.lifecycle
 
-class SavedStateHandle(private val values: Map<String, Any?> = emptyMap()) : h0_2(values) {
+open class SavedStateHandle(private val values: Map<String, Any?> = emptyMap()) {
     operator fun contains(key: String) = key in values
 
     @Suppress("UNCHECKED_CAST")
-    operator fun <T> get(key: String): T? = b(key) as T?
+    operator fun <T> get(key: String): T? = values[key] as T?
+
+    fun b(key: String): Any? = values[key]
 }

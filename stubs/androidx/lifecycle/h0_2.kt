@@ -1,6 +1,5 @@
-// Stands in for androidx.lifecycle.SavedStateHandle under its shrunk name (b = get).
+// Stands in for androidx.lifecycle.SavedStateHandle under its shrunk name (b = get), the handle Hilt
+// hands a view-model component.
 package androidx.lifecycle
 
-open class h0_2(private val values: Map<String, Any?> = emptyMap()) {
-    fun b(key: String): Any? = values[key]
-}
+class h0_2(values: Map<String, Any?> = emptyMap()) : SavedStateHandle(values)

@@ -1,5 +1,5 @@
 // Stands in for R8's merged static holder app.support.SupportKt: findInsertionIndex (Compose's interval
-// search) and getDrawable (AppCompatResources.getDrawable).
+// search) and getDrawable (AppCompatResources.getDrawable); checkProvided (Dagger's Preconditions.checkNotNullFromProvides).
 package app.support
 
 import android.content.Context
@@ -22,4 +22,7 @@ object SupportKt {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
+
+    @JvmStatic
+    fun checkProvided(value: Any?): Any = a.a_2.s(value)
 }

@@ -28,4 +28,17 @@ public final class AppComponentImpl implements z4.d_2, c5.a_2 {
         signInViewModelProvider = new ComponentProvider(dataModule, this, 4);
         statsViewModelProvider = new ComponentProvider(dataModule, this, 5);
     }
+
+    /** The view models' providers by class, under the keys AppDependencies lists. */
+    @Override
+    public final d5.b_2 getHiltViewModelMap() {
+        d5.c_2 builder = new d5.c_2(6);
+        builder.a.put("aa.x", profileViewModelProvider);
+        builder.a.put("fa.f0", recordingViewModelProvider);
+        builder.a.put("ca.l", recoveryViewModelProvider);
+        builder.a.put("ga.n", recordingScreenViewModelProvider);
+        builder.a.put("ha.c", signInViewModelProvider);
+        builder.a.put("ia.g", statsViewModelProvider);
+        return new d5.b_2(builder.a);
+    }
 }

@@ -3,10 +3,12 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dependency component that lists the available view model classes.
  */
-public final class AppDependencies implements z4.a_2, z4.f, c5.a_2, ViewModelEntryPoints {
+public class AppDependencies implements z4.a_2, z4.f, c5.a_2, ViewModelEntryPoints {
 
     public final DataModule dataComponent;
     public final AppComponentScope coreComponent;
@@ -35,5 +37,11 @@ public final class AppDependencies implements z4.a_2, z4.f, c5.a_2, ViewModelEnt
                 Collections.EMPTY_MAP :
                 Collections.unmodifiableMap(entries);
         return new d5.b_2(items);
+    }
+
+    /** The view-model component for the SavedStateHandle of the screen a view model serves. */
+    @Override
+    public final Function1<androidx.lifecycle.h0_2, z4.d_2> getViewModelComponentBuilder() {
+        return handle -> new AppComponentImpl(dataComponent, coreComponent, handle);
     }
 }

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.audio.AudioSessionHolder;
 import app.compose.ProfileViewModel;
 import app.data.query.DatabaseOwner;
+import app.data.query.MultiHolder;
 import app.data.query.RecordingDaoHolder;
 import app.data.query.WordDao;
 import app.disambiguation.RecordingViewModel;
-import app.history.HistoryRepository;
 import app.model.RecoveryRepository;
 import app.recovery.RecoveryViewModel;
+import app.profile.SpeakerDatabaseAdapter;
 import app.registry.LanguageRegistry;
 import app.settings.SettingsStore;
 import app.signin.SignInViewModel;
@@ -62,7 +63,7 @@ public final class ComponentProvider implements d5.d_2 {
             // The recording view model takes fifteen positional arguments. Keep this constructor
             // call in step with that order when adding or removing a dependency.
             case 1: {
-                HistoryRepository historyRepository = dataModule.createHistoryRepository();
+                SpeakerDatabaseAdapter historyRepository = dataModule.createHistoryRepository();
                 DelegatingHolder settingsHolder = new DelegatingHolder((SettingsStore) dataModule.clockProvider.get());
                 WikiSayItDatabase database = (WikiSayItDatabase) dataModule.databaseProvider.get();
                 WordDao wordDao = database.wordDao();
@@ -88,7 +89,7 @@ public final class ComponentProvider implements d5.d_2 {
                 // instances.
                 UploadService uploadService = new UploadService((ApiClients) componentModule.historyProvider.get(), ClockProvider.now());
                 SparqlQueryService queryService = new SparqlQueryService((ApiClients) componentModule.historyProvider.get());
-                WordDao moduleWordDao = dataModule.createWordRepository();
+                MultiHolder moduleWordDao = dataModule.createWordRepository();
                 WordDao componentWordDao = componentModule.createWordRepository();
                 UploadService uploadService2 = new UploadService((ApiClients) componentModule.historyProvider.get(), ClockProvider.now());
                 SparqlQueryService queryService2 = new SparqlQueryService((ApiClients) componentModule.historyProvider.get());

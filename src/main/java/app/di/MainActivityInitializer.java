@@ -27,7 +27,7 @@ public final class MainActivityInitializer implements d.b_2 {
             mainActivity.injected = true;
             // Throws ClassCastException unless the activity's component is an
             // ActivityComponentImpl.
-            DataModule componentOwner = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).dataModule;
+            DataModule componentOwner = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).dataComponent;
             mainActivity.oauthController = (OAuthController) componentOwner.preferencesProvider.get();
             // The results of these calls are discarded; only oauthController is assigned on the
             // activity.

@@ -1,82 +1,82 @@
 package app.disambiguation
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RetryableException
 import app.data.query.DatabaseOwner
 import app.data.query.EntityType
-import app.data.query.Language
 import app.data.query.MultiHolder
 import app.data.query.RecordingDaoHolder
 import app.data.query.SpeakerProfileWithLanguages
 import app.files.buildFileName
-import app.disambiguation.SaveEntryJob
 import app.profile.SpeakerDatabaseAdapter
+import app.audio.AudioSessionHolder
 import app.speech.AudioPlayer
 import app.speech.RecordingResult
 import app.speech.VorbisEncoder
 import app.text.DelegatingHolder
-import app.util.UtilsKt
-import storage.MapStore
+import app.upload.UploadService
+import app.wikidata.RegistryLookup
 import app.wikidata.SparqlQueryService
 import app.wikidata.WikidataRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
+import kotlin.jvm.internal.Ref
+import settings2.AppSettings
 
 class RecordingViewModel(
-    private val repository: SpeakerDatabaseAdapter,
-    private val lexemeRepository: DelegatingHolder,
-    private val lexemeStore: RecordingDaoHolder,
-    private val itemRepository: DelegatingHolder,
-    private val translationsFlow: WikidataRepository,
-    private val glossaryFlow: WikidataRepository,
-    private val formStore: RecordingDaoHolder,
-    private val wikiSearch: MapStore,
+    val repository: SpeakerDatabaseAdapter,
+    val lexemeRepository: DelegatingHolder,
+    val lexemeStore: RecordingDaoHolder,
+    @JvmField val itemRepository: DelegatingHolder,
+    val translationsFlow: WikidataRepository,
+    val glossaryFlow: WikidataRepository,
+    val formStore: RecordingDaoHolder,
+    val wikiSearch: RegistryLookup,
     private val recordingEngine: VorbisEncoder,
-    private val fileStorage: UtilsKt,
+    private val fileStorage: AudioSessionHolder,
     private val audioPlayer: AudioPlayer,
-    private val transcriber: SaveEntryJob,
+    private val transcriber: UploadService,
     private val sessionStore: SparqlQueryService,
     private val settings: MultiHolder,
     private val owner: DatabaseOwner,
-) : ViewModel() {
+) : androidx.lifecycle.p0_2() {
 
-    private val _state = MutableStateFlow(ScreenState())
-    val state: StateFlow<ScreenState> = _state.asStateFlow()
+    /** The screen state, as the Java actions read and write it. */
+    @JvmField val state = r7.k0_2.c(SessionFlags())
+    @Suppress("UNCHECKED_CAST")
+    private val _state = state as MutableStateFlow<ScreenState>
 
-    private var recordJob: Job? = null
+    @JvmField var recordJob: Job? = null
     private var uploadJob: Job? = null
-    private var sessionJob: Job? = null
-    private var stopRequest: MutableStateFlow<Boolean>? = null
+    @JvmField var sessionJob: Job? = null
+    @JvmField var stopRequest: MutableStateFlow<Boolean>? = null
 
     init {
         viewModelScope.launch {
             repository.profiles().collect { profiles -> _state.update { it.copy(profiles = profiles) } }
         }
         viewModelScope.launch {
-            settings.recordingSettings().collect { value -> _state.update { it.copy(recordingSettings = value) } }
+            @Suppress("UNCHECKED_CAST")
+            (lexemeRepository.second as Flow<AppSettings>).collect { value -> _state.update { it.copy(recordingSettings = value) } }
         }
         viewModelScope.launch {
             recordingEngine.levels.collect { level -> _state.update { it.copy(amplitude = level) } }
         }
     }
 
-    private suspend fun finishRecording(): FinishResult {
+    suspend fun finishRecording(): FinishResult {
         val file = fileStorage.createRecordingFile()
-        val sensitivity = _state.value.recordingSettings.sensitivity
-        var result: RecordingResult? = null
+        val sensitivity = _state.value.recordingSettings.silenceThresholdSeconds
+        val result = Ref.ObjectRef<RecordingResult?>()
         try {
             // Sensitivity is read once, when the take starts. Later changes apply from the next
             // take.
-            recordingEngine.record(file, sensitivity).collect { event ->
-                if (event is RecordingResult) result = event
-            }
+            recordingEngine.record(file, sensitivity).collect(ViewStateUpdater(this, result, 0))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a cancelled job stops, instead of being shown to the
             // user as a recording failure.
@@ -87,38 +87,39 @@ class RecordingViewModel(
         }
         // If the recorder emits no RecordingResult, the take counts as too short, and the
         // continuous loop in startSession stops.
-        val recording = result ?: return FinishResult.TOO_SHORT
+        val recording = result.element ?: return FinishResult.TOO_SHORT
         attachAudio(recording.file, recording.durationSeconds)
         return FinishResult.FINISHED
     }
 
     private suspend fun recordUntilStopped(stopRequested: MutableStateFlow<Boolean>) {
         val file = fileStorage.createRecordingFile()
-        var result: RecordingResult? = null
+        val result = Ref.ObjectRef<RecordingResult?>()
         try {
-            recordingEngine.recordUntil(file, stopRequested).collect { event ->
-                if (event is RecordingResult) result = event
-            }
+            recordingEngine.recordUntil(file, stopRequested).collect(ViewStateUpdater(this, result, 1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             _state.update { it.copy(recordingError = RecordingFailed) }
             return
         }
-        val recording = result ?: return
+        val recording = result.element ?: return
         attachAudio(recording.file, recording.durationSeconds)
     }
 
-    private suspend fun processItems(items: List<Int>) {
+    suspend fun processItems(items: List<Int>) {
         // Without a profile nothing is saved, and uploadingIndex is left untouched.
         val profile = _state.value.profile ?: return
         val profileId = profile.profile.id
-        // With no language selected, these values fall back to empty strings.
-        val folder = _state.value.selectedLanguage?.code ?: ""
-        val displayName = _state.value.displayName()
-        val language = _state.value.profile?.profile?.language ?: ""
-        val qid = _state.value.selectedLanguage?.qid ?: ""
-        val lexeme = _state.value.selectedLanguage?.language
+        // With no language selected, the folder falls back to an empty string; no language item is
+        // known, so the link claim gets no language qualifier.
+        val folder = _state.value.selectedLanguage?.isoCode ?: ""
+        val displayName = profile.profile.wikimediaUsername
+        val language = profile.profile.speakerName
+        val qid = ""
+        val lexeme = _state.value.selectedLanguage
+        // Each accepted entry gets its upload progress the first time it is processed.
+        _state.update { s -> s.copy(uploadEntries = s.acceptedEntries.indices.map { s.uploadEntries.getOrNull(it) ?: UploadEntryState(false, false, false, null, null, null, 0) }) }
         for (index in items) {
             // Entries are read again on every pass. An index that no longer exists is skipped.
             val item = _state.value.acceptedEntries.getOrNull(index) ?: continue
@@ -140,15 +141,15 @@ class RecordingViewModel(
 
     fun updateSense(
         index: Int,
-        transform: (UploadProgress) -> UploadProgress,
+        transform: (UploadEntryState) -> UploadEntryState,
     ) {
         _state.update { current ->
-            val updated = current.uploadStatuses.toMutableList()
+            val updated = current.uploadEntries.toMutableList()
             // An out-of-range index leaves the state unchanged.
             val item = updated.getOrNull(index)
             if (item != null) {
                 updated[index] = transform(item)
-                current.copy(uploadStatuses = updated)
+                current.copy(uploadEntries = updated)
             } else {
                 current
             }
@@ -157,26 +158,26 @@ class RecordingViewModel(
 
     suspend fun saveEntry(
         index: Int,
-        item: Item,
+        item: LanguageItem,
         folderPath: String,
         language: String,
         profileKey: String,
         sessionId: String,
-        retryStatus: Language?,
+        retryStatus: SelectedLanguage?,
         attempt: Long,
     ) {
         // An entry with no status at this index is skipped.
-        val progress = _state.value.uploadStatuses.getOrNull(index) ?: return
+        val progress = _state.value.uploadEntries.getOrNull(index) ?: return
         var entry = item
         // Entries recorded more than once get a numbered label so their file names differ.
-        if (progress.duplicateIndex > 0) {
+        if (progress.renameSuffix > 0) {
             // For example, duplicateIndex 1 turns the label "apple" into "apple (2)".
-            entry = item.copy(label = item.label + " (" + (progress.duplicateIndex + 1) + ")")
+            entry = item.copy(label = item.label + " (" + (progress.renameSuffix + 1) + ")")
         }
         val fileName: String
         // A file that is already uploaded is not sent again. Only its name is rebuilt, so a retry
         // after a linking failure repeats just the linking.
-        if (progress.uploaded) {
+        if (progress.commonsDone) {
             fileName = buildFileName(entry, folderPath, language, profileKey)
         } else {
             try {
@@ -184,10 +185,10 @@ class RecordingViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                handleError(index, ErrorKind.COMMONS, e)
+                handleError(index, UploadStep.COMMONS, e)
                 return
             }
-            updateSense(index) { it.copy(uploaded = true) }
+            updateSense(index) { UploadEntryState.`copy$default`(it, null, null, null, 0, 124) }
             // A successful call clears the offline flag that handleError sets for WAITING errors.
             _state.update { it.copy(offline = false) }
         }
@@ -196,24 +197,24 @@ class RecordingViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            handleError(index, ErrorKind.P443, e)
+            handleError(index, UploadStep.P443, e)
             return
         }
-        updateSense(index) { it.copy(linked = true) }
+        updateSense(index) { UploadEntryState.`copy$default`(it, null, null, null, 0, 123) }
         _state.update { it.copy(offline = false) }
         // A contribution is counted only after both the upload and the linking succeed.
-        val type = if (item.kind == EntryKind.FORM) EntityType.LEXEME_FORM else EntityType.WIKIDATA_ITEM
+        val type = if (item.kind == DisambiguationKind.FORM) EntityType.LEXEME_FORM else EntityType.WIKIDATA_ITEM
         itemRepository.saveEntry(attempt, type)
     }
 
     fun moveToNextStep() {
         _state.update {
-            if (it.ambiguousIndex < it.ambiguous.size) {
+            if (it.disambiguationIndex < it.disambiguationCases.size) {
                 it.copy(flowState = FlowState.DISAMBIGUATING)
             } else {
                 it.copy(
                     flowState = FlowState.FRESH,
-                    candidateCount = it.candidates.size,
+                    candidateCount = it.resolvedItems.size,
                     skippedCount = 0,
                     removedCount = 0,
                     addedCount = 0,
@@ -224,13 +225,13 @@ class RecordingViewModel(
 
     fun attachAudio(file: File, duration: Float) {
         _state.update { current ->
-            val index = current.recordIndex
-            // If recordIndex is past the end of the queue, the audio is not attached anywhere.
-            val entry = current.recordQueue.getOrNull(index)
+            val index = current.selectedIndex
+            // If selectedIndex is past the end of the queue, the audio is not attached anywhere.
+            val entry = current.languageItems.getOrNull(index)
             if (entry != null) {
-                val list = current.recordQueue.toMutableList()
-                list[index] = entry.copy(audioFile = file, duration = duration)
-                current.copy(recordQueue = list)
+                val list = current.languageItems.toMutableList()
+                list[index] = entry.copy(audioFile = file)
+                current.copy(languageItems = list, takeSeconds = duration)
             } else {
                 current
             }
@@ -248,7 +249,7 @@ class RecordingViewModel(
                     speakingState = SpeakingState.READY,
                     amplitude = 0.0f,
                     isSpeaking = false,
-                    isRecording = false,
+                    busy = false,
                 )
             }
             return
@@ -257,7 +258,7 @@ class RecordingViewModel(
     }
 
     fun clearError() {
-        _state.update { it.copy(errorDialogVisible = false) }
+        _state.update { it.copy(showResetDialog = false) }
     }
 
     fun clearFlags() {
@@ -266,15 +267,15 @@ class RecordingViewModel(
 
     fun tryAdvance(): Boolean {
         val snapshot = _state.value
-        val current = snapshot.recordIndex
-        val queued = snapshot.editingIndex
+        val current = snapshot.selectedIndex
+        val queued = snapshot.summaryIndex
         val next = current + 1
-        val list = snapshot.recordQueue
+        val list = snapshot.languageItems
         // When a single accepted entry is being re-recorded, the new take replaces that entry and
         // the flow returns to the summary instead of the review.
         if (next >= list.size && queued != null) {
             recordJob?.cancel()
-            val recorded = list.getOrNull(snapshot.recordIndex)
+            val recorded = list.getOrNull(snapshot.selectedIndex)
             _state.update {
                 // The index is checked again inside update, because acceptedEntries may have
                 // changed since the snapshot was taken.
@@ -284,10 +285,10 @@ class RecordingViewModel(
                     it.acceptedEntries
                 }
                 it.copy(
-                    recordQueue = emptyList(),
+                    languageItems = emptyList(),
                     acceptedEntries = accepted,
-                    editingIndex = null,
-                    screen = Screen.SUMMARY_RETURN,
+                    summaryIndex = null,
+                    screen = WizardStep.SUMMARY_RETURN,
                 )
             }
             return true
@@ -299,17 +300,17 @@ class RecordingViewModel(
             _state.update {
                 // acceptedBefore records how many entries were accepted before this review began.
                 it.copy(
-                    reviewQueue = it.recordQueue,
+                    reviewQueue = it.languageItems,
                     reviewIndex = 0,
                     retakeQueue = emptyList(),
                     acceptedBefore = it.acceptedEntries.size,
-                    screen = Screen.REVIEW,
+                    screen = WizardStep.REVIEW,
                 )
             }
             showSummary()
             return true
         }
-        _state.update { it.copy(recordIndex = next) }
+        _state.update { it.copy(selectedIndex = next) }
         return false
     }
 
@@ -330,41 +331,41 @@ class RecordingViewModel(
         if (snapshot.acceptedEntries.isNotEmpty()) {
             // Requires at least one accepted entry, because all() is true on an empty status list.
             // Otherwise an empty session would jump straight to DONE.
-            if (snapshot.uploadStatuses.all { it.uploaded && it.linked }) {
-                _state.update { it.copy(screen = Screen.DONE) }
+            if (snapshot.uploadEntries.all { it.commonsDone && it.p443Done }) {
+                _state.update { it.copy(screen = WizardStep.DONE) }
             }
         }
     }
 
-    fun handleError(index: Int, kind: ErrorKind, error: Exception) {
+    fun handleError(index: Int, kind: UploadStep, error: Exception) {
         // A RetryableException whose code contains "fileexists" becomes NAME_TAKEN. Any other
         // RetryableException becomes RETRYING. Every other exception becomes WAITING and marks the
         // screen offline.
         val code = (error as? RetryableException)?.code
         val (statusKind, message) = if (error is RetryableException && code != null && code.contains("fileexists")) {
-            UploadStatus.NAME_TAKEN to (error.info ?: code)
+            FailureStatus.NAME_TAKEN to (error.info ?: code)
         } else if (error is RetryableException) {
-            UploadStatus.RETRYING to (error.info ?: error.code ?: "")
+            FailureStatus.RETRYING to (error.info ?: error.code ?: "")
         } else {
-            UploadStatus.WAITING to (error.message ?: "connection lost")
+            FailureStatus.WAITING to (error.message ?: "connection lost")
         }
-        updateSense(index) { it.copy(errorKind = kind, status = statusKind, message = message) }
-        if (statusKind == UploadStatus.WAITING) {
+        updateSense(index) { UploadEntryState.`copy$default`(it, kind, statusKind, message, 0, 71) }
+        if (statusKind == FailureStatus.WAITING) {
             _state.update { it.copy(offline = true) }
         }
     }
 
-    fun uploadEntry(entry: Item) {
+    fun uploadEntry(entry: LanguageItem) {
         val file = entry.audioFile ?: return
         uploadJob?.cancel()
-        _state.update { it.copy(playingKey = entry.playbackKey()) }
+        _state.update { it.copy(playingKey = entry.key()) }
         uploadJob = viewModelScope.launch {
             try {
                 audioPlayer.play(file)
             } finally {
                 // The key is cleared only if it still belongs to this entry. A newer playback that
                 // replaced it keeps its key when this job's finally block runs late.
-                _state.update { if (it.playingKey == entry.playbackKey()) it.copy(playingKey = null) else it }
+                _state.update { if (it.playingKey == entry.key()) it.copy(playingKey = null) else it }
             }
         }
     }
@@ -377,28 +378,36 @@ class RecordingViewModel(
         val current = _state.value
         // Only profiles and recording settings are kept. Their collectors in init would not fill
         // them again until their flows emit a new value.
-        _state.value = ScreenState(profiles = current.profiles, recordingSettings = current.recordingSettings)
+        _state.value = SessionFlags().copy(profiles = current.profiles, recordingSettings = current.recordingSettings)
     }
 
-    fun resolveLexeme(resolve: suspend () -> Unit, onResolved: (Boolean) -> Unit, flag: Boolean) {
+    /**
+     * Builds the word list with [resolve] (a ListBuildResult), then applies [onResolved] (the
+     * filter's counts); [flag] tells that the filter has already checked the words for recordings.
+     */
+    fun applyAction(onResolved: (ScreenState) -> ScreenState, resolve: suspend () -> Any?, flag: Boolean) {
         // Resolving shares recordJob with recording, so starting one cancels the other.
         recordJob?.cancel()
         _state.update {
             it.copy(
                 flowState = FlowState.RESOLVING,
                 resolveFinished = false,
-                resolvedCount = 0,
+                skippedCount = 0,
                 resolveTotal = 0,
                 candidateCount = 0,
                 resolveProgress = 0,
                 resolveFailed = false,
-                resolveResults = emptyList(),
+                removedItems = emptyList(),
                 resolveTruncated = false,
             )
         }
         recordJob = viewModelScope.launch {
-            resolve()
-            onResolved(flag)
+            val result = resolve() as ListBuildResult
+            @Suppress("UNCHECKED_CAST")
+            _state.update { it.copy(resolvedItems = result.entries as List<LanguageItem>, resolveFailed = result.hadFetchError, resolveFinished = true) }
+            moveToNextStep()
+            _state.update(onResolved)
+            if (flag) markChecked()
         }
     }
 
@@ -418,19 +427,19 @@ class RecordingViewModel(
                 // Entries marked for a retake go through another recording round.
                 _state.update {
                     it.copy(
-                        recordQueue = retake,
-                        recordIndex = 0,
+                        languageItems = retake,
+                        selectedIndex = 0,
                         recordRound = it.recordRound + 1,
                         retakeQueue = emptyList(),
                         acceptedEntries = accepted,
-                        screen = Screen.RECORDING,
+                        screen = WizardStep.RECORDING,
                     )
                 }
                 startSession()
                 return
             }
             _state.update {
-                it.copy(retakeQueue = emptyList(), acceptedEntries = accepted, screen = Screen.SUMMARY)
+                it.copy(retakeQueue = emptyList(), acceptedEntries = accepted, screen = WizardStep.SUMMARY)
             }
         } else {
             _state.update { it.copy(reviewIndex = next, retakeQueue = retake, acceptedEntries = accepted) }
@@ -467,7 +476,7 @@ class RecordingViewModel(
 
     fun setProfile(profile: SpeakerProfileWithLanguages) {
         _state.update { it.copy(profile = profile) }
-        viewModelScope.launch { settings.setLastProfileId(profile.profile.id) }
+        viewModelScope.launch(block = SaveEntryJob(1, this, profile))
     }
 
     fun restartRecording() {
@@ -475,10 +484,10 @@ class RecordingViewModel(
         sessionJob?.cancel()
         _state.update {
             it.copy(
-                recordQueue = it.candidates,
-                recordIndex = 0,
+                languageItems = it.resolvedItems,
+                selectedIndex = 0,
                 recordRound = 1,
-                recorderState = RecorderState.READY,
+                speakingState = SpeakingState.READY,
                 reviewQueue = emptyList(),
                 retakeQueue = emptyList(),
                 acceptedEntries = emptyList(),
@@ -493,13 +502,13 @@ class RecordingViewModel(
         recordJob?.cancel()
         sessionJob?.cancel()
         val snapshot = _state.value
-        if (snapshot.editingIndex != null) {
+        if (snapshot.summaryIndex != null) {
             _state.update {
-                it.copy(recordQueue = emptyList(), editingIndex = null, screen = Screen.SUMMARY_RETURN)
+                it.copy(languageItems = emptyList(), summaryIndex = null, screen = WizardStep.SUMMARY_RETURN)
             }
         } else {
             // Only the entries before the current one have been recorded.
-            val recorded = snapshot.recordQueue.take(snapshot.recordIndex)
+            val recorded = snapshot.languageItems.take(snapshot.selectedIndex)
             // If nothing has been recorded yet, all accepted entries are dropped and the summary
             // opens empty.
             if (recorded.isNotEmpty()) {
@@ -509,7 +518,7 @@ class RecordingViewModel(
                         reviewIndex = 0,
                         retakeQueue = emptyList(),
                         acceptedBefore = it.acceptedEntries.size,
-                        screen = Screen.REVIEW,
+                        screen = WizardStep.REVIEW,
                     )
                 }
                 showSummary()
@@ -520,7 +529,7 @@ class RecordingViewModel(
                     reviewQueue = emptyList(),
                     retakeQueue = emptyList(),
                     acceptedEntries = emptyList(),
-                    screen = Screen.SUMMARY,
+                    screen = WizardStep.SUMMARY,
                 )
             }
         }

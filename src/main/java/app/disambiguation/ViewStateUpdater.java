@@ -50,7 +50,7 @@ public final class ViewStateUpdater implements FlowCollector {
                         // bit-31 field to false.
                         screenStateCopy$default = ScreenState.copy$default((ScreenState) value, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, SpeakingState.READY, null, 0.0f, false, null, false, false, null, 0, false, 0.0f, null, null, 0, null, false, false, null, null, null, false, null, 1879048191, 262143);
                     } while (!stateFlow.compareAndSet(value, screenStateCopy$default));
-                } else if (Intrinsics.areEqual(speechEvent, Speaking.INSTANCE)) {
+                } else if (Intrinsics.areEqual(speechEvent, Speaking.instance)) {
                     Object value2;
                     ScreenState screenStateCopy$default2;
                     do {
@@ -64,7 +64,7 @@ public final class ViewStateUpdater implements FlowCollector {
                     ScreenState screenStateCopy$default3;
                     do {
                         value3 = stateFlow.getValue();
-                        float level = ((Silence) speechEvent).level;
+                        float level = ((Silence) speechEvent).remainingSeconds;
                         // 805306367 is 0x2FFFFFFF. Bits 28, 30 and 31 are clear, so the speaking
                         // state, the level and the bit-31 field (false) are replaced.
                         screenStateCopy$default3 = ScreenState.copy$default((ScreenState) value3, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, SpeakingState.SILENCE, null, level, false, null, false, false, null, 0, false, 0.0f, null, null, 0, null, false, false, null, null, null, false, null, 805306367, 262143);
@@ -101,7 +101,7 @@ public final class ViewStateUpdater implements FlowCollector {
                         // keeps its value.
                         screenStateCopy$default5 = ScreenState.copy$default((ScreenState) value5, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, SpeakingState.READY, null, 0.0f, false, null, false, false, null, 0, false, 0.0f, null, null, 0, null, false, false, null, null, null, false, null, -268435457, 262143);
                     } while (!stateFlow2.compareAndSet(value5, screenStateCopy$default5));
-                } else if (Intrinsics.areEqual(speechEvent2, Speaking.INSTANCE)) {
+                } else if (Intrinsics.areEqual(speechEvent2, Speaking.instance)) {
                     u0_2 stateFlow3 = recordingViewModel.state;
                     Object value6;
                     ScreenState screenStateCopy$default6;

@@ -1,6 +1,6 @@
 package app.recovery;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
 
 import app.model.RecoveryRepository;
 
@@ -12,7 +12,7 @@ import state.MutableStateFlowHolder;
 import state.ReadonlyStateFlow;
 import state.StateFlowFactory;
 
-public final class RecoveryViewModel extends ViewModel {
+public final class RecoveryViewModel extends p0_2 {
     public final RecoveryRepository repository;
     public final TokenStore tokenStore;
     public final MutableStateFlowHolder uiState;

@@ -720,26 +720,6 @@ public fun IntText(number: Int) {
 }
 
 /**
- * ITEM fills wikidataId. Every other kind becomes FORM with formId. A missing description gets a
- * default text.
- */
-private fun buildSearchItem(b: DisambiguationCandidate, d: DisambiguationKind): LanguageItem = if (d == DisambiguationKind.ITEM) {
-    LanguageItem(
-        label = b.label,
-        kind = DisambiguationKind.ITEM,
-        description = b.description ?: "Wikidata item",
-        wikidataId = b.id,
-    )
-} else {
-    LanguageItem(
-        label = b.label,
-        kind = DisambiguationKind.FORM,
-        description = b.description ?: "lexeme",
-        formId = b.id,
-    )
-}
-
-/**
  * val1 goes in the high 32 bits and val2 in the low 32 bits, using raw bits so NaN payloads
  * survive. For example, packFloats(1f, 2f) gives 0x3F800000_40000000.
  */
