@@ -7,27 +7,28 @@ internal class ApplyMatchLambda(
     private val state: ScreenState,
     private val label: String,
     private val filter: MatchFilter,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val mode: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Runs the search for the current mode, passing every batch of results through [filter].
      */
-    suspend operator fun invoke(): Any? =
+    override suspend fun invoke(): Any? =
         when (mode) {
             // Mode 0 searches the wiki using the default Random; any other mode searches stored
             // forms. Both pass batches through the same filter, so its counts add up.
             0 -> viewModel.wikiSearch.search(
-                state.searchQuery,
+                state.inputText,
                 label,
-                state.searchScope,
-                state.recordingLanguage.id,
+                state.searchScope ?: 0,
+                state.recordingSettings.maxListSize,
                 Random,
                 filter::apply
             )
             else -> viewModel.formStore.searchForms(
-                state.searchQuery,
+                state.inputText,
                 label,
-                state.recordingLanguage.id,
+                state.recordingSettings.maxListSize,
                 filter::apply
             )
         }

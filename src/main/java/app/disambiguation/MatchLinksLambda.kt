@@ -1,6 +1,8 @@
 package app.disambiguation
 
 import app.wikidata.LanguageSetting
+import app.wikidata.WbSearchResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 /**
@@ -12,10 +14,11 @@ internal class MatchLinksLambda(
     private val outerViewModel: RecordingViewModel,
     private val locale: LanguageSetting,
     private val languageTag: String,
-    private val baseContext: RequestContext,
-) {
-    suspend operator fun invoke() {
-        val resolved = mutableListOf<UnmatchedResult>()
+    private val kind: DisambiguationKind,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val resolved = mutableListOf<LanguageItem>()
         val ambiguous = mutableListOf<DisambiguationCase>()
         var hadGlossaryError = false
         names.forEachIndexed { i, name ->
@@ -23,14 +26,15 @@ internal class MatchLinksLambda(
                 outerViewModel.glossaryFlow.searchLexemes(name, locale, languageTag)
             // Once any lookup reports an error the flag stays set, even if later names succeed.
             if (glossaryResult.hadError) hadGlossaryError = true
-            val hits = glossaryResult.candidates
+            @Suppress("UNCHECKED_CAST")
+            val hits = glossaryResult.candidates as List<WbSearchResult>
             // With no hits, the reason separates a failed lookup from a real absence of matches,
             // so the user knows whether retrying can help.
             if (hits.isEmpty()) {
                 resolved.add(
-                    UnmatchedResult(
-                        name, baseContext,
-                        reason = if (glossaryResult.hadError) "couldn't check — try again" else "no Wikidata match found",
+                    LanguageItem(
+                        name, kind,
+                        description = if (glossaryResult.hadError) "couldn't check — try again" else "no Wikidata match found",
                     ),
                 )
             } else if (hits.size == 1) {
@@ -40,11 +44,11 @@ internal class MatchLinksLambda(
                 resolved.add(
                     buildSearchItem(
                         DisambiguationCandidate(
-                            id = hit.id,
-                            label = hit.label ?: name,
-                            description = hit.description,
+                            hit.id,
+                            hit.label ?: name,
+                            hit.description,
                         ),
-                        baseContext,
+                        kind,
                     ),
                 )
             } else {
@@ -52,27 +56,27 @@ internal class MatchLinksLambda(
                 ambiguous.add(
                     DisambiguationCase(
                         name,
-                        baseContext,
-                        hits.map { hit ->
+                        kind,
+                        ArrayList(hits.map { hit ->
                             DisambiguationCandidate(
-                                id = hit.id,
-                                label = hit.label ?: name,
-                                description = hit.description,
+                                hit.id,
+                                hit.label ?: name,
+                                hit.description,
                             )
-                        },
+                        }),
                     ),
                 )
             }
-            // Progress is one-based: after the third name, glossaryCount is 3.
-            outerViewModel.state.update { it.copy(glossaryCount = i + 1) }
+            // Progress is one-based: after the third name, resolveProgress is 3.
+            outerViewModel.state.update { (it as ScreenState).copy(resolveProgress = i + 1) }
         }
         // The queue and its index are replaced together so disambiguation starts at the first
         // case.
         outerViewModel.state.update {
-            it.copy(
-                glossaryNoResults = hadGlossaryError,
-                matchLinksApplied = resolved,
-                disambiguationQueue = ambiguous,
+            (it as ScreenState).copy(
+                resolveFailed = hadGlossaryError,
+                resolvedItems = resolved,
+                disambiguationCases = ambiguous,
                 disambiguationIndex = 0,
             )
         }

@@ -37,7 +37,7 @@ class RecordingViewModel(
     val glossaryFlow: WikidataRepository,
     val formStore: RecordingDaoHolder,
     val wikiSearch: RegistryLookup,
-    private val recordingEngine: VorbisEncoder,
+    val recordingEngine: VorbisEncoder,
     private val fileStorage: AudioSessionHolder,
     private val audioPlayer: AudioPlayer,
     private val transcriber: UploadService,
@@ -463,6 +463,12 @@ class RecordingViewModel(
                 recordUntilStopped(stop)
             }
         }
+    }
+
+    /** Counts down (SET, GO) and then starts the session. */
+    fun startRecording() {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch(block = ProfileLoadLambda(this, null, 5))
     }
 
     fun showSummary() {

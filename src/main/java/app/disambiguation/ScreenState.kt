@@ -42,7 +42,7 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
     @JvmField val recordingError = values[29] as Any?
     @JvmField val amplitude = values[30] as Float
     @JvmField val stopped = values[31] as Boolean
-    @JvmField val event = values[32] as Any?
+    @JvmField val uiPhase = values[32] as UiPhase?
     @JvmField val continuousMode = values[33] as Boolean
     @JvmField val busy = values[34] as Boolean
     @JvmField val reviewQueue = values[35] as List<LanguageItem>
@@ -95,7 +95,7 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
         recordingError: Any? = this.recordingError,
         amplitude: Float = this.amplitude,
         stopped: Boolean = this.stopped,
-        event: Any? = this.event,
+        uiPhase: UiPhase? = this.uiPhase,
         continuousMode: Boolean = this.continuousMode,
         busy: Boolean = this.busy,
         reviewQueue: List<LanguageItem> = this.reviewQueue,
@@ -119,7 +119,7 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
         resolveTotal, candidateCount, resolveProgress, resolveTruncated, checkedCount, removedCount,
         addedCount, resolvedItems, removedItems, resolveFailed, disambiguationCases,
         disambiguationIndex, languageItems, selectedIndex, recordRound, speakingState,
-        recordingError, amplitude, stopped, event, continuousMode, busy, reviewQueue, reviewIndex,
+        recordingError, amplitude, stopped, uiPhase, continuousMode, busy, reviewQueue, reviewIndex,
         isSpeaking, takeSeconds, retakeQueue, acceptedEntries, acceptedBefore, summaryIndex,
         confirmDialog, showResetDialog, playingKey, uploadEntries, uploadingIndex, offline, screen,
     ))

@@ -36,6 +36,9 @@ class RecordingDaoHolder {
         this.clock = clock
     }
 
+    /** The keys of the entries skipped before (the skipped-entries role). */
+    suspend fun knownKeys(): Set<String> = (dao as DatabaseOwner).skippedIds().toSet()
+
     private var lookup: RegistryLookup? = null
     private var clients: ApiClients? = null
 
