@@ -1,5 +1,5 @@
 // Stand-ins for Material 3 under shrunk names: e4_2 Text, w_2 ColorScheme, y_2 (a LocalColorScheme,
-// d lightColorScheme), d0_2 (a LocalContentColor), r3_2 Shapes, f4_2 Typography, q0_2 the exposed
+// d lightColorScheme), d0_2 (a LocalContentColor), e1_2 Icon, r3_2 Shapes, f4_2 Typography, q0_2 the exposed
 // dropdown menu defaults (a.a is its trailing icon), g1_2 MaterialTheme.
 package l0
 
@@ -48,4 +48,10 @@ class q0_2 {
     companion object {
         @JvmField val a = q0_2()
     }
+}
+
+object e1_2 {
+    /** Icon(painter, contentDescription, modifier, tint): an image node named after the drawable. */
+    @JvmStatic fun a(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        emitNode(composer, "icon", modifier, { it.image = painter.name; it.label = description }) {}
 }

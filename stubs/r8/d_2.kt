@@ -1,12 +1,18 @@
-// Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair).
+// Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair),
+// P = Compose UI's painterResource.
 package r8
 
 import android.database.Cursor
 import android.os.Bundle
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.Res
 import androidx.sqlite.db.SupportSQLiteQuery
 import room.RoomDatabase
 
 object d_2 {
+    @JvmStatic
+    fun P(id: Int, composer: Composer): m1.b_2 = Res.painter(composer, id)
+
     @JvmStatic
     fun Q(db: RoomDatabase, query: SupportSQLiteQuery, maybeCopy: Boolean): Cursor = db.query(query)
 

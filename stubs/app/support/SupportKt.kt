@@ -1,9 +1,12 @@
 // Stands in for R8's merged static holder app.support.SupportKt: findInsertionIndex (Compose's interval
-// search) and getDrawable (AppCompatResources.getDrawable).
+// search) and getDrawable (AppCompatResources.getDrawable), and Compose UI's resource readers
+// (stringResource with or without format arguments, pluralString).
 package app.support
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.Res
 import androidx.compose.runtime.collection.MutableVector
 import app.lambda.Segment
 
@@ -22,4 +25,19 @@ object SupportKt {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = Res.string(composer, id)
+
+    @JvmStatic
+    fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = Res.string(composer, id, args)
+
+    @JvmStatic
+    fun formattedStringResource(id: Int, args: Array<Any?>, composer: Composer): String = Res.string(composer, id, args)
+
+    @JvmStatic
+    fun stringResourceFormatted(id: Int, args: Array<Any?>, composer: Composer): String = Res.string(composer, id, args)
+
+    @JvmStatic
+    fun pluralString(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = Res.plural(composer, id, count, args)
 }

@@ -2,7 +2,7 @@ package app.recovery;
 
 import app.functions.TwoArgFunction;
 
-import app.theme.AppTypography;
+import app.theme.WikiSayItTypography;
 
 import material.BasicText;
 
@@ -12,9 +12,9 @@ import core.Unit;
 
 public final class LabelComposable implements TwoArgFunction {
     public final int label;
-    public final AppTypography textSpec;
+    public final WikiSayItTypography textSpec;
 
-    public LabelComposable(int i, AppTypography typography) {
+    public LabelComposable(int i, WikiSayItTypography typography) {
         this.label = i;
         this.textSpec = typography;
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.SemanticsElement
 class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     var text: String? = null
     var image: String? = null
+    /** The content description of an icon or image. */
+    var label: String? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var checked: Boolean? = null
@@ -27,7 +29,7 @@ class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     private val clickable get() = modifier.foldIn<ClickableElement?>(null) { acc, e -> acc ?: e as? ClickableElement }
     val onClick: (() -> Any?)? get() = onClickAction ?: clickable?.onClick
     val enabled: Boolean get() = enabledFlag && (clickable?.enabled ?: true)
-    val description: String? get() = modifier.foldIn<String?>(null) { acc, e -> acc ?: (e as? SemanticsElement)?.description }
+    val description: String? get() = label ?: modifier.foldIn<String?>(null) { acc, e -> acc ?: (e as? SemanticsElement)?.description }
 
     /** This node and its descendants, in order. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
