@@ -1,6 +1,7 @@
 // Stand-ins for Material 3 under shrunk names: e4_2 Text, w_2 ColorScheme, y_2 (a LocalColorScheme,
 // d lightColorScheme), d0_2 (a LocalContentColor), e1_2 Icon, r3_2 Shapes, f4_2 Typography, q0_2 the exposed
-// dropdown menu defaults (a.a is its trailing icon), g1_2 MaterialTheme.
+// dropdown menu defaults (a.a is its trailing icon), g1_2 MaterialTheme, n1_2 TextButton and
+// AlertDialog, z3_2 Surface, b3_2 TextField, x0_2 the exposed dropdown box's scope.
 package l0
 
 import androidx.compose.material3.ColorScheme
@@ -54,4 +55,46 @@ object e1_2 {
     /** Icon(painter, contentDescription, modifier, tint): an image node named after the drawable. */
     @JvmStatic fun a(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         emitNode(composer, "icon", modifier, { it.image = painter.name; it.label = description }) {}
+}
+
+/** The exposed dropdown box's scope type (see ExposedDropdownMenuBoxScope). */
+interface x0_2
+
+/** TextButton (e) and AlertDialog (a). */
+object n1_2 {
+    @JvmStatic fun e(onClick: Function0<*>, modifier: Modifier?, flag: Boolean, shape: Any?, colors: Any?, padding: Any?, content: Any, composer: Composer, changed: Int) =
+        androidx.compose.material3.Widgets.button(composer, "button", onClick, modifier, true, content)
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours, elevation, properties). */
+    @JvmStatic fun a(onDismiss: Function0<*>, confirm: Any, modifier: Modifier?, dismiss: Any?, title: Any?, text: Any?, shape: Any?,
+                     c1: Long, c2: Long, c3: Long, c4: Long, elevation: Float, properties: Any?, composer: Composer, changed: Int) =
+        androidx.compose.material3.Widgets.dialog(composer, "dialog", onDismiss, modifier) {
+            for (slot in listOf(title, text, confirm, dismiss)) androidx.compose.material3.Widgets.content0(slot, composer)
+        }
+}
+
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+object z3_2 {
+    @JvmStatic fun a(modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonal: Float, shadow: Float, content: Any,
+                     composer: Composer, changed: Int, defaults: Int) =
+        emitNode(composer, "surface", modifier, {}) { androidx.compose.material3.Widgets.content0(content, composer) }
+}
+
+/** TextField, with the argument order of material.TextFields.outlinedField. */
+object b3_2 {
+    @JvmStatic fun a(value: String, onValueChange: Function1<*, *>, modifier: Modifier?, isError: Boolean, readOnly: Boolean, textStyle: Any?,
+                     label: Any?, trailingIcon: Any?, a9: Any?, b10: Boolean, a11: Any?, a12: Any?, a13: Any?, singleLine: Boolean,
+                     maxLines: Int, minLines: Int, a17: Any?, a18: Any?, composer: Composer, changed: Int, changed1: Int, changed2: Int) =
+        material.TextFields.outlinedField(value, onValueChange, modifier, isError, readOnly, textStyle, label, trailingIcon, a9, b10, a11,
+            a12, a13, singleLine, maxLines, minLines, a17, a18, composer, changed, changed1, changed2)
+}
+
+/** MaterialTheme(colorScheme, shapes, typography, content). */
+object g1_2 {
+    @JvmStatic fun a(scheme: ColorScheme, shapes: Shapes, typography: Typography, content: Any, composer: Composer, changed: Int) {
+        composer.startProviders(arrayOf(LocalColorScheme provides scheme, androidx.compose.material3.LocalShapes provides shapes,
+            androidx.compose.material3.LocalTypography provides typography))
+        androidx.compose.material3.Widgets.content0(content, composer)
+        composer.endProviders()
+    }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutPolicy
 
-class i_2 : Function0<LayoutNode> {
+class i_2 : Function0<LayoutNode>, node.LayoutNodeFactory, node.NodeFactory {
     override fun invoke() = LayoutNode()
 }
 
-class h_2(private val set: (LayoutNode, Any?) -> Unit) : Function2<LayoutNode, Any?, Unit> {
+class h_2(private val set: (LayoutNode, Any?) -> Unit) : Function2<LayoutNode, Any?, Unit>, node.LayoutSetter, node.NodeSetter {
     override fun invoke(node: LayoutNode, value: Any?) = set(node, value)
 }
 

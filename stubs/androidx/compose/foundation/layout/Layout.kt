@@ -26,7 +26,8 @@ object Arrangement {
 }
 
 /** One arrangement value under each arrangement type its callers name. */
-data class ArrangementValue(val name: String, val space: Float = 0f) : Arrangement.HorizontalOrVertical, y.f, y.i0_2, y.c_2, y.g_2
+data class ArrangementValue(val name: String, val space: Float = 0f) : Arrangement.HorizontalOrVertical, y.f, y.i0_2, y.c_2, y.g_2,
+    layouts.SpacedArrangement, layouts.HorizontalArrangement, layout.SpacedArrangement, layout.VerticalArrangement
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
@@ -43,7 +44,7 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, y.b1_2
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, layouts.ColumnScope
 
 /** BoxScope's instance under its shrunk name; a is align. */
 class a_2 : BoxScope {

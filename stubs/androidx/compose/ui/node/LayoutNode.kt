@@ -15,6 +15,7 @@ class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     var onValueChange: ((String) -> Unit)? = null
     var checked: Boolean? = null
     var dialog = false
+    var onDismiss: (() -> Any?)? = null
     var measurePolicy: Any? = null
     var modifier: Modifier = Modifier
     var compositionLocalMap: Any? = null
@@ -64,4 +65,4 @@ inline fun emitNode(c: androidx.compose.runtime.Composer, kind: String, modifier
 }
 
 /** The node kind a measure policy stands for (row, column, box, layout). */
-class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2
+class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy
