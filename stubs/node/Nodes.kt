@@ -2,12 +2,13 @@
 // objects as z1.j's).
 package node
 
+import androidx.compose.ui.node.LayoutNode
 import z1.j
 
-interface LayoutNodeFactory
-interface NodeFactory
-interface LayoutSetter
-interface NodeSetter
+interface LayoutNodeFactory : Function0<LayoutNode>
+interface NodeFactory : Function0<LayoutNode>
+interface LayoutSetter : Function2<LayoutNode, Any?, Unit>
+interface NodeSetter : Function2<LayoutNode, Any?, Unit>
 
 object ComposeNodeCompanion {
     @JvmField val instance = z1.k_2.c

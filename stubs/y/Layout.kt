@@ -1,6 +1,6 @@
 // Stand-ins for Compose foundation's layout policies and arrangements under shrunk names: i_2 the
 // Arrangement values (a Start, c Top, e SpaceBetween, g spacedBy), p_2/z0_2/m_2 the column, row
-// and box measure policies, and the scope and arrangement types.
+// and box measure policies, and the scope and arrangement types (b1_2 RowScope, a its weight(1f)).
 package y
 
 import androidx.compose.foundation.layout.Arrangement
@@ -16,7 +16,10 @@ interface c_2 : Arrangement.Vertical
 interface g_2 : Arrangement.Vertical
 interface q_2 : x1.g0_2
 interface a1_2 : x1.g0_2
-interface b1_2 : androidx.compose.foundation.layout.RowScope
+interface b1_2 : androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(1f) */
+    fun a(): ui.Modifier = Modifier.weight(1f) as ui.Modifier
+}
 
 object i_2 {
     @JvmField val a = Arrangement.Start as ArrangementValue

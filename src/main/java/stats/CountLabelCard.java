@@ -78,7 +78,7 @@ public final class CountLabelCard implements Function3 {
             // Gives plain digits with no grouping, so 1234 shows as "1234".
             String countText = String.valueOf(this.count);
             WikiSayItTypography wikiSayItTypography = this.style;
-            e4_2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0_2.a(wikiSayItTypography.heading3, 0L, g0_2.z(34), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
+            e4_2.b(countText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, i0_2.a(wikiSayItTypography.h3, 0L, g0_2.z(34), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65534);
             // Locale.ROOT makes the uppercasing the same whatever the device locale, so a Turkish
             // locale does not turn "i" into "İ". A null label throws here.
             String upperCase = this.label.toUpperCase(Locale.ROOT);

@@ -48,7 +48,7 @@ public final class StatusSheetContent implements c7.f {
                 // Skip when the parameters are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Cases 0 and 1 build the same padded column; they differ only in the two
-                    // strings and in the body style (bodyLarge here, body in case 1).
+                    // strings and in the body style.
                     float padding = app.theme.Dimens.contentPadding;
                     o_2 modifierBase = o_2.a;
                     r_2 modifier = androidx.compose.foundation.layout.b_2.h(modifierBase, padding);
@@ -75,7 +75,7 @@ public final class StatusSheetContent implements c7.f {
                     // The kicker is emitted before the body text, which sets their order inside
                     // the column.
                     app.contribution.ContributionUiKt.KickerText(a.a_2.P(R.string.interrupted_why_kicker, composer), null, 0L, composer, 0, 6);
-                    e4_2.b(a.a_2.P(R.string.interrupted_why_body, composer), androidx.compose.foundation.layout.b_2.k(modifierBase, 0.0F, app.theme.Dimens.spacingSmall, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.bodyLarge, composer, 48, 0, 65532);
+                    e4_2.b(a.a_2.P(R.string.interrupted_why_body, composer), androidx.compose.foundation.layout.b_2.k(modifierBase, 0.0F, app.theme.Dimens.spacingSmall, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.body, composer, 48, 0, 65532);
                     composer.q(true);
                 } else {
                     composer.N();
