@@ -1,0 +1,9 @@
+package app.ui.util;
+
+/** The blueprint box under its shrunk name (b). */
+public final class e0_2 {
+    public static void b(androidx.compose.ui.Modifier modifier, long background, long border, boolean dashed, w0.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AccentText.BlueprintBox(modifier, background, border, dashed, content, composer, changed, defaults);
+    }
+}
