@@ -15,6 +15,7 @@ import androidx.lifecycle.p0_2;
 import data.MailBoxContent;
 import app.data.query.SpeakerProfileWithLanguages;
 
+import app.disambiguation.RecordingViewModel;
 import app.disambiguation.ScreenState;
 import app.disambiguation.SelectedLanguage;
 
@@ -144,14 +145,14 @@ public final class ResetDialogContent implements c7.e_2 {
                         d4.b_2 caller = storeOwner instanceof androidx.lifecycle.j
                                 ? ((androidx.lifecycle.j) storeOwner).e()
                                 : d4.a_2.b;
-                        p0_2 viewModel = a9.i_2.n0(fa.f0_2.class, storeOwner, factory, caller, composer);
+                        p0_2 viewModel = a9.i_2.n0(RecordingViewModel.class, storeOwner, factory, caller, composer);
                         // Each S or T call is matched by a q(false); keep the pairs balanced when
                         // moving code.
                         composer.q(false);
                         composer.q(false);
-                        fa.f0_2 recvm = (fa.f0_2) viewModel;
+                        RecordingViewModel recvm = (RecordingViewModel) viewModel;
 
-                        f2_2 uiState = f7.a_2.s(recvm.stateFlow, composer);
+                        f2_2 uiState = f7.a_2.s(recvm.state, composer);
                         f2_2 sessionState = o0.d_2.u(session.D, null, null, composer, 48, 2);
                         composer.S(-2016155784);
                         composer.q(false);
@@ -176,10 +177,10 @@ public final class ResetDialogContent implements c7.e_2 {
                         } else {
                             shouldShowSettingsIcon = true;
                         }
-                        SpeakerProfileWithLanguages speakerProfile = ((ScreenState) uiState.getValue()).speakerProfile;
+                        SpeakerProfileWithLanguages speakerProfile = ((ScreenState) uiState.getValue()).profile;
                         String speakerName;
                         if (speakerProfile != null) {
-                            speakerName = speakerProfile.profile.name;
+                            speakerName = speakerProfile.profile.speakerName;
                         } else {
                             speakerName = null;
                         }
@@ -241,7 +242,7 @@ public final class ResetDialogContent implements c7.e_2 {
                         // Calls askResetSession on the view model; rebuilt only when h(recvm) is
                         // true or the slot is empty.
                         if (zH5 || objI5 == emptyValue) {
-                            objI5 = new FocusTask(0, recvm, fa.f0_2.class, "askResetSession", "askResetSession()V", 0, 0, 20);
+                            objI5 = new FocusTask(0, recvm, RecordingViewModel.class, "askResetSession", "askResetSession()V", 0, 0, 20);
                             composer.c0(objI5);
                         }
                         d7.i_2 resetAction = (d7.i_2) objI5;
@@ -262,7 +263,7 @@ public final class ResetDialogContent implements c7.e_2 {
                         Object objI6 = composer.I();
                         if (zH6 || objI6 == emptyValue) {
                             // Dismissing calls cancelResetSession on the view model.
-                            FocusTask cancelTask = new FocusTask(0, recvm, fa.f0_2.class, "cancelResetSession",
+                            FocusTask cancelTask = new FocusTask(0, recvm, RecordingViewModel.class, "cancelResetSession",
                                     "cancelResetSession()V", 0, 0, 21);
                             composer.c0(cancelTask);
                             objI6 = cancelTask;
