@@ -94,7 +94,7 @@ public final class ComposableRoute implements g_2 {
                 }
                 a_2 onBack = (a_2) value$iv;
                 $composer.q(false);
-                UtilsKt.SessionScreen(onBack, null, null, $composer, 0);
+                UtilsKt.SessionScreen(onBack, null, null, $composer, 0, 6);
                 return y_2.a;
             }
             case 2: {

@@ -723,7 +723,7 @@ public fun IntText(number: Int) {
  * ITEM fills wikidataId. Every other kind becomes FORM with formId. A missing description gets a
  * default text.
  */
-private fun buildSearchItem(b: DisambiguationCandidate, d: DisambiguationKind): LanguageItem = if (d == DisambiguationKind.ITEM) {
+internal fun buildSearchItem(b: DisambiguationCandidate, d: DisambiguationKind): LanguageItem = if (d == DisambiguationKind.ITEM) {
     LanguageItem(
         label = b.label,
         kind = DisambiguationKind.ITEM,

@@ -16,6 +16,12 @@ import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.Dispatchers
 
 class ComposeView(context: Context) : View(context) {
+    companion object {
+        /** The ComposeView an activity's setContent installed. */
+        fun of(activity: android.app.Activity): ComposeView =
+            activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    }
+
     val composer = o0.q_2()
     private var content: ((Composer, Int) -> Unit)? = null
     private val handler = Handler(Looper.getMainLooper())
@@ -73,6 +79,14 @@ class ComposeView(context: Context) : View(context) {
         while (n.onClick == null) n = n.parent ?: throw AssertionError("\"$text\" is not clickable")
         if (!n.enabled) return false
         n.onClick!!()
+        settle()
+        return true
+    }
+
+    /** Runs the innermost enabled back handler; false when there is none. */
+    fun back(): Boolean {
+        val handler = nodes().lastOrNull { it.kind == "back" && it.enabled } ?: return false
+        handler.onClick!!()
         settle()
         return true
     }
