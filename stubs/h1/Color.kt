@@ -1,5 +1,6 @@
 // Stand-ins for Compose UI graphics' Color under its shrunk names: a colour is a Long holding the
-// ARGB value in its high 32 bits (nothing is drawn); x_2 is the boxed Color, m0_2 the Color() factory.
+// ARGB value in its high 32 bits (nothing is drawn); x_2 is the boxed Color, m0_2 the Color() factory
+// (and a_3 RectangleShape).
 package h1
 
 class x_2(@JvmField val a: Long) {
@@ -32,6 +33,9 @@ class x_2(@JvmField val a: Long) {
 object m0_2 {
     /** Color(argb) */
     @JvmStatic fun d(argb: Long): Long = (argb and 0xffffffffL) shl 32
+
+    /** RectangleShape */
+    @JvmField val a_3: a3.b_2 = androidx.compose.ui.graphics.RectangleShape
 
     /** toArgb */
     @JvmStatic fun w(color: Long): Int = (color ushr 32).toInt()

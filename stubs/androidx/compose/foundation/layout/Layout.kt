@@ -105,8 +105,13 @@ object b_2 {
         m.tag("padding", *listOf(start, top, end, bottom).mapIndexed { i, v -> if (defaults and (1 shl i) != 0) 0f else v }.toTypedArray())
 }
 
-/** Size modifiers under their shrunk name: b fillMaxWidth, d heightIn, f size. */
+/** fillMaxSize's element. */
+class FillElement(val direction: String, val fraction: Float) : ui.Modifier, Modifier.Element
+
+/** Size modifiers under their shrunk name: b fillMaxWidth, c height (and the field c fillMaxSize), d heightIn, f size. */
 object c_2 {
+    @JvmField val c = FillElement("both", 1f)
+    @JvmStatic fun c(m: Modifier, height: Float): ui.Modifier = m.tag("height", height)
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
     @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)

@@ -3,5 +3,5 @@ package androidx.compose.foundation.shape
 
 import androidx.compose.ui.graphics.Shape
 
-data class RoundedCornerShape(val size: Float) : Shape
+data class RoundedCornerShape(val size: Float) : Shape, a3.b_2
 fun RoundedCornerShape(size: Int) = RoundedCornerShape(size.toFloat())

@@ -3,4 +3,4 @@ package androidx.compose.ui.graphics
 
 interface Shape
 
-object RectangleShape : Shape
+object RectangleShape : Shape, a3.b_2

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection.
+// Stand-in for Compose UI's LayoutDirection (the enum is u2.k_2, its shrunk name).
 package androidx.compose.ui.unit
 
-enum class LayoutDirection { Ltr, Rtl }
+typealias LayoutDirection = u2.k_2
