@@ -50,16 +50,16 @@ public final class ContentLambda implements c7.e_2 {
             case 0 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 // When the low two bits of o2 are exactly 2 and c.z() is true, only
-                // app.compose2.N() runs and nothing is drawn; every branch repeats this check.
+                // c.N() runs and nothing is drawn; every branch repeats this check.
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final SpeakerProfileEntity entity = ((SpeakerProfileWithLanguages) captured).profile;
                     final String speakerName = entity.speakerName;
-                    // If l7.m_2.L0 is true for speakerName, WikimediaUsername is put into the
+                    // If l7.m_2.L0 is true for speakerName, wikimediaUsername is put into the
                     // dialog body instead.
                     final String display = l7.m_2.L0(speakerName)
-                            ? entity.WikimediaUsername
+                            ? entity.wikimediaUsername
                             : speakerName;
                     e4_2.b(
                         SupportKt.stringResourceFormatted(R.string.profile_delete_dialog_body, new Object[]{display}, c),
@@ -70,12 +70,12 @@ public final class ContentLambda implements c7.e_2 {
             case 1 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final RecordingViewModel rec = (RecordingViewModel) captured;
-                    app.compose2.S(-1480931296);
+                    c.S(-1480931296);
                     final boolean changed = c.h(rec);
-                    var o = app.compose2.I();
+                    var o = c.I();
                     // A new FocusTask is built and stored only when c.h(rec) is true or I()
                     // returned o0.m_2.a; otherwise the object from I() is reused.
                     if (changed || o == o0.m_2.a) {
@@ -98,18 +98,18 @@ public final class ContentLambda implements c7.e_2 {
             case 2 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final m1.b_2 painter = r8.d_2.P(R.drawable.ic_play, c);
                     final var desc = SupportKt.stringResource(R.string.review_listen_back, c);
-                    final long tint = ((WikiSayItColors) captured).Accent700;
+                    final long tint = ((WikiSayItColors) captured).accent700;
                     e1_2.a(painter, desc, androidx.compose.foundation.layout.c_2.f(a1.o_2.a, 18), tint, c, 384, 0);
                 }
             }
             case 3 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final f2_2 state = (x0_2) captured;
                     final List items = EmptyList.items;
@@ -119,7 +119,7 @@ public final class ContentLambda implements c7.e_2 {
             case 4 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     e4_2.b(((ErrorState) captured).message,
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070
@@ -129,7 +129,7 @@ public final class ContentLambda implements c7.e_2 {
             case 5 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     r1.c_2.d(((YearRow) captured).total, c, 0);
                 }
@@ -140,7 +140,7 @@ public final class ContentLambda implements c7.e_2 {
                 // even when nothing is drawn.
                 final var list = (List<?>) captured;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     // The size is used twice, once to pick the plural form and once as the number
                     // in the text; three items give the form for 3 with "3" filled in, and an
@@ -152,7 +152,7 @@ public final class ContentLambda implements c7.e_2 {
             case 7 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     ((w0.a_2) captured).g(c, 0);
                 }
@@ -160,7 +160,7 @@ public final class ContentLambda implements c7.e_2 {
             default -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final LanguageCode g = (LanguageCode) captured;
                     // Locale.ROOT keeps the upper-casing independent of the device locale; name

@@ -11,8 +11,8 @@ import stats.MonthRow;
 import stats.YearRow;
 import app.style.ButtonStyle;
 import app.support.SupportKt;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
+import app.theme.Typography;
+import app.theme.Colors;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import l0.e1_2;
@@ -54,7 +54,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             case 0 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final var lang = ((ProfileLanguageInput) captured).languageName;
                     // The language name is inserted into the icon description, so each remove icon
@@ -63,22 +63,22 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
                     e1_2.a(
                         r8.d_2.P(R.drawable.ic_close, c),
                         SupportKt.stringResourceFormatted(R.string.new_profile_remove_language, new Object[]{lang}, c),
-                        null, colors.Neutral600, c, 0, 4
+                        null, colors.neutral600, c, 0, 4
                     );
                 }
             }
             case 1 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final RecordingViewModel rec = (RecordingViewModel) captured;
                     final g4.f0_2 navigation = (g4.f0_2) extra;
-                    app.compose2.S(-1480947486);
+                    c.S(-1480947486);
                     // The non-short-circuit | makes both c.h calls run on every pass, even when
                     // the first one is true.
                     final boolean key = c.h(rec) | c.h(navigation);
-                    var o = app.compose2.I();
+                    var o = c.I();
                     // A new DeferredAction is built only when key is true or I() returned
                     // o0.m_2.a; otherwise the stored one is reused.
                     if (key || o == o0.m_2.a) {
@@ -98,7 +98,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             case 2 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final var text = (String) captured;
                     final var t = (WikiSayItTypography) extra;
@@ -108,7 +108,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             case 3 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     e4_2.b(
                         ((MonthRow) captured).label,
@@ -119,7 +119,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             case 4 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     e4_2.b(((YearRow) captured).label,
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((WikiSayItTypography) extra).secondary, c, 0, 0, 65534
@@ -129,16 +129,16 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             case 5 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     // captured must be an l0.w_2 and extra a w0.a_2, or the casts throw.
-                    g1_2.a((l0.w_2) captured, AppShapes.defaultShapes, AppTypography.typographyStyles, (w0.a_2) extra, c, 432);
+                    g1_2.a((l0.w_2) captured, Typography.defaultShapes, Colors.typographyStyles, (w0.a_2) extra, c, 432);
                 }
             }
             case 6 -> {
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     final var raw = (String) captured;
                     // Nothing is drawn when l7.m_2.L0 is true for raw.
@@ -155,7 +155,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
             default -> { // enabled only while the state is true and the list is not empty
                 final o0.q_2 c = (o0.q_2) o1;
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
-                    app.compose2.N();
+                    c.N();
                 } else {
                     // captured must be a List and extra an x0_2 holding a Boolean; a null state
                     // value throws when it is unboxed.
