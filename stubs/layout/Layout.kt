@@ -32,10 +32,10 @@ object FlowRowScopeInstance : FlowRowScope
 
 object FlowRowKt {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-    @JvmStatic @Suppress("UNCHECKED_CAST")
+    @JvmStatic
     fun FlowRow(modifier: Modifier?, horizontal: Any?, vertical: Any?, maxItems: Int, maxLines: Int, overflow: Any?, content: Any,
                 composer: Composer, changed: Int, defaults: Int) =
         emitNode(composer, "row", modifier, { it.measurePolicy = LayoutPolicy("row") }) {
-            (content as Function3<Any?, Composer, Int, Any?>)(FlowRowScopeInstance, composer, 0)
+            androidx.compose.runtime.internal.invokeContent(content, FlowRowScopeInstance, composer)
         }
 }

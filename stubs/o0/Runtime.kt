@@ -72,7 +72,7 @@ object d_2 {
 
     @JvmStatic fun b(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
         composer.startProviders(values)
-        (content as Function2<Composer, Int, Any?>)(composer, (changed shr 3) and 14)
+        androidx.compose.runtime.internal.invokeContent(content, null, composer, (changed shr 3) and 14)
         composer.endProviders()
     }
 

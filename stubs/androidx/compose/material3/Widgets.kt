@@ -24,12 +24,12 @@ import androidx.compose.ui.text.TextStyle
 /** The explicit-composer forms the Java code and the composables below share. */
 @Suppress("UNCHECKED_CAST")
 object Widgets {
-    fun content0(content: Any?, c: Composer) { (content as? Function2<Composer, Int, Any?>)?.invoke(c, 0) }
-    fun content1(content: Any?, scope: Any?, c: Composer) { (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(scope, c, 0) }
+    fun content1(content: Any?, scope: Any?, c: Composer) = androidx.compose.runtime.internal.invokeContent(content, scope, c)
+    fun content0(content: Any?, c: Composer) = content1(content, null, c)
 
     fun button(c: Composer, kind: String, onClick: () -> Any?, modifier: Modifier?, enabled: Boolean, content: Any?) =
         emitNode(c, kind, (modifier ?: Modifier).then(ClickableElement(enabled, onClick)), {}) {
-            if (content is Function3<*, *, *, *>) content1(content, RowScopeInstance, c) else content0(content, c)
+            content1(content, RowScopeInstance, c)
         }
 
     fun field(c: Composer, value: String, onValueChange: ((String) -> Any?)?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,

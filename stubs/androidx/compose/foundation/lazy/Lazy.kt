@@ -34,13 +34,14 @@ class LazyListScope {
 
     @Suppress("UNCHECKED_CAST")
     private fun Any.invokeItem(scope: LazyItemScope, index: Int, c: Composer, f: Int) =
-        (this as Function4<Any?, Any?, Composer, Int, Any?>)(scope, index, c, f)
+        if (this is androidx.compose.runtime.internal.ComposableLambda) invoke(scope, index, c, f)
+        else (this as Function4<Any?, Any?, Composer, Int, Any?>)(scope, index, c, f)
 
     /** Composes every item, each in its own group. */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(c: Composer) = items.forEachIndexed { i, item ->
         c.startMovableGroup(0x1a2b, item.key ?: i)
-        (item.content as Function3<Any?, Composer, Int, Any?>)(LazyItemScopeImpl, c, 0)
+        androidx.compose.runtime.internal.invokeContent(item.content, LazyItemScopeImpl, c)
         c.endMovableGroup()
     }
 }

@@ -47,11 +47,18 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         cc.endRestartGroup()?.updateScope { nc, _ -> restart(nc) }
     }
 
-    override fun invoke(c: Composer, changed: Int): Unit =
-        run(c, changed, { (block as Function2<Composer, Int, Any?>)(it, changed) }, { invoke(it, changed or 1) })
+    /** The block called with or without a scope, whichever of the two it takes. */
+    private fun call(p1: Any?, c: Composer, changed: Int) {
+        val b = block
+        if (b is Function3<*, *, *, *>) (b as Function3<Any?, Composer, Int, Any?>)(p1, c, changed)
+        else (b as Function2<Composer, Int, Any?>)(c, changed)
+    }
 
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit =
-        run(c, changed, { (block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed) }, { invoke(p1, it, changed or 1) })
+    override fun invoke(c: Composer, changed: Int): Unit =
+        run(c, changed, { if (block is Function2<*, *, *>) (block as Function2<Composer, Int, Any?>)(it, changed) else call(null, it, changed) },
+            { invoke(it, changed or 1) })
+
+    override fun invoke(p1: Any?, c: Composer, changed: Int): Unit = run(c, changed, { call(p1, it, changed) }, { invoke(p1, it, changed or 1) })
 
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Unit =
         run(c, changed, { (block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed) }, { invoke(p1, p2, it, changed or 1) })
@@ -79,3 +86,19 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     composableLambda(androidx.compose.runtime.currentComposer, key, tracked, block)
+
+/**
+ * Runs a content slot, given as a composable lambda or a plain function, with [scope] when its block
+ * takes one. (Kotlin's casts to a function type go by the lowest arity an object implements, so a
+ * composable lambda is called through its own type.)
+ */
+@Suppress("UNCHECKED_CAST")
+fun invokeContent(content: Any?, scope: Any?, c: Composer, changed: Int = 0) {
+    val target = (content as? ComposableLambdaImpl)?.block ?: content
+    val takesScope = target is Function3<*, *, *, *>
+    when {
+        content is ComposableLambda -> if (takesScope) content.invoke(scope, c, changed) else content.invoke(c, changed)
+        takesScope -> (content as Function3<Any?, Composer, Int, Any?>)(scope, c, changed)
+        content != null -> (content as Function2<Composer, Int, Any?>)(c, changed)
+    }
+}
