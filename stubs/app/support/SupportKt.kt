@@ -1,6 +1,7 @@
 // Stands in for R8's merged static holder app.support.SupportKt: findInsertionIndex (Compose's interval
-// search) and getDrawable (AppCompatResources.getDrawable), and Compose UI's resource readers
-// (stringResource with or without format arguments, pluralString).
+// search) and getDrawable (AppCompatResources.getDrawable), Compose UI's resource readers
+// (stringResource with or without format arguments, pluralString) and checkProvided (Dagger's
+// Preconditions.checkNotNullFromProvides).
 package app.support
 
 import android.content.Context
@@ -25,6 +26,9 @@ object SupportKt {
 
     @JvmStatic
     fun getDrawable(context: Context, id: Int): Drawable? = context.getDrawable(id)
+
+    @JvmStatic
+    fun checkProvided(value: Any?): Any = a.a_2.s(value)
 
     @JvmStatic
     fun stringResource(id: Int, composer: Composer): String = Res.string(composer, id)

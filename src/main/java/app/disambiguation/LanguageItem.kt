@@ -16,4 +16,7 @@ data class LanguageItem(
     val audioFile: File? = null,
 ) {
     val primaryId get() = wikidataId
+
+    /** Tells the word's entries apart: its form, else its item, else its label. */
+    fun key() = formId ?: wikidataId ?: label
 }
