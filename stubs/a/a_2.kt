@@ -23,4 +23,8 @@ object a_2 {
 
     @JvmStatic
     fun K(id: Int, count: Int, args: Array<Any?>, composer: Composer): String = Res.plural(composer, id, count, args)
+
+    /** activity-compose's BackHandler (plain: no system back reaches a composition here). */
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {}
 }

@@ -1,7 +1,8 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
 // name with androidx Preconditions (k = checkNotNull): wraps the served encoder (and, after beginStructure,
-// the served composite encoder). Also Compose's alpha modifier (i) and resource Font (b).
+// the served composite encoder). Also Compose's alpha modifier (i), resource Font (b) and text field
+// selection handle (e); kotlin's coerceIn (n) and roundToInt (e0).
 package f7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -104,5 +105,19 @@ public class a_2 {
     /** Compose UI text: Font(resId, weight) */
     public static n2.w_2 b(int resId, androidx.compose.ui.text.font.FontWeight weight) {
         return new n2.w_2(resId, weight);
+    }
+
+    /** kotlin.ranges: coerceIn */
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin.math: roundToInt */
+    public static int e0(float value) {
+        return Math.round(value);
+    }
+
+    /** Compose foundation's text field selection handle (plain: nothing is drawn). */
+    public static void e(boolean isStartHandle, t2.h_2 direction, app.compose.ui.HandleConfig manager, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

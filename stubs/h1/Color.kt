@@ -1,5 +1,5 @@
 // Stand-ins for Compose UI graphics' Color under its shrunk names: a colour is a Long holding the
-// ARGB value in its high 32 bits (nothing is drawn); x_2 is the boxed Color, m0_2 the Color() factory.
+// ARGB value in its high 32 bits (nothing is drawn); x_2 is the boxed Color (b Black), m0_2 the Color() factory.
 package h1
 
 class x_2(@JvmField val a: Long) {
@@ -8,6 +8,8 @@ class x_2(@JvmField val a: Long) {
     override fun toString() = i(a)
 
     companion object {
+        /** Color.Black */
+        @JvmField val b: Long = 0xff000000L shl 32
         /** Color.Transparent */
         @JvmField val f: Long = 0L
         /** Color.Unspecified */

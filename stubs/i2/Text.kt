@@ -1,9 +1,11 @@
-// Stands in for Compose text under its shrunk names: f = AnnotatedString (text, spans, defaults
-// mask) and h0_2 = TextRange (a = the packed start/end; b and f = collapsed, d = min, e = max, g =
+// Stands in for Compose text under its shrunk names: f = AnnotatedString (text, also d; spans,
+// defaults mask) and h0_2 = TextRange (a = the packed start/end; b and f = collapsed, d = min, e = max, g =
 // toString).
 package i2
 
 class f(@JvmField val text: String, @JvmField val spans: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) {
+    @JvmField val d = text
+
     override fun toString() = text
 }
 

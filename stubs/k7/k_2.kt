@@ -1,5 +1,5 @@
 // Stands in for R8's merged static holder k7.k_2 (kotlin.sequences.SequencesKt); c0 = mapNotNull,
-// Z = Iterator.asSequence, d0 = toList.
+// Z = Iterator.asSequence, d0 = toList, b0 = generateSequence(seed, next), a0 = firstOrNull.
 package k7
 
 object k_2 {
@@ -17,4 +17,13 @@ object k_2 {
     }
 
     @JvmStatic fun d0(sequence: Sequence<Any?>) = sequence.toList()
+
+    @JvmStatic fun b0(seed: Any?, next: (Any?) -> Any?): g_2<Any?> {
+        val sequence = generateSequence(seed, next)
+        return object : g_2<Any?> {
+            override fun iterator() = sequence.iterator()
+        }
+    }
+
+    @JvmStatic fun a0(sequence: Sequence<Any?>) = sequence.firstOrNull()
 }

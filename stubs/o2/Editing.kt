@@ -1,6 +1,7 @@
 // Stands in for Compose text editing under its shrunk names: y_2 = TextFieldValue (a = text, b =
 // selection, c = composition), i_2 = an EditCommand (a = apply to a buffer) and j = the EditingBuffer
-// (a = its text, b/c = selection start and end, c() = its composition).
+// (a = its text, b/c = selection start and end, c() = its composition), d0_2 a TextInputSession (a =
+// updateState) and s_2 an OffsetMapping (b = originalToTransformed).
 package o2
 
 class y_2(@JvmField val a: i2.f, @JvmField val b: Long, @JvmField val c: Any?)
@@ -22,4 +23,12 @@ class j(text: String) {
 
         override fun toString() = text.toString()
     }
+}
+
+interface d0_2 {
+    fun a(oldValue: y_2?, newValue: y_2)
+}
+
+interface s_2 {
+    fun b(offset: Int): Int
 }

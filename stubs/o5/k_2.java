@@ -34,4 +34,16 @@ public class k_2 {
     public static int c(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** (value - start) * slope + base, a linear interpolation step */
+    public static float a(float value, float start, float slope, float base) {
+        return (value - start) * slope + base;
+    }
+
+    /** appends value and end to builder and returns its text */
+    public static String h(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8's merged static holder p0.g0_2; v is androidx.datastore's Preferences edit,
-// handing the transform a w3.b_2 over the served MutablePreferences.
+// handing the transform a w3.b_2 over the served MutablePreferences; p = Compose's
+// Constraints.constrain(size) (plain: constraints are not tracked here, the size is kept).
 package p0
 
 import androidx.datastore.core.DataStore
@@ -19,4 +20,7 @@ object g0_2 {
                 })
             }
         }
+
+    @JvmStatic
+    fun p(constraints: Long, size: Long): Long = size
 }

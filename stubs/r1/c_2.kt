@@ -1,5 +1,6 @@
 // Stands in for R8's merged static holder r1.c_2; J is androidx.room.util.CursorUtil.getColumnIndexOrThrow,
-// W is kotlinx.serialization's serializer(KClass).
+// W is kotlinx.serialization's serializer(KClass); Compose UI's e = Offset(x, y), R = the boxed
+// Offset, m = a drag-and-drop target contains a point (nothing is laid out here, so never).
 package r1
 
 import android.database.Cursor
@@ -11,4 +12,10 @@ object c_2 {
     fun J(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 
     @JvmStatic fun W(type: d7.f): b8.a_2 = serializer(type.a).let { it as? b8.a_2 ?: b8.a_2.Served(it) }
+
+    @JvmStatic fun e(x: Float, y: Float): Long = a.a_2.l(x, y)
+
+    @JvmStatic fun R(packed: Long): Any = packed
+
+    @JvmStatic fun m(node: d1.e_2, position: Long) = false
 }

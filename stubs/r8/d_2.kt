@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair).
+// Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair), i = Rect(offset, size).
 package r8
 
 import android.database.Cursor
@@ -22,4 +22,8 @@ object d_2 {
             else -> throw IllegalArgumentException("Unsupported value type ${value.javaClass.name} for \"${pair.first}\"")
         }
     }
+
+    /** Compose geometry's Rect(offset, size). */
+    @JvmStatic
+    fun i(offset: Long, size: Long) = g1.d_2(g1.c_2.d(offset), g1.c_2.e(offset), g1.c_2.d(offset) + g1.f.d(size), g1.c_2.e(offset) + g1.f.b(size))
 }

@@ -9,6 +9,8 @@ class b_2(@JvmField val preferences: MutablePreferences) {
 
     fun d(key: e_2): Any? = preferences.remove(key.key)
 
+    fun d(key: androidx.datastore.preferences.core.Preferences.Key<*>): Any? = preferences.remove(key)
+
     fun e(key: e_2, value: Any?) {
         if (value == null) preferences.remove(key.key) else preferences[key.key] = value
     }

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function that takes four arguments.
  */
-public interface g_2 extends Function, kotlin.jvm.functions.Function4 {
+public interface g_2 extends Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * All four arguments are untyped; implementations cast them themselves.
      */

@@ -35,7 +35,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
                 Throwable cause = (Throwable) moveTarget;
                 s6.c_2 completion = (s6.c_2) target;
                 SuspendLambda lambda = new SuspendLambda((r_2) receiver, completion, 0);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
                 Throwable cause = (Throwable) moveTarget;
                 s6.c_2 completion = (s6.c_2) target;
                 SuspendLambda lambda = new SuspendLambda((q1_2) receiver, completion, 2);
-                y_2 unit = y_2.a;
+                Object unit = y_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
 
     @Override
     public final Object t(Object saved) {
-        y_2 ex = y_2.a;
+        Object ex = y_2.a;
 
         switch (this.caseIndex) {
             case 0:

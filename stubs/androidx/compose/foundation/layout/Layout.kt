@@ -104,9 +104,11 @@ object b_2 {
         m.tag("padding", *listOf(start, top, end, bottom).mapIndexed { i, v -> if (defaults and (1 shl i) != 0) 0f else v }.toTypedArray())
 }
 
-/** Size modifiers under their shrunk name: b fillMaxWidth, d heightIn, f size. */
+/** Size modifiers under their shrunk name: b fillMaxWidth, d heightIn, f size, i sizeIn, e padding (defaults mask). */
 object c_2 {
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
     @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)
+    @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): ui.Modifier = m.tag("sizeIn", minWidth, maxWidth)
+    @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = b_2.k(m, start, top, end, bottom, defaults)
 }

@@ -1,0 +1,4 @@
+// Stands in for Compose UI's FocusOwnerImpl under a shrunk name: f_2 its root focus node.
+package androidx.compose.ui.focus
+
+class b_2(@JvmField val f_2: f1.r_2)

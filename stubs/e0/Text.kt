@@ -1,0 +1,41 @@
+// Stands in for Compose foundation text internals under shrunk names: j0 the selection Handle, t1_2
+// TextLayoutResultProxy (a the layout), u0_2 the text field state (d = its layout, x/y the selection
+// and composition ranges, v the highlight paint, w its colour), r0_2 (f = a text composable, g = end
+// the field's selection session), b1_2/s1_2/r1_2 merged content, measure and placement lambdas.
+// Plain stand-ins: no text field of the app reaches them.
+package e0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+
+enum class j0 { Cursor, SelectionStart, SelectionEnd }
+
+class t1_2(@JvmField val a: i2.f0_2)
+
+class u0_2 {
+    @JvmField val x = mutableStateOf<Any?>(i2.h0_2(0L))
+    @JvmField val y = mutableStateOf<Any?>(i2.h0_2(0L))
+    @JvmField val v = h1.i_2()
+    @JvmField val w = 0L
+
+    fun d(): t1_2? = null
+}
+
+object r0_2 {
+    @JvmStatic fun f(content: app.compose.ui.i0_2, enabled: Boolean, composer: Composer, changed: Int) {}
+}
+
+class b1_2(@Suppress("UNUSED_PARAMETER") vararg captured: Any?) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {}
+}
+
+class s1_2(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val transform: Any?) : c7.f {
+    override fun f(scope: Any?, measurable: Any?, constraints: Any?): Any? {
+        val placeable = (measurable as x1.f0_2).b((constraints as Number).toLong())
+        return (scope as x1.i0_2).k(placeable.d, placeable.e, p6.u_2.d, r1_2(placeable, 0))
+    }
+}
+
+class r1_2(@JvmField val placeable: x1.o0_2, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(scope: Any?) = x1.n0_2.d(scope as x1.n0_2, placeable, 0, 0)
+}

@@ -1,0 +1,15 @@
+// Stands in for material3 internals under shrunk names: j the dialog sizes (a min, b max width),
+// v3_2 a scrollable list state, z1_2 a merged completion handler (kind 1: run the block once the
+// scroll job ends).
+package l0
+
+object j {
+    @JvmField val a = 280f
+    @JvmField val b = 560f
+}
+
+open class v3_2
+
+class z1_2(@JvmField val state: v3_2, @JvmField val block: c7.a_2, @Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Throwable?, Unit> {
+    override fun invoke(cause: Throwable?) { block.b() }
+}

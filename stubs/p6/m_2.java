@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt under a shrunk name: B = lastIndex.
+package p6;
+
+import java.util.List;
+
+public final class m_2 {
+    public static int B(List list) {
+        return list.size() - 1;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the Compose runtime's SaveableStateHolder under shrunk names: g_2 the holder (a the
+// saved states, b the registries of the keys shown), f a key's registry entry.
+package x0
+
+class g_2 {
+    @JvmField val a = LinkedHashMap<Any?, Any?>()
+    @JvmField val b = LinkedHashMap<Any?, Any?>()
+}
+
+class f
