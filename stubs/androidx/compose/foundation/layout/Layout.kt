@@ -26,7 +26,8 @@ object Arrangement {
 }
 
 /** One arrangement value under each arrangement type its callers name. */
-data class ArrangementValue(val name: String, val space: Float = 0f) : Arrangement.HorizontalOrVertical, y.f, y.i0_2, y.c_2, y.g_2
+data class ArrangementValue(val name: String, val space: Float = 0f) : Arrangement.HorizontalOrVertical, y.f, y.i0_2, y.c_2, y.g_2,
+    layouts.SpacedArrangement, layouts.HorizontalArrangement, layout.SpacedArrangement, layout.VerticalArrangement
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
@@ -43,7 +44,7 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, y.b1_2
-object ColumnScopeInstance : ColumnScope
+object ColumnScopeInstance : ColumnScope, layouts.ColumnScope
 
 /** BoxScope's instance under its shrunk name; a is align. */
 class a_2 : BoxScope {
@@ -104,11 +105,12 @@ object b_2 {
         m.tag("padding", *listOf(start, top, end, bottom).mapIndexed { i, v -> if (defaults and (1 shl i) != 0) 0f else v }.toTypedArray())
 }
 
-/** Size modifiers under their shrunk name: b fillMaxWidth, d heightIn, f size, i sizeIn, e padding (defaults mask). */
+/** Size modifiers under their shrunk name: b fillMaxWidth, d heightIn, f size. */
 object c_2 {
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
     @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)
+    // i sizeIn, e padding (with a defaults mask)
     @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): ui.Modifier = m.tag("sizeIn", minWidth, maxWidth)
     @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = b_2.k(m, start, top, end, bottom, defaults)
 }

@@ -9,10 +9,13 @@ import androidx.compose.ui.SemanticsElement
 class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     var text: String? = null
     var image: String? = null
+    /** The content description of an icon or image. */
+    var label: String? = null
     var value: String? = null
     var onValueChange: ((String) -> Unit)? = null
     var checked: Boolean? = null
     var dialog = false
+    var onDismiss: (() -> Any?)? = null
     var measurePolicy: Any? = null
     var modifier: Modifier = Modifier
     var compositionLocalMap: Any? = null
@@ -27,7 +30,7 @@ class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     private val clickable get() = modifier.foldIn<ClickableElement?>(null) { acc, e -> acc ?: e as? ClickableElement }
     val onClick: (() -> Any?)? get() = onClickAction ?: clickable?.onClick
     val enabled: Boolean get() = enabledFlag && (clickable?.enabled ?: true)
-    val description: String? get() = modifier.foldIn<String?>(null) { acc, e -> acc ?: (e as? SemanticsElement)?.description }
+    val description: String? get() = label ?: modifier.foldIn<String?>(null) { acc, e -> acc ?: (e as? SemanticsElement)?.description }
 
     /** This node and its descendants, in order. */
     fun all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
@@ -62,4 +65,4 @@ inline fun emitNode(c: androidx.compose.runtime.Composer, kind: String, modifier
 }
 
 /** The node kind a measure policy stands for (row, column, box, layout). */
-class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2
+class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy
