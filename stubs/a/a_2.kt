@@ -26,4 +26,7 @@ object a_2 {
 
     @JvmStatic
     fun s(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+    /** activity-compose's BackHandler (plain: no system back reaches a composition here). */
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LocalLayoutDirection under another made-up name, and the platform
-// locals' holder under its shrunk name (x1_2.l = LocalLayoutDirection).
+// locals' holder under its shrunk name (x1_2.l = LocalLayoutDirection, q = LocalViewConfiguration).
 package app.profile
 
 object CompositionLocals {
@@ -8,4 +8,5 @@ object CompositionLocals {
 
 object x1_2 {
     @JvmField val l = androidx.compose.ui.platform.LocalLayoutDirection
+    @JvmField val q = o0.g2_2<i3_2> { error("CompositionLocal LocalViewConfiguration not present") }
 }

@@ -1,6 +1,5 @@
 package app.disambiguation
 
-import app.util.buildSearchItem
 import app.wikidata.LanguageSetting
 import app.wikidata.WbSearchResult
 import kotlinx.coroutines.CoroutineScope

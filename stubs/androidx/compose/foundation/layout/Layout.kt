@@ -115,4 +115,7 @@ object c_2 {
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
     @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)
+    // i sizeIn, e padding (with a defaults mask)
+    @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): ui.Modifier = m.tag("sizeIn", minWidth, maxWidth)
+    @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = b_2.k(m, start, top, end, bottom, defaults)
 }
