@@ -134,7 +134,7 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
          * field i of [state], a clear one takes the argument.
          */
         @JvmStatic
-        fun `copy$default`(state: ScreenState, vararg args: Any?): ScreenState {
+        fun `copy$default`(state: ScreenState, vararg args: Any?): SessionFlags {
             val masks = (args[50] as Int).toLong() and 0xffffffffL or ((args[51] as Int).toLong() shl 32)
             return SessionFlags(Array(50) { if (masks shr it and 1L == 1L) state.values[it] else args[it] })
         }

@@ -35,6 +35,7 @@ import app.disambiguation.SelectedLanguage;
 import app.disambiguation.SessionEvaluator;
 import app.disambiguation.SessionFlags;
 import app.disambiguation.SetupStep;
+import app.disambiguation.WizardStep;
 import app.durations.Durations;
 import app.flow.MutableStateFlowHolder;
 import app.focus.FocusEvent;
@@ -526,7 +527,7 @@ implements OneArgFunction<Object, Object> {
                             SessionFlags.copy((SessionFlags) value, null, null, null, null, null, null, null, null, null, null,
                             false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, ListFactory.listOf(languageItem),
                             0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null,
-                            0, index, false, false, null, null, null, false, FlowState.RECORDING, -100663297, 130047))) {}
+                            0, index, false, false, null, null, null, false, WizardStep.RECORDING, -100663297, 130047))) {}
                     // Recording starts only after the new state has been committed, so it sees
                     // this item as the single entry at its index.
                     recordingViewModel.startRecording();
