@@ -1,5 +1,5 @@
 // Stands in for Compose geometry under its shrunk names: f = Size (d = width, b = height of the
-// packed value) and c_2 = Offset (d = x, e = y).
+// packed value, c = the smaller of the two) and c_2 = Offset (d = x, e = y).
 package g1
 
 object f {
@@ -8,6 +8,9 @@ object f {
 
     @JvmStatic
     fun b(packed: Long): Float = Float.fromBits(packed.toInt())
+
+    @JvmStatic
+    fun c(packed: Long): Float = minOf(d(packed), b(packed))
 }
 
 object c_2 {

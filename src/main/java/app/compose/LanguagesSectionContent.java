@@ -87,10 +87,10 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
                         String heading = SupportKt.stringResource(R.string.new_profile_languages_heading, composer);
                         WikiSayItColors palette = this.palette;
-                        Headings.heading(heading, null, palette.headingText, composer, 0, 2);
+                        Headings.heading(heading, null, palette.ink, composer, 0, 2);
                         String explainer = SupportKt.stringResource(R.string.new_profile_languages_explainer, composer);
                         TextStyle captionStyle = typography.caption;
-                        long color = palette.secondaryText;
+                        long color = palette.neutral600;
                         // sectionGap top padding sets the explainer apart from the heading.
                         BasicText.text(explainer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
@@ -112,7 +112,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         // directly.
                         String footerNote = SupportKt.stringResource(R.string.new_profile_footer_note, composer);
                         TextStyle captionStyle = typography.caption;
-                        BasicText.text(footerNote, null, this.palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        BasicText.text(footerNote, null, this.palette.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     return Unit.instance;
                 }
@@ -149,7 +149,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
-                        long warning = this.palette.warning;
+                        long warning = this.palette.accent;
                         // End padding of itemGap keeps the marker apart from the body text that
                         // follows in the row.
                         BasicText.text("!", androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, 0.0F, Dimens.itemGap, 0.0F, 11), warning, 0L,
