@@ -177,7 +177,7 @@ public final class ComposableLambda implements c7.f {
             // Closes the text column, so the round button that follows lands in the row after it.
             // Each W() above needs one q(true), two in this branch.
             $composer.q(true);
-            ButtonsKt.RoundButton(onClick, null, 36,
+            ButtonsKt.WsIconButton(onClick, null, 36,
                     w0.f.b(-427206647, new ContentLambdaWithArgs(language, 0, colors), $composer),
                     $composer, 3456, 2);
             // Closes the row.
@@ -218,7 +218,7 @@ public final class ComposableLambda implements c7.f {
                 o5.k_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.Q(z1.j.d, materialized, $composer);
-            ContributionUiKt.SectionLabel(a.a_2.P(R.string.contribution_now_uploading, $composer), null,
+            ContributionUiKt.KickerText(a.a_2.P(R.string.contribution_now_uploading, $composer), null,
                     0L, $composer, 0,
                     6);
             // The language label content gets Ltr from this wrapper rather than from whatever

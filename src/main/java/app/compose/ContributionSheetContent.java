@@ -248,9 +248,9 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                             // The rename button takes the remaining row width, and the discard
                             // button keeps its own size.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            ButtonsKt.labelButton(renameLabel, this.onRename, element, 0.0F, false, composer, 0, 24);
+                            ButtonsKt.WsSecondaryButton(renameLabel, this.onRename, element, 0.0F, false, composer, 0, 24);
                             String discardLabel = SupportKt.stringResource(R.string.action_discard_this_one, composer);
-                            ButtonsKt.textButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, composer, false, false);
+                            ButtonsKt.WsTextButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, composer, false, false);
                             // Closes the button row inside the conditional, matching its
                             // startReusableNode.
                             composer.end(true);

@@ -99,7 +99,7 @@ public final class ProfileItemLambda implements c7.f {
                 o5.k_2.l(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o0.d_2.Q(setModifier, materialized2, $composer);
-            ContributionUiKt.SectionLabel(a.a_2.P(R.string.new_profile_username_label, $composer), null,
+            ContributionUiKt.KickerText(a.a_2.P(R.string.new_profile_username_label, $composer), null,
                     0L, $composer, 0,
                     6);
             // Kotlin default mask 13 is 0b1101: the first, third and fourth values take defaults,
@@ -109,7 +109,7 @@ public final class ProfileItemLambda implements c7.f {
                     13);
             e4_2.b(this.profile.username, modifier4, 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0,
-                    this.style.bodyStyle, $composer, 48,
+                    this.style.body, $composer, 48,
                     0, 65532);
             // Closes the column, so the Tag below is emitted into the row after it. Two W() calls
             // need two q(true) calls.

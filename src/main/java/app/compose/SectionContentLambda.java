@@ -205,7 +205,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                         // therefore swaps out the kicker and body, rather than updating one
                         // branch's slots with another branch's content.
                         $composer.startReplaceGroup(-354056395);
-                        ContributionUiKt.kicker(
+                        ContributionUiKt.KickerText(
                                 StringResources.stringResource(R.string.second_takes_kicker, $composer),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
@@ -215,7 +215,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                         $composer.end(false);
                     } else if (flags.gapsOnly) {
                         $composer.startReplaceGroup(-353792709);
-                        ContributionUiKt.kicker(
+                        ContributionUiKt.KickerText(
                                 StringResources.stringResource(R.string.gaps_only_kicker, $composer),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
@@ -225,7 +225,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-353563247);
-                        ContributionUiKt.kicker(
+                        ContributionUiKt.KickerText(
                                 StringResources.stringResource(R.string.worth_checking_kicker, $composer),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(

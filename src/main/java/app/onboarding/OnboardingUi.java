@@ -255,7 +255,7 @@ public abstract class OnboardingUi {
             // dirty >> 6 moves the onFirstAction slot (bits 7 to 9) down to the button's first
             // slot, so 256 for a changed callback arrives there as 4. 0x61b0 presets the slots
             // 0x30, 0x180 and 0x6000.
-            ButtonsKt.contentButton(onFirstAction, firstModifier, buttonHeight, false, firstLabel, composer,
+            ButtonsKt.WsOutlinedIconButton(onFirstAction, firstModifier, buttonHeight, false, firstLabel, composer,
                     dirty >> 6 & 0xe | 0x61b0);
             r_2 secondModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
             w0.a_2 secondLabel = w0.f.b(-2110555079, new LabelContent(5, typography), composer);
@@ -263,7 +263,7 @@ public abstract class OnboardingUi {
             // second button. The same shifted value carries onRecordAnother (bits 13 to 15) into
             // bits 4 to 6 for the footer button below.
             int shiftedDirty = dirty >> 9;
-            ButtonsKt.contentButton(onSecondAction, secondModifier, buttonHeight, false, secondLabel, composer,
+            ButtonsKt.WsOutlinedIconButton(onSecondAction, secondModifier, buttonHeight, false, secondLabel, composer,
                     shiftedDirty & 0xe | 0x61b0);
             composer.q(true);
             composer.q(true);
@@ -286,7 +286,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setModifier, footerMaterialized, composer);
             String recordAnotherLabel = a.a_2.P(R.string.done_record_another_list, composer);
-            ButtonsKt.styledButton(52, shiftedDirty & 0x70 | 0xd80, 112, 0L,
+            ButtonsKt.WsPrimaryButton(52, shiftedDirty & 0x70 | 0xd80, 112, 0L,
                     androidx.compose.foundation.layout.c_2.b(companion, 1.0F), onRecordAnother, recordAnotherLabel,
                     composer, false, false);
             composer.q(true);
@@ -562,7 +562,7 @@ public abstract class OnboardingUi {
             d0_2.c(null, composer, 0, 1);
             // dirtyAll >> 6 & 0x70 carries the onBack slot (bits 10 to 12) into the text button's
             // second slot, where onBack is passed.
-            ButtonsKt.textButton(a.a_2.P(R.string.action_back, composer), onBack,
+            ButtonsKt.WsSecondaryButton(a.a_2.P(R.string.action_back, composer), onBack,
                     androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                             horizontalPadding, itemSpacing),
                     0.0F, false, composer, dirtyAll >> 6 & 0x70 | 0x180, 24);

@@ -190,7 +190,7 @@ public abstract class ScreenUtils {
                 String backLabel = a.a_2.P(R.string.settings_back_to_session, composer);
                 a1.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifierDefault, 1.0F);
                 scopeModifier = modifierDefault;
-                ButtonsKt.labelButton(backLabel, onBack, buttonModifier, 0.0F, false, composer, dirty << 3 & 0x70 | 0x180, 24);
+                ButtonsKt.WsSecondaryButton(backLabel, onBack, buttonModifier, 0.0F, false, composer, dirty << 3 & 0x70 | 0x180, 24);
                 composer.q(true);
                 composer.q(true);
             }
