@@ -21,8 +21,7 @@ class TokenStore : tokens.TokenStore() {
         dataStore.edit { it[TokenStorageKeys.encryptedTokensKey] = cryptoBox.encrypt(tokens.toJson()) }
     }
 
-    /** Signs out: forgets the stored account. */
-    suspend fun clear() {
+    override suspend fun clear() {
         dataStore.edit { it.remove(TokenStorageKeys.encryptedTokensKey) }
     }
 }

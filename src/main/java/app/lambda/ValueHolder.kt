@@ -20,7 +20,8 @@ import app.layout.LazyContent
 import app.profile.DelegateHolder
 import app.profile.SpeakerDatabaseAdapter
 import app.contribution.ContributionUi
-import app.support.SupportKt
+import app.support.findInsertionIndex
+import app.support.getDrawable
 import app.tint.TintSpec
 import app.view.applyAttributes
 import app.widget.applyTint
@@ -98,7 +99,7 @@ class ValueHolder : IndexLookup {
             intervals.checkIndex(first)
             intervals.checkIndex(last)
             require(last >= first) { "toIndex ($last) should be not smaller than fromIndex ($first)" }
-            var segmentIndex = SupportKt.findInsertionIndex(first, segments)
+            var segmentIndex = findInsertionIndex(first, segments)
             var segmentStart = segments[segmentIndex].start
             while (segmentStart <= last) {
                 val segment = segments[segmentIndex]
@@ -167,7 +168,7 @@ class ValueHolder : IndexLookup {
             }
         }
         val segments = source as MutableVector<Segment>
-        val pos = SupportKt.findInsertionIndex(index, segments)
+        val pos = findInsertionIndex(index, segments)
         val segment = segments[pos]
         cache = segment
         return segment
@@ -223,7 +224,7 @@ class ValueHolder : IndexLookup {
             if (drawable == null) {
                 val id = typedArray.getResourceId(1, -1)
                 if (id != -1) {
-                    drawable = SupportKt.getDrawable(view.context, id)
+                    drawable = getDrawable(view.context, id)
                     if (drawable != null) {
                         view.setImageDrawable(drawable)
                     }

@@ -3,10 +3,10 @@ package app.recovery;
 import a1.r_2;
 
 import app.icons.IconResolver;
-import app.session.SessionScreenKt;
 import app.signin.SignInViewModel;
 import app.support.SupportKt;
 import app.ui.style.ButtonStyle;
+import app.util.UtilsKt;
 import app.wikidata.WikidataClient;
 
 import o0.q_2;
@@ -42,7 +42,7 @@ public final class ThreeArgContent implements c7.e_2 {
                 IconResolver.SignInScreen((c7.a_2) this.first, (r_2) this.second, (SignInViewModel) this.third, (q_2) obj, o0.d_2.U(1));
                 break;
             case 2:
-                SessionScreenKt.SessionScreen((c7.a_2) this.first, (r_2) this.second, (StatsViewModel) this.third, (q_2) obj, o0.d_2.U(1));
+                UtilsKt.SessionScreen((c7.a_2) this.first, (r_2) this.second, (StatsViewModel) this.third, (q_2) obj, o0.d_2.U(1));
                 break;
             // Every kind other than 0, 1 and 2 lands here, with first cast to WikidataClient and
             // second to String. This branch passes 7 to U where the others pass 1.
