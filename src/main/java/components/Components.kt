@@ -5,13 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.util.AccentText
+import app.ui.util.BlueprintBox
 import app.ui.util.ScreenUtils
 
 /** A card: the app's blueprint box (AccentText.BlueprintBox) around [content]. */
 @Composable
-fun AppCard(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
-    AccentText.BlueprintBox(modifier as a1.r_2, 0L, 0L, false, content as w0.a_2, currentComposer as o0.q_2, 0, 14)
+fun AppCard(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) = BlueprintBox(modifier = modifier, content = content)
 
 /**
  * A table (ScreenUtils.SectionedRows): a header row when [headers] are given, then [rows], each a

@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
@@ -24,7 +26,7 @@ import app.model.Linking
 import app.model.Listing
 import app.model.RecoveryFinding
 import app.model.RecoveryReport
-import app.progression.TextEntry
+import app.recovery.RecoveryContentHolder
 import app.recovery.RecoveryUiState
 import app.recovery.StageComparator
 import app.recovery.Stage
@@ -57,13 +59,12 @@ fun RecoveryContent(
             Text(text = stringResource(R.string.recovery_explainer), style = typography.body)
             when (state.stage) {
                 Stage.SETUP -> {
-                    TextEntry(
+                    OutlinedTextField(
                         value = state.limitText,
-                        label = stringResource(R.string.recovery_limit_field),
                         onValueChange = onLimitChange,
-                        onSubmit = { onStart() },
-                        hint = stringResource(R.string.recovery_limit_label, 500),
                         modifier = Modifier.fillMaxWidth(),
+                        label = { RecoveryContentHolder.recoveryLabelContent.invoke(currentComposer, 0) },
+                        singleLine = true,
                     )
                     // The limit must be a number from 1 to 500.
                     ActionButton(
