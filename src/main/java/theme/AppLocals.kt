@@ -1,15 +1,15 @@
 package theme
 
-import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
 import app.theme.ColorPalette
 import app.theme.Colors
 import app.theme.WikiSayItColors
 import app.theme.WikiSayItTypography
 
-/** The app's colours, as AppTheme provides them (the same local as ColorPalette.contentColors). */
+/** The app theme's colours, as AppTheme provides them. */
 @Suppress("UNCHECKED_CAST")
-val LocalAppColors: CompositionLocal<WikiSayItColors> = ColorPalette.contentColors as CompositionLocal<WikiSayItColors>
+val LocalAppColors: ProvidableCompositionLocal<WikiSayItColors> = ColorPalette.contentColors as ProvidableCompositionLocal<WikiSayItColors>
 
-/** The app's text styles, as AppTheme provides them (the same local as Colors.typography). */
+/** The app theme's typography, as AppTheme provides it. */
 @Suppress("UNCHECKED_CAST")
-val LocalAppTypography: CompositionLocal<WikiSayItTypography> = Colors.typography as CompositionLocal<WikiSayItTypography>
+val LocalAppTypography: ProvidableCompositionLocal<WikiSayItTypography> = Colors.typography as ProvidableCompositionLocal<WikiSayItTypography>
