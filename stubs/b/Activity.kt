@@ -1,6 +1,6 @@
 // Stands in for androidx.activity's back handling under its shrunk names: y_2 OnBackPressedCallback
 // (b = handleOnBackPressed, c = remove), h0_2 OnBackPressedDispatcher (a = addCallback(owner,
-// callback)), j0 OnBackPressedDispatcherOwner, k0_2 the view-tree lookup lambdas (g = parent view,
+// callback), e = onBackPressed), j0 OnBackPressedDispatcherOwner, k0_2 the view-tree lookup lambdas (g = parent view,
 // h = the owner set as the view's tag), f a lifecycle observer calling the latest block on its event.
 package b
 
@@ -26,6 +26,10 @@ open class h0_2 {
     fun a(owner: androidx.lifecycle.v_2, callback: y_2) {
         callback.dispatcher = this
         callbacks.add(callback)
+    }
+
+    fun e() {
+        callbacks.lastOrNull { it.enabled }?.b()
     }
 }
 

@@ -1,4 +1,10 @@
-// Stands in for Compose UI's FocusTargetNode under its shrunk name.
+// Stands in for Compose UI's FocusTargetNode under its shrunk name: D0 = focusState, G0 = invalidateFocus.
 package f1
 
-open class r_2
+open class r_2 : a1.q_2() {
+    @JvmField var state = q_2.Inactive
+
+    fun D0() = state
+
+    fun G0() {}
+}

@@ -1,5 +1,10 @@
-// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults.
+// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, R = getOrNull,
+// l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
 package p6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -9,5 +14,21 @@ public final class l_2 {
     public static String V(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object R(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList l0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List b0(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List f0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose UI's node types under shrunk names: f (w = requireOwner), f0_2
+// Stands in for Compose UI's node types under shrunk names: f (w = requireOwner, b = push a node's
+// children, f = pop the next node of a stack), n_2 DelegatingNode (r its first delegate), f0_2
 // LayoutNodeDrawScope (d = its canvas draw scope), o0_2 IntrinsicMeasureScope (t = isLookingAhead),
 // o1_2 TraversableNode's traversal actions, p1_2 TraversableNode, w_2 LayoutModifierNode (h =
 // measure, b/e/f/i = intrinsics). Nothing is drawn or measured in this stand-in.
@@ -8,6 +9,16 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 
 object f {
     @JvmStatic fun w(node: Any?): Any? = null
+
+    @JvmStatic fun b(stack: q0.d_2, node: a1.q_2) {
+        node.i?.let { stack.c(it) }
+    }
+
+    @JvmStatic fun f(stack: q0.d_2?): a1.q_2? = if (stack == null || !stack.m()) null else stack.o(stack.f - 1) as a1.q_2
+}
+
+open class n_2 : a1.q_2() {
+    @JvmField var r: a1.q_2? = null
 }
 
 open class f0_2(@JvmField val d: j1.b_2) {

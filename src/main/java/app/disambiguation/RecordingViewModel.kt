@@ -20,8 +20,10 @@ import app.wikidata.SparqlQueryService
 import app.wikidata.WikidataRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import o7.q1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
@@ -51,10 +53,10 @@ class RecordingViewModel(
     @Suppress("UNCHECKED_CAST")
     private val _state = state as MutableStateFlow<ScreenState>
 
-    @JvmField var recordJob: Job? = null
+    @JvmField var recordJob: q1_2? = null
     private var uploadJob: Job? = null
-    @JvmField var sessionJob: Job? = null
-    @JvmField var stopRequest: MutableStateFlow<Boolean>? = null
+    @JvmField var sessionJob: q1_2? = null
+    @JvmField var stopRequest: r7.u0_2? = null
 
     init {
         viewModelScope.launch {
@@ -92,11 +94,12 @@ class RecordingViewModel(
         return FinishResult.FINISHED
     }
 
-    private suspend fun recordUntilStopped(stopRequested: MutableStateFlow<Boolean>) {
+    internal suspend fun recordUntilStopped(stopRequested: r7.u0_2) {
         val file = fileStorage.createRecordingFile()
         val result = Ref.ObjectRef<RecordingResult?>()
         try {
-            recordingEngine.recordUntil(file, stopRequested).collect(ViewStateUpdater(this, result, 1))
+            @Suppress("UNCHECKED_CAST")
+            recordingEngine.recordUntil(file, stopRequested as StateFlow<Boolean>).collect(ViewStateUpdater(this, result, 1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -401,14 +404,14 @@ class RecordingViewModel(
                 resolveTruncated = false,
             )
         }
-        recordJob = viewModelScope.launch {
+        recordJob = q1_2(viewModelScope.launch {
             val result = resolve() as ListBuildResult
             @Suppress("UNCHECKED_CAST")
             _state.update { it.copy(resolvedItems = result.entries as List<LanguageItem>, resolveFailed = result.hadFetchError, resolveFinished = true) }
             moveToNextStep()
             _state.update(onResolved)
             if (flag) markChecked()
-        }
+        })
     }
 
     fun skipCurrent(left: Boolean, right: Boolean) {
@@ -449,7 +452,7 @@ class RecordingViewModel(
     fun startSession() {
         recordJob?.cancel()
         _state.update { it.copy(recordingError = null) }
-        recordJob = viewModelScope.launch {
+        recordJob = q1_2(viewModelScope.launch {
             if (_state.value.continuousMode) {
                 // Records one entry after another. It stops when a take is interrupted or too
                 // short, or when tryAdvance reports the end of the queue.
@@ -458,22 +461,22 @@ class RecordingViewModel(
             } else {
                 // The flag is kept in stopRequest so it stays reachable after the launch.
                 // recordUntil ends when it becomes true.
-                val stop = MutableStateFlow(false)
+                val stop = r7.k0_2.c(false)
                 stopRequest = stop
                 recordUntilStopped(stop)
             }
-        }
+        })
     }
 
     /** Counts down (SET, GO) and then starts the session. */
     fun startRecording() {
         sessionJob?.cancel()
-        sessionJob = viewModelScope.launch(block = ProfileLoadLambda(this, null, 5))
+        sessionJob = q1_2(viewModelScope.launch(block = ProfileLoadLambda(this, null, 5)))
     }
 
     fun showSummary() {
         recordJob?.cancel()
-        recordJob = viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) }
+        recordJob = q1_2(viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) })
     }
 
     fun setFormDetails(details: SelectedLanguage?) {
@@ -501,7 +504,7 @@ class RecordingViewModel(
         }
         // startSession only launches recordJob and returns at once. The recording itself is
         // therefore tracked by recordJob, not by sessionJob.
-        sessionJob = viewModelScope.launch { startSession() }
+        sessionJob = q1_2(viewModelScope.launch { startSession() })
     }
 
     fun goToReview() {

@@ -488,7 +488,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 NameEditorViewModel nameEditorViewModel = (NameEditorViewModel) e;
                 NameEditorState nameEditorState = (NameEditorState) nameEditorViewModel.state.getValue();
                 // Launches only with a query (L0 false) and at least one item.
-                if (!l7.m_2.L0(nameEditorState.query) && !nameEditorState.items.isEmpty()) {
+                if (!l7.m_2.L0(nameEditorState.speakerName) && !nameEditorState.items.isEmpty()) {
                     o7.d0_2.v(androidx.lifecycle.k0_2.i(nameEditorViewModel), null, null, new SuspendTask(nameEditorViewModel, nameEditorState, null, 3), 3);
                 }
                 return o6.y_2.a;
@@ -605,7 +605,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                             do {
                                 oldValue7 = sessionState.getValue();
                                 SessionFlags previous = (SessionFlags) oldValue7;
-                                int sourceCount = previous.sources.size();
+                                int sourceCount = previous.resolvedItems.size();
                                 // -34357313 clears bits 6, 14, 18, 19 and 25, setting fields 7,
                                 // 15, 19, 20 and 26 to CHECKED, the source count, 0, 0 and empty.
                                 // 131071 clears bit 17 for field 50.
@@ -622,7 +622,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                                 // 130407 clears bits 3, 4, 7, 9 and 17, so fields 36, 37, 40, 42
                                 // and 50 take items, 0, empty, the review count and REVIEW. Field
                                 // 26 also takes items.
-                                newValue8 = SessionFlags.copy$default(sessionFlags, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, items, 0, 0, null, null, 0.0F, false, null, false, false, items, 0, false, 0.0F, empty, null, sessionFlags.reviewItems.size(), null, false, false, null, null, null, false, WizardStep.REVIEW, -33554433, 130407);
+                                newValue8 = SessionFlags.copy$default(sessionFlags, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, items, 0, 0, null, null, 0.0F, false, null, false, false, items, 0, false, 0.0F, empty, null, sessionFlags.acceptedEntries.size(), null, false, false, null, null, null, false, WizardStep.REVIEW, -33554433, 130407);
                             } while (!sessionState.i(oldValue8, newValue8));
                             viewModel.showSummary();
                         } else {
@@ -672,7 +672,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     do {
                         oldValue11 = state3.getValue();
                         SessionFlags sessionFlags2 = (SessionFlags) oldValue11;
-                        int sourceCount = sessionFlags2.sources.size();
+                        int sourceCount = sessionFlags2.resolvedItems.size();
                         // Same field changes as the empty-list branch of kind 12.
                         newValue11 = SessionFlags.copy$default(sessionFlags2, null, null, null, null, null, null, FlowState.CHECKED, null, null, null, false, false, 0, 0, sourceCount, 0, false, 0, 0, 0, null, null, false, null, 0, empty, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, WizardStep.LIST_SOURCE, -34357313, 131071);
                     } while (!state3.i(oldValue11, newValue11));
@@ -683,7 +683,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 RecordingViewModel recordingViewModel3 = (RecordingViewModel) e;
                 r7.u0_2 state4 = recordingViewModel3.state;
                 SessionFlags state5 = (SessionFlags) state4.getValue();
-                if (state5.canAdvance) {
+                if (state5.continuousMode) {
                     List languageItems = state5.languageItems;
                     // Needs canAdvance, a non-null result from p6.l_2.R at selectedIndex, and busy
                     // false; otherwise nothing happens.
@@ -805,8 +805,8 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     SessionFlags flags = (SessionFlags) oldValue17;
                     // Keeps the step at 0 or more: an empty history gives 0, a history of 4 gives
                     // 3.
-                    int lastStep = Math.max(0, flags.stepHistory.size() - 1);
-                    List combined = p6.l_2.f0(flags.extraItems, flags.reviewItems);
+                    int lastStep = Math.max(0, flags.reviewQueue.size() - 1);
+                    List combined = p6.l_2.f0(flags.retakeQueue, flags.acceptedEntries);
                     p6.t_2 empty = p6.t_2.d;
                     // The masks change fields 27, 29, 36, 37, 40, 41, 42 and 50, to lastStep,
                     // READY, empty, 0, empty, combined, 0 and RECORDING.
