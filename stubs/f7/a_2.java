@@ -2,7 +2,7 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
 // name with androidx Preconditions (k = checkNotNull): wraps the served encoder (and, after beginStructure,
 // the served composite encoder). Also Compose's alpha modifier (i), resource Font (b) and text field
-// selection handle (e); kotlin's coerceIn (n) and roundToInt (e0).
+// selection handle (e); kotlin's coerceIn (n), roundToInt (e0) and roundToLong (f0).
 package f7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -119,5 +119,10 @@ public class a_2 {
 
     /** Compose foundation's text field selection handle (plain: nothing is drawn). */
     public static void e(boolean isStartHandle, t2.h_2 direction, app.compose.ui.HandleConfig manager, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    /** kotlin.math: roundToLong */
+    public static long f0(double value) {
+        return Math.round(value);
     }
 }

@@ -12,13 +12,16 @@ import kotlin.coroutines.EmptyCoroutineContext
 /** RecomposeScopeImpl; its field d is the restart block. */
 class l1_2(composer: ComposerImpl, group: Group?) : RecomposeScopeImpl(composer, group)
 
-/** Merged type of the Empty sentinel and the mutation policies (i structural, g referential). */
+/** Merged type of the Empty sentinel and the mutation policies (i structural, g referential); b removes a
+ *  recomposer's info from the running ones. */
 open class r0_2(private val kind: Int = 0) : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = when (kind) { 1 -> a == b; 2 -> a === b; else -> false }
 
     companion object {
         @JvmField val i = r0_2(1)
         @JvmField val g = r0_2(2)
+
+        @JvmStatic fun b(info: Any?) {}
     }
 }
 
@@ -98,5 +101,17 @@ object d_2 {
         val invalid = composer.changed(flow)
         composer.cache(invalid) { LaunchedEffectImpl(composer.effectContext + (context ?: EmptyCoroutineContext)) { flow.collect { state.value = it } } }
         return state
+    }
+
+    /** snapshotFlow: the block's value (plain: read once, as snapshots are not observed outside composition). */
+    @JvmStatic fun R(block: Function0<*>): r7.f<Any?> = object : r7.f<Any?> {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = collector.emit(block())
+    }
+
+    /** The context's frame clock (E = withFrameNanos: the frame is now). */
+    @JvmStatic fun E(context: CoroutineContext) = FrameClock
+
+    object FrameClock {
+        fun E(onFrame: Function1<Long, *>): Any? = onFrame(System.nanoTime())
     }
 }

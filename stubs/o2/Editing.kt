@@ -1,7 +1,8 @@
 // Stands in for Compose text editing under its shrunk names: y_2 = TextFieldValue (a = text, b =
 // selection, c = composition), i_2 = an EditCommand (a = apply to a buffer) and j = the EditingBuffer
 // (a = its text, b/c = selection start and end, c() = its composition), d0_2 a TextInputSession (a =
-// updateState) and s_2 an OffsetMapping (b = originalToTransformed).
+// updateState), s_2 an OffsetMapping (b = originalToTransformed), m_2 a field's edit statements and
+// z_2 its cursor anchor (named only).
 package o2
 
 class y_2(@JvmField val a: i2.f, @JvmField val b: Long, @JvmField val c: Any?)
@@ -32,3 +33,7 @@ interface d0_2 {
 interface s_2 {
     fun b(offset: Int): Int
 }
+
+open class m_2
+
+open class z_2

@@ -1,9 +1,15 @@
-// Stands in for kotlinx.coroutines' launch (shrunk name): v = launch with defaults (bit 1 context, bit 2 start),
-// a = CancellationException(message, cause).
+// Stands in for kotlinx.coroutines' builders (shrunk name): v = launch with defaults (bit 1 context, bit 2
+// start), f = async, j = coroutineScope, g = awaitAll, o = the context's Job, a = CancellationException(message,
+// cause).
 package o7
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,4 +22,24 @@ object d0_2 {
 
     @JvmStatic
     fun a(message: String?, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, flags: Int): Deferred<Any?> =
+        scope.async(context ?: EmptyCoroutineContext, block = block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun j(block: suspend b0_2.() -> Any?): Any? = coroutineScope { ScopeView(this).block() }
+
+    @JvmStatic
+    @JvmName("jBlock")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun j(block: Function2<*, *, *>): Any? = coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) }
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun g(deferreds: List<*>): List<Any?> = (deferreds as List<Deferred<Any?>>).awaitAll()
+
+    @JvmStatic
+    fun o(context: CoroutineContext): Job = context[Job]!!
 }

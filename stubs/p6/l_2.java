@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults.
+// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
+// lastOrNull, b0 = plus.
 package p6;
 
 import kotlin.collections.CollectionsKt;
@@ -9,5 +10,15 @@ public final class l_2 {
     public static String V(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** lastOrNull */
+    public static Object X(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(element) */
+    public static java.util.List b0(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt under a shrunk name: B = lastIndex.
+// Stands in for kotlin.collections.CollectionsKt under a shrunk name: B = lastIndex, C = listOf.
 package p6;
 
 import java.util.List;
@@ -6,5 +6,9 @@ import java.util.List;
 public final class m_2 {
     public static int B(List list) {
         return list.size() - 1;
+    }
+
+    public static List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlin.internal.ProgressionUtilKt (shrunk name): l = getProgressionLastElement; also
-// Compose foundation's LazyColumn (c).
+// Compose foundation's LazyColumn (c) and a pointer input scope's gesture loop (h).
 package p6;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -14,5 +14,9 @@ public final class y_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, Object flingBehavior,
             Object verticalArrangement, Object contentPadding, Object state, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyLists.INSTANCE.list(composer, "column", modifier, content);
+    }
+
+    /** Compose UI's awaitEachGesture-style run of a gesture block on a pointer input scope (plain: no pointer input here). */
+    public static void h(Object scope, Object block) {
     }
 }

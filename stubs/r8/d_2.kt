@@ -1,5 +1,5 @@
 // Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair),
-// P = Compose UI's painterResource, i = Rect(offset, size).
+// P = Compose UI's painterResource, i = Rect(offset, size), R = decode bytes as text.
 package r8
 
 import android.database.Cursor
@@ -32,4 +32,7 @@ object d_2 {
     /** Compose geometry's Rect(offset, size). */
     @JvmStatic
     fun i(offset: Long, size: Long) = g1.d_2(g1.c_2.d(offset), g1.c_2.e(offset), g1.c_2.d(offset) + g1.f.d(size), g1.c_2.e(offset) + g1.f.b(size))
+
+    @JvmStatic
+    fun R(bytes: ByteArray, charset: java.nio.charset.Charset, defaults: Int) = String(bytes, charset)
 }

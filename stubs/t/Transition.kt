@@ -1,5 +1,5 @@
 // Stands in for Compose animation-core under shrunk names: j1_2 Transition (a its state, d the
-// target state; f = current segment), g1_2 its Segment (c = target; b = is from a to b), f1_2 a
+// target state; f = current segment, q = seek to a target, o = set the play time), g1_2 its Segment (c = target; b = is from a to b), f1_2 a
 // deferred animation (a = animate, giving an e1_2 state), j an animation state (e its value), h_2 a
 // draw-modifier's animated state, d_2 (m = snap the modifier, k = spring with a visibility
 // threshold), v0_2 a FiniteAnimationSpec, x1_2.a the default threshold. Plain stand-ins: nothing
@@ -14,6 +14,10 @@ class j1_2(initial: Any?) {
     @JvmField val d = SnapshotState(initial, structuralEqualityPolicy())
 
     fun f() = g1_2(a.i(), d.value)
+
+    fun q(target: Any?) { d.value = target }
+
+    fun o(playTimeNanos: Long) {}
 
     class State(private val current: Any?) {
         fun i() = current

@@ -44,7 +44,7 @@ import w.u1_2
 import y7.j
 
 private suspend fun runCase0(
-    scope: i1_2,
+    scope: i1_2<*>,
     lifecycle: x_2,
     state: Lifecycle.State,
     context: h_2,
@@ -68,13 +68,13 @@ private suspend fun runCase1(
     source: g0_2,
     writer: d6.h_2,
     value: Any?,
-    serializer: b8.a_2<*>,
+    serializer: b8.a_2,
     charset: Charset,
 ) {
     d6.h_2.a(
         writer,
         value as f<*>,
-        serializer as b8.a_2<Any?>,
+        serializer,
         charset,
         source,
     )
@@ -91,7 +91,7 @@ private suspend fun runCase2(
     val createUserActionEvent = writer.recorder.audioFlow()
     val onEach = u_2(list, target)
     val combined = g2_2(createUserActionEvent, onEach, null)
-    val flow = r7.i_2(combined)
+    val flow = r7.i_2<Any?>(combined)
     flow.c(d9.s_2(collector, 1))
     writer.encode(collector, list, file, 0.0f)
 }
@@ -192,7 +192,7 @@ private suspend fun runCase6(
 private suspend fun runCase7(
     scope: b0_2,
     host: d1_2,
-    onSession: c7.c_2<g0.s_2, *>?,
+    onSession: c7.c_2?,
     holder: g0.c_2,
     config: g0.o_2,
 ) {
@@ -470,8 +470,8 @@ private suspend fun runCase14(
 private suspend fun runDefault(
     scope: b0_2,
     inputScope: t1.y_2,
-    onPress: c7.f<*, *, *, *>,
-    onTap: c7.c_2<*, *>,
+    onPress: c7.f,
+    onTap: c7.c_2,
     gestureState: w.n0_2,
 ) {
     val gesture = w.m1_2(scope, onPress, onTap, gestureState, null)

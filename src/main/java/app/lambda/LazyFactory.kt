@@ -57,7 +57,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a
  * mismatched source throws ClassCastException.
  */
-class LazyFactory : ComposeLambdaBase, ZeroArgFunction {
+class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
     @JvmField
     val kind: Int
 
@@ -114,7 +114,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction {
 
             7 -> {
                 val holder = source as DelegatingHolder
-                val systemService = (holder.target as View).context.getSystemService("input_method")
+                val systemService = (holder.first as View).context.getSystemService("input_method")
                 return systemService as InputMethodManager
             }
 
@@ -160,7 +160,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction {
                 try {
                     // Only SSLPeerUnverifiedException from the block becomes an empty list. Any
                     // other exception propagates to the caller.
-                    list = (source as ZeroArgFunction).invoke() as List<*>
+                    list = (source as ZeroArgFunction<*>).invoke() as List<*>
                 } catch (ignored: SSLPeerUnverifiedException) {
                     list = emptyList<Any?>()
                 }
@@ -337,7 +337,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction {
     /**
      * This fixes kind 14. block must also be a ComposeLambdaBase, or the cast throws.
      */
-    constructor(block: ZeroArgFunction) : super(0) {
+    constructor(block: ZeroArgFunction<*>) : super(0) {
         this.kind = 14
         this.source = block as ComposeLambdaBase
     }

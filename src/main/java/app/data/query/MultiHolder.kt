@@ -8,7 +8,8 @@ import java.time.Clock
 
 /**
  * A merged holder: a database with its insertion adapter, the word repository over the word DAO, a
- * lazy-list interval's content (key) or a view's styled attributes (typedArray).
+ * lazy-list interval's content (key), a view's styled attributes (typedArray), or a Compose text
+ * input's host view (hostView) and coroutine scope (scope).
  */
 open class MultiHolder : WordDao {
     @JvmField var database: Any? = null
@@ -18,6 +19,8 @@ open class MultiHolder : WordDao {
     @JvmField var clock: Clock? = null
     @JvmField var key: Any? = null
     @JvmField var typedArray: TypedArray? = null
+    @JvmField var hostView: Any? = null
+    @JvmField var scope: Any? = null
 
     constructor()
 

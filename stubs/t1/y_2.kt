@@ -1,0 +1,4 @@
+// Stands in for Compose UI's PointerInputScope under its shrunk name.
+package t1
+
+interface y_2
