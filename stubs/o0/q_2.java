@@ -6,7 +6,7 @@ package o0;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class q_2 extends runtime.Composer {
+public class q_2 extends runtime.Composer implements app.compose2.SlotComposer {
     public boolean O;
     public int P;
 

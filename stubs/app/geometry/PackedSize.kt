@@ -1,5 +1,5 @@
 // Stands in for Compose geometry's Size boxed under a made-up name (packed: width and height as float
-// bits; isEmpty = a side is not positive).
+// bits; isEmpty = a side is not positive), and its Offset (PointOffset).
 package app.geometry
 
 class PackedSize(@JvmField val packed: Long) {
@@ -9,3 +9,5 @@ class PackedSize(@JvmField val packed: Long) {
         @JvmStatic fun isEmpty(packed: Long) = g1.f.d(packed) <= 0f || g1.f.b(packed) <= 0f
     }
 }
+
+class PointOffset(@JvmField val packed: Long)

@@ -1,5 +1,5 @@
 // Stands in for Compose's lazy-layout interval pieces under made-up names: IndexLookup (the key to
-// index map), Segment (an interval: start, length and its content) and DefaultKey (the key of an item
+// index map; popupSemantics a popup's empty semantics block, merged into it), Segment (an interval: start, length and its content) and DefaultKey (the key of an item
 // whose content gives none).
 package app.lambda
 
@@ -7,6 +7,10 @@ import app.data.query.MultiHolder
 
 interface IndexLookup {
     fun indexOf(element: Any?): Int
+
+    companion object {
+        val popupSemantics: (Any?) -> Unit = {}
+    }
 }
 
 class Segment(@JvmField val start: Int, @JvmField val length: Int, @JvmField val value: MultiHolder?)

@@ -1,6 +1,5 @@
 package app.lambda
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.animation.AnimatedScope
 import app.arrangement.Arrangements
 import app.arrangement.ColumnContentScope
@@ -67,7 +66,7 @@ import app.velocity.MotionTracker
  * cast to different types per kind, so a kind that does not match them throws ClassCastException
  * when invoked.
  */
-class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
+class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -155,7 +154,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
                     }
                     // The effect is keyed on the item key, so it is disposed and restarted
                     // whenever the key changes.
-                    ComposerHelpers.disposableEffect(key, callback as OneArgFunction, composer)
+                    ComposerHelpers.disposableEffect(key, callback as OneArgFunction<*, *>, composer)
                 }
             }
 
@@ -165,7 +164,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
                 // The measure lambda receives the scope wrapped together with the factory instead
                 // of the bare scope. The packed constraints are re-boxed unchanged.
                 val wrapped = SubcomposeScopeWrapper(state as ItemContentFactory, scope)
-                return (content as TwoArgFunction).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
+                return (content as TwoArgFunction<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
             }
 
             2 -> {
@@ -188,9 +187,9 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
                 (p2 as Number).toInt()
                 // This branch never checks for skipping. It always forwards to the call with
                 // updateChangedFlags(1). Kinds 5, 11 and 12 behave the same way.
-                AndroidCompositionLocals_androidKt.a(
+                androidx.compose.ui.platform.a(
                     state as AndroidOwnerView,
-                    content as TwoArgFunction,
+                    content as TwoArgFunction<*, *, *>,
                     composer,
                     ComposerHelpers.updateChangedFlags(1),
                 )
@@ -410,7 +409,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
                     // body runs only while that flag is true.
                     val value = (state as SubcomposeVisibility).active.value as Boolean
                     val enabled = value
-                    val body = content as TwoArgFunction
+                    val body = content as TwoArgFunction<Any?, Any?, Any?>
                     composer.startReusableGroup(value)
                     val changed_1 = composer.changedBool(enabled)
                     composer.startReplaceableGroup(-869707859)
@@ -443,7 +442,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction {
                     // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
                     // but invisible until a position exists.
                     val modifier = DrawModifiers.alpha(
-                        androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction),
+                        androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction<*, *>),
                         if (popup.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val body = ComposableLambdaFactory.rememberLambda(

@@ -103,6 +103,8 @@ object b_2 {
         m.tag("padding", if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
     @JvmStatic fun k(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier =
         m.tag("padding", *listOf(start, top, end, bottom).mapIndexed { i, v -> if (defaults and (1 shl i) != 0) 0f else v }.toTypedArray())
+    // g padding(PaddingValues)
+    @JvmStatic fun g(m: Modifier, padding: Any?): ui.Modifier = m.tag("padding", padding)
 }
 
 /** fillMaxSize's element. */
@@ -115,7 +117,8 @@ object c_2 {
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
     @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)
-    // i sizeIn, e padding (with a defaults mask)
+    // i sizeIn, e padding (with a defaults mask), a defaultMinSize
     @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): ui.Modifier = m.tag("sizeIn", minWidth, maxWidth)
     @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = b_2.k(m, start, top, end, bottom, defaults)
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): ui.Modifier = m.tag("defaultMinSize", minWidth, minHeight)
 }

@@ -1,0 +1,9 @@
+// Stands in for the Compose runtime's saveable-state provider under a made-up name: the content
+// composed with the registry (plain: the registry is not provided).
+package app.ui.util
+
+object ScreenContent {
+    @JvmStatic
+    fun render(registry: app.saveable.StateRegistry, content: app.composables.ComposableBlock, composer: androidx.compose.runtime.Composer, changed: Int) =
+        content.render(composer, changed shr 3 and 14)
+}
