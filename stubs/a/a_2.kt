@@ -1,8 +1,11 @@
 // Stands in for R8's merged static holder a.a_2: l = pack two floats (a Size or Offset), O = save a
 // ktor call's body; Compose UI's resource readers P = stringResource, Q = with format arguments,
-// K = pluralStringResource; and Dagger's s = Preconditions.checkNotNullFromProvides.
+// K = pluralStringResource; Dagger's s = Preconditions.checkNotNullFromProvides;
+// activity-compose's BackHandler (b).
 package a
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.Res
 import io.ktor.client.call.save
@@ -26,7 +29,8 @@ object a_2 {
 
     @JvmStatic
     fun s(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    /** activity-compose's BackHandler (plain: no system back reaches a composition here). */
+    /** activity-compose's BackHandler, as androidx.activity.compose.BackHandler. */
     @JvmStatic
-    fun b(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {}
+    @Composable
+    fun b(enabled: Boolean, onBack: Function0<*>) = BackHandler(enabled) { onBack() }
 }
