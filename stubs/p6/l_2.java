@@ -1,5 +1,5 @@
-// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, R = getOrNull,
-// l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
+// Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
+// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
 package p6;
 
 import java.util.ArrayList;
@@ -14,6 +14,11 @@ public final class l_2 {
     public static String V(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** lastOrNull */
+    public static Object X(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static Object R(int index, List list) {
