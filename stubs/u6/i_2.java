@@ -1,7 +1,9 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): t = invokeSuspend.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (shrunk name): t = invokeSuspend, q = create
+// (the coroutine machinery's create hands on to q, with the completion under its shrunk name).
 package u6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s6.c_2 {
     public i_2(int arity, Continuation completion) {
@@ -9,6 +11,18 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public abstract Object t(Object result);
+
+    public s6.c_2 q(Object value, s6.c_2 completion) {
+        throw new UnsupportedOperationException("create has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return q(value, completion instanceof s6.c_2 ? (s6.c_2) completion : new s6.c_2() {
+            @Override public CoroutineContext getContext() { return completion.getContext(); }
+            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
+        });
+    }
 
     @Override
     public final Object invokeSuspend(Object result) {

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.disambiguation.WizardState;
+import app.disambiguation.SessionFlags;
 import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
 
@@ -36,25 +36,25 @@ public final class ObserveStateLambda extends u6.i_2 implements c7.e_2 {
     switch (kind) {
       case 0: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        o6.y_2 it2 = o6.y_2.a;
+        Object it2 = o6.y_2.a;
         it.t(it2);
         return it2;
       }
       case 1: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        o6.y_2 it2 = o6.y_2.a;
+        Object it2 = o6.y_2.a;
         it.t(it2);
         return it2;
       }
       case 2: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        o6.y_2 it2 = o6.y_2.a;
+        Object it2 = o6.y_2.a;
         it.t(it2);
         return it2;
       }
       default: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        o6.y_2 it2 = o6.y_2.a;
+        Object it2 = o6.y_2.a;
         it.t(it2);
         return it2;
       }
@@ -92,25 +92,25 @@ public final class ObserveStateLambda extends u6.i_2 implements c7.e_2 {
     switch (this.kind) {
       case 0:
         o6.a_2.f(result);
-        if (((ProfileState) this.state.getValue()).completed) {
+        if (((NameEditorState) this.state.getValue()).completed) {
             this.onChange.b();
         }
         return o6.y_2.a;
       case 1:
         o6.a_2.f(result);
-        if (((SignInUiState) this.state.getValue()).completed) {
+        if (((SignInUiState) this.state.getValue()).signedIn) {
             this.onChange.b();
         }
         return o6.y_2.a;
       case 2:
         o6.a_2.f(result);
-        if (((WizardState) this.state.getValue()).step == WizardStep.RECORDING) {
+        if (((SessionFlags) this.state.getValue()).screen == WizardStep.RECORDING) {
             this.onChange.b();
         }
         return o6.y_2.a;
       default:
         o6.a_2.f(result);
-        if (((WizardState) this.state.getValue()).step == WizardStep.DONE) {
+        if (((SessionFlags) this.state.getValue()).screen == WizardStep.DONE) {
             this.onChange.b();
         }
         return o6.y_2.a;

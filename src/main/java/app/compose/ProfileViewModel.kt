@@ -4,14 +4,28 @@ import androidx.lifecycle.viewModelScope
 import app.profile.SpeakerDatabaseAdapter
 import app.profile2.ProfileLanguageInput
 import auth.TokenStore
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The new-profile form: saves a speaker profile under the signed-in account's user name. */
-class ProfileViewModel(
-    private val repository: SpeakerDatabaseAdapter,
+/**
+ * The new-profile form's view model. Its actions are the function references FocusTask (kinds 3-6)
+ * and ActionDispatcher (kinds 2-7) run on [state]; the account comes from the token store.
+ */
+open class NameEditorViewModel(
+    @JvmField val repository: SpeakerDatabaseAdapter,
     private val tokenStore: TokenStore,
 ) : androidx.lifecycle.p0_2() {
-    /** Saves the profile, then hands [onSaved] its id; without a signed-in account nothing is saved. */
+    @JvmField val state = r7.k0_2.c(NameEditorState())
+
+    init {
+        viewModelScope.launch {
+            tokenStore.tokenFlow.collect { tokens ->
+                state.update { NameEditorState.`copy$default`(it as NameEditorState, tokens?.username ?: "", null, null, false, null, null, null, null, 510) }
+            }
+        }
+    }
+
+    /** Saves the profile under the signed-in account, then hands [onSaved] its id; without an account nothing is saved. */
     fun save(speakerName: String, languages: List<ProfileLanguageInput>, onSaved: (Long) -> Unit) {
         viewModelScope.launch {
             val username = tokenStore.current()?.username ?: return@launch
@@ -19,3 +33,6 @@ class ProfileViewModel(
         }
     }
 }
+
+/** The form's view model under the name the DI builds it by. */
+class ProfileViewModel(repository: SpeakerDatabaseAdapter, tokenStore: TokenStore) : NameEditorViewModel(repository, tokenStore)
