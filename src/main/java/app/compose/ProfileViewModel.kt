@@ -4,20 +4,29 @@ import androidx.lifecycle.viewModelScope
 import app.profile.SpeakerDatabaseAdapter
 import app.profile2.ProfileLanguageInput
 import auth.TokenStore
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The new-profile form: saves a speaker profile under the signed-in account's user name. Its actions
- * are the function references FocusTask (kinds 3-6) and ActionDispatcher (kinds 2-7) run on [state].
+ * The new-profile form's view model. Its actions are the function references FocusTask (kinds 3-6)
+ * and ActionDispatcher (kinds 2-7) run on [state]; the account comes from the token store.
  */
 open class ProfileFormViewModel(
-    private val repository: SpeakerDatabaseAdapter,
+    @JvmField val repository: SpeakerDatabaseAdapter,
     private val tokenStore: TokenStore,
 ) : androidx.lifecycle.p0_2() {
     @JvmField val state = r7.k0_2.c(NameEditorState())
     @JvmField val stateFlow: app.flow.MutableStateFlowHolder = state
 
-    /** Saves the profile, then hands [onSaved] its id; without a signed-in account nothing is saved. */
+    init {
+        viewModelScope.launch {
+            tokenStore.tokenFlow.collect { tokens ->
+                state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, tokens?.username ?: "", null, null, false, null, null, null, null, 510) }
+            }
+        }
+    }
+
+    /** Saves the profile under the signed-in account, then hands [onSaved] its id; without an account nothing is saved. */
     fun save(speakerName: String, languages: List<ProfileLanguageInput>, onSaved: (Long) -> Unit) {
         viewModelScope.launch {
             val username = tokenStore.current()?.username ?: return@launch
