@@ -15,6 +15,10 @@ public class n_2 {
         return (hash + list.hashCode()) * factor;
     }
 
+    public static String h(int first, int second, String head, String middle) {
+        return head + first + middle + second;
+    }
+
     public static String j(String head, int value) {
         return head + value;
     }

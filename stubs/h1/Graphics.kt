@@ -17,6 +17,9 @@ class p0_2 {
 
 interface s_2
 
+/** GraphicsContext */
+interface d0_2
+
 class t0_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = (0.5f.toRawBits().toLong() shl 32) or 0.5f.toRawBits().toLong()

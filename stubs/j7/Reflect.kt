@@ -6,3 +6,6 @@ interface b_2 {
 }
 
 interface g_2
+
+/** KProperty0 */
+interface d_2

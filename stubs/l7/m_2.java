@@ -9,6 +9,11 @@ public final class m_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** isBlank */
+    public static boolean L0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** removePrefix */
     public static String R0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

@@ -52,9 +52,14 @@ class z_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFac
 class d0_2<T>(calculation: () -> T, @Suppress("UNUSED_PARAMETER") policy: Any?) : f2_2<T>, e1_2<T>, State<T> by DerivedState(calculation)
 
 /** rememberCoroutineScope's remembered holder; d is the scope. */
-class y_2(@JvmField val d: CoroutineScope) : RememberObserver {
+class y_2(@JvmField val d: y5.a_2) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = (d as? RememberObserver)?.onForgotten() ?: Unit
+}
+
+/** The snapshot policies' holder under its shrunk name (a: the policy a lazy list's derived states name). */
+object c2_2 {
+    @JvmField val a: l5.c_2? = null
 }
 
 /** The runtime's static helpers under their shrunk names. */
@@ -93,7 +98,7 @@ object d_2 {
         (composer.cache(false) { SnapshotState(value, structuralEqualityPolicy()) }).also { it.value = value }
 
     /** rememberCoroutineScope's scope (callers remember it in a y_2). */
-    @JvmStatic fun y(composer: Composer): CoroutineScope = RememberedCoroutineScope(composer.effectContext)
+    @JvmStatic fun y(composer: Composer): y5.a_2 = RememberedCoroutineScope(composer.effectContext)
 
     /** Flow.collectAsState(initial, context): a remembered state fed by a collecting effect. */
     @JvmStatic fun u(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): SnapshotState<Any?> {

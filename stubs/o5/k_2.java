@@ -1,4 +1,4 @@
-// Stands in for R8's outlined data-class toString and hash helpers (shrunk name); also Compose's compound-key-hash setter (l)
+// Stands in for R8's outlined data-class toString and hash helpers (shrunk name); also Compose's compound-key-hash setter (l) and a grouped stringResource (i)
 package o5;
 
 public class k_2 {
@@ -22,6 +22,14 @@ public class k_2 {
 
     public static void n(StringBuilder builder, Object first, String middle, Object second, String tail) {
         builder.append(first).append(middle).append(second).append(tail);
+    }
+
+    /** Compose: stringResource(id) inside a replace group with the given key. */
+    public static String i(androidx.compose.runtime.Composer composer, int key, int id, androidx.compose.runtime.Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = a.a_2.P(id, composer);
+        composer.endReplaceGroup();
+        return text;
     }
 
     /** Compose: remembers the key hash and sets it on the current node. */

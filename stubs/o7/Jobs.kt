@@ -35,3 +35,6 @@ class JobView(private val job: Job) : s_2, e1_2, j1_2 {
 
     override fun g() = job.cancel()
 }
+
+/** DispatchException: d is the exception a dispatcher threw. */
+class j0(@JvmField val d: Throwable) : RuntimeException(d)

@@ -1,4 +1,4 @@
-// Stands in for R8's merged static holder p0.g0_2; v is androidx.datastore's Preferences edit,
+// Stands in for R8's merged static holder p0.g0_2; F is ktor's ContentType.parse, v is androidx.datastore's Preferences edit,
 // handing the transform a w3.b_2 over the served MutablePreferences; p = Compose's
 // Constraints.constrain(size) (plain: constraints are not tracked here, the size is kept).
 package p0
@@ -10,6 +10,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object g0_2 {
+    /** ContentType.parse */
+    @JvmStatic fun F(value: String) = x5.g_2(io.ktor.http.ContentType.parse(value))
+
     @JvmStatic
     suspend fun v(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
         store.edit { prefs ->

@@ -1,6 +1,7 @@
 // Stands in for R8's merged static holder r1.c_2; J is androidx.room.util.CursorUtil.getColumnIndexOrThrow,
 // W is kotlinx.serialization's serializer(KClass); Compose UI's e = Offset(x, y), R = the boxed
-// Offset, m = a drag-and-drop target contains a point (nothing is laid out here, so never).
+// Offset, m = a drag-and-drop target contains a point (nothing is laid out here, so never), b = the
+// LazyLayout a lazy list's items go in (plain: the LazyColumn stand-in composes its items itself).
 package r1
 
 import android.database.Cursor
@@ -8,6 +9,8 @@ import androidx.room.util.getColumnIndexOrThrow
 import kotlinx.serialization.serializer
 
 object c_2 {
+    @JvmStatic fun b(itemProvider: Any?, modifier: Any?, prefetchState: Any?, measurePolicy: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
     @JvmStatic
     fun J(cursor: Cursor, name: String): Int = getColumnIndexOrThrow(cursor, name)
 

@@ -1,5 +1,5 @@
-// Stands in for ktor's HttpRequestBuilder under its shrunk name (a = the url, c = takeFrom, f = its
-// attributes), over the served builder.
+// Stands in for ktor's HttpRequestBuilder under its shrunk name (a = the url, c = takeFrom or, as a
+// field, its headers, f = its attributes), over the served builder.
 package s5
 
 import io.ktor.client.request.HttpRequestBuilder
@@ -7,6 +7,7 @@ import io.ktor.client.request.HttpRequestBuilder
 class c_2 {
     @JvmField val builder = HttpRequestBuilder()
     @JvmField val f = k5.AttributesView(builder.attributes)
+    @JvmField val c: d4.b_2 = d4.HeadersView(builder.headers)
 
     val a get() = builder.url
 

@@ -1,5 +1,15 @@
-// Stands in for kotlin.coroutines.Continuation (shrunk name).
+// Stands in for kotlin.coroutines.Continuation (shrunk name): m = its context, n = resumeWith.
 package s6;
 
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    /** its context */
+    default h_2 m() {
+        kotlin.coroutines.CoroutineContext context = getContext();
+        return context instanceof h_2 ? (h_2) context : new ContextView(context);
+    }
+
+    /** resumeWith */
+    default void n(Object result) {
+        resumeWith(result);
+    }
 }

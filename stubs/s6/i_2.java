@@ -4,5 +4,5 @@ package s6;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class i_2 {
-    public static final EmptyCoroutineContext d = EmptyCoroutineContext.INSTANCE;
+    public static final Object d = EmptyCoroutineContext.INSTANCE;
 }

@@ -5,7 +5,7 @@ package u6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s6.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s6.c_2, a_2 {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -9,12 +9,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutPolicy
 import androidx.compose.ui.node.emitNode
+import androidx.compose.ui.tag
 
 interface f : Arrangement.HorizontalOrVertical
 interface i0_2 : Arrangement.Horizontal
 interface c_2 : Arrangement.Vertical
 interface g_2 : Arrangement.Vertical
 interface q_2 : x1.g0_2
+
+/** PaddingValues */
+class v0_2(@JvmField val horizontal: Float)
+
+/** ColumnScope's weight(1f) on a modifier */
+object r_2 {
+    @JvmStatic fun a(m: Modifier): ui.Modifier = m.tag("weight", 1f)
+}
 interface a1_2 : x1.g0_2
 interface b1_2 : androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(1f) */

@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite's framework open helper under made-up names: LazyOpenHelper (what
-// the lazy helper is built from), DatabaseRef (the wrapped database), OpenHelper (the platform
+// the lazy helper is built from), DatabaseRef (the wrapped database), DatabaseWrapper (FrameworkSQLiteDatabase), OpenHelper (the platform
 // helper). Plain: the app's database opens through the served framework helper, not these.
 package app.sqlite
 
@@ -12,8 +12,11 @@ class LazyOpenHelper(@JvmField val context: Context?, @JvmField val name: String
 }
 
 class DatabaseRef {
-    @JvmField var database: Any? = null
+    @JvmField var database: DatabaseWrapper? = null
 }
+
+/** FrameworkSQLiteDatabase: the platform database it wraps. */
+class DatabaseWrapper(@JvmField val database: SQLiteDatabase)
 
 class OpenHelper(context: Context?, name: String?, @JvmField val ref: DatabaseRef, @JvmField val callback: Any?) :
     SQLiteOpenHelper(context, name, null, 1) {

@@ -67,7 +67,7 @@ fun SideEffect(effect: () -> Unit) {
     (currentComposer as ComposerImpl).recordSideEffect(effect)
 }
 
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(context: CoroutineContext) : y5.a_2, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job()
     override fun onRemembered() {}
     override fun onForgotten() = cancel()

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.data.query.Recording;
+import app.data.query.ProfileLanguageEntity;
 import app.disambiguation.ButtonStyle;
 import app.disambiguation.DisambiguationCandidate;
 import app.onboarding.OnboardingUi;
@@ -53,7 +53,7 @@ public final class ActionInvoker implements Function2 {
             case 3: {
                 ((Integer) changed).getClass();
                 int updatedFlags = o0.d_2.U(1);
-                OnboardingUi.ProficiencyItem((Recording) this.argument, this.callback, (q_2) composer, updatedFlags);
+                OnboardingUi.ProficiencyItem((ProfileLanguageEntity) this.argument, this.callback, (q_2) composer, updatedFlags);
                 break;
             }
             default: {

@@ -1,19 +1,23 @@
 package app.compose;
 
 import app.functions.OneArgFunction;
-import app.functions.ZeroArgFunction;
 import core.Unit;
 
 /**
  * Reports a fixed index when invoked. For example, index 2 calls onSelect with the Integer 2.
  */
-public final class SelectIndexAction implements ZeroArgFunction {
+public final class SelectIndexAction implements c7.a_2 {
     public final OneArgFunction onSelect;
     public final int index;
 
     public SelectIndexAction(int index, OneArgFunction onSelect) {
         this.onSelect = onSelect;
         this.index = index;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

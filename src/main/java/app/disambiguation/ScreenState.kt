@@ -157,4 +157,11 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
 /** A screen state: every value the view model holds is one. */
 class SessionFlags internal constructor(values: Array<Any?>) : ScreenState(values) {
     constructor() : this(defaults())
+
+    /** The done screen's figures: the session's uploads, how many reached the media wiki, and the account its links open. */
+    @JvmField val items: List<UploadEntryState> = uploadEntries
+
+    fun count() = uploadEntries.count { it.commonsDone }
+
+    fun text() = profile?.profile?.wikimediaUsername ?: ""
 }

@@ -7,6 +7,8 @@ import a1.r_2;
 
 import app.profile.g3_2;
 import app.profile.x1_2;
+import app.sqlite.DatabaseRef;
+import app.sqlite.DatabaseWrapper;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,7 +22,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.RecordAnotherAction;
+import app.review.ReviewAction;
 import app.compose.ActionInvoker;
 import blueprint.ComposableSwitchAction;
 import app.compose.LanguageClickLambda;
@@ -28,27 +30,25 @@ import app.sheet.StatusSheetContent;
 import app.compose.TaskContinuation;
 import app.data.query.ProficiencyLevel;
 import app.data.query.QueryRow;
-import app.data.query.Recording;
+import app.data.query.ProfileLanguageEntity;
 import app.data.query.SpeakerProfileWithLanguages;
 import app.disambiguation.RecordingViewModel;
 import app.disambiguation.SessionFlags;
-import app.done.IndexedClick;
+import app.compose.SelectIndexAction;
 import app.done.ScreenRestart;
-import app.labels.LabelContent;
 import app.language.LanguageStepRestart;
 import app.lists.LanguageItems;
-import app.picker.LanguagePickerUpdate;
 import app.sharing.DoneContentRestart;
 import app.sharing.ShareAction;
-import app.text.KickerKt;
-import app.theme.Colors;
+import app.contribution.ContributionUiKt;
 import app.theme.Dimens;
-import app.theme.Typography;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.IconContent;
 import app.ui.buttons.SegmentedRestore;
+import app.ui.theme.ColorsKt;
+import app.ui.theme.TypeKt;
 
 import d7.y_2;
 
@@ -163,8 +163,8 @@ public abstract class OnboardingUi {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.N();
         } else {
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Colors.localColors);
-            WikiSayItTypography typography = (WikiSayItTypography) composer.k(Typography.localTypography);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
+            WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
             r_2 outerModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
             y.c_2 top = y.i_2.c;
             a1.g_2 centerHorizontally = a1.b_2.p;
@@ -213,7 +213,7 @@ public abstract class OnboardingUi {
             e0_2.b(androidx.compose.foundation.layout.c_2.f(companion, 56), 0L, 0L, false,
                     w0.f.b(1983670575, new IconContent(1, colors), composer), composer, 24582, 14);
             String headline = a.a_2.K(R.plurals.done_headline, doneCount, new Object[]{doneCount}, composer);
-            i0_2 headingStyle = typography.heading;
+            i0_2 headingStyle = typography.h2;
             e4_2.b(headline, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L,
                     null, 0L, 0, false, 0, 0, headingStyle, composer, 48, 0, 65532);
             String explainer;
@@ -228,7 +228,7 @@ public abstract class OnboardingUi {
                 explainer = o5.k_2.i(composer, 1786986345, R.string.done_explainer, composer, false);
             }
             i0_2 secondaryStyle = typography.secondary;
-            long secondaryColor = colors.textSecondary;
+            long secondaryColor = colors.neutral600;
             e4_2.b(explainer, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 6, 0.0F, 0.0F, 13),
                     secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 48, 0, 65528);
             r_2 actionsModifier = androidx.compose.foundation.layout.b_2.k(
@@ -250,7 +250,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setModifier, actionsMaterialized, composer);
             r_2 firstModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            w0.a_2 firstLabel = w0.f.b(-1121618224, new LabelContent(4, typography), composer);
+            w0.a_2 firstLabel = w0.f.b(-1121618224, new StatusSheetContent(4, typography), composer);
             float buttonHeight = 48;
             // dirty >> 6 moves the onFirstAction slot (bits 7 to 9) down to the button's first
             // slot, so 256 for a changed callback arrives there as 4. 0x61b0 presets the slots
@@ -258,7 +258,7 @@ public abstract class OnboardingUi {
             ButtonsKt.WsOutlinedIconButton(onFirstAction, firstModifier, buttonHeight, false, firstLabel, composer,
                     dirty >> 6 & 0xe | 0x61b0);
             r_2 secondModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-            w0.a_2 secondLabel = w0.f.b(-2110555079, new LabelContent(5, typography), composer);
+            w0.a_2 secondLabel = w0.f.b(-2110555079, new StatusSheetContent(5, typography), composer);
             // Shifting by 9 brings the onSecondAction slot (bits 10 to 12) down to slot 0 for the
             // second button. The same shifted value carries onRecordAnother (bits 13 to 15) into
             // bits 4 to 6 for the footer button below.
@@ -311,7 +311,7 @@ public abstract class OnboardingUi {
             composer.N();
             usedModifier = modifier;
         } else {
-            f2_2 state = f7.a_2.s(viewModel.uiState, composer);
+            f2_2 state = f7.a_2.s(viewModel.state, composer);
             a2.l1_2 clipboard = (a2.l1_2) composer.k(x1_2.p);
             String text = ((SessionFlags) state.getValue()).text();
             int doneCount = ((SessionFlags) state.getValue()).count();
@@ -347,7 +347,7 @@ public abstract class OnboardingUi {
             boolean recordInvalid = (dirty & 0x70) == 32 | composer.h(viewModel);
             Object recordRemembered = composer.I();
             if (recordInvalid || recordRemembered == empty) {
-                recordRemembered = new RecordAnotherAction(viewModel, onRecordAnotherList, 2);
+                recordRemembered = new ReviewAction(viewModel, onRecordAnotherList, 2);
                 composer.c0(recordRemembered);
             }
             c7.a_2 recordAnother = (c7.a_2) recordRemembered;
@@ -365,7 +365,7 @@ public abstract class OnboardingUi {
         }
     }
 
-    public static final void ProficiencyItem(Recording proficiency, c7.a_2 onClick, q_2 composer, int changed) {
+    public static final void ProficiencyItem(ProfileLanguageEntity proficiency, c7.a_2 onClick, q_2 composer, int changed) {
         composer.U(-760427073);
         // This covers two slots. 18 is 2+16: proficiency and onClick both unchanged with bit 0
         // clear.
@@ -373,11 +373,11 @@ public abstract class OnboardingUi {
                 && composer.z()) {
             composer.N();
         } else {
-            WikiSayItTypography typography = (WikiSayItTypography) composer.k(Typography.localTypography);
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Colors.localColors);
+            WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
             // Only NATIVE gets the native label. Every other level, including null, shows the
             // proficient one.
-            String levelLabel = proficiency.level == ProficiencyLevel.NATIVE
+            String levelLabel = proficiency.proficiency == ProficiencyLevel.NATIVE
                     ? o5.k_2.i(composer, -2044234256, R.string.proficiency_native_titlecase, composer, false)
                     : o5.k_2.i(composer, -2044151796, R.string.proficiency_proficient_titlecase, composer, false);
             composer.S(-1589957158);
@@ -411,13 +411,13 @@ public abstract class OnboardingUi {
             usedModifier = modifier;
         } else {
             SpeakerProfileWithLanguages profile =
-                    ((SessionFlags) f7.a_2.s(viewModel.uiState, composer).getValue()).profile;
+                    ((SessionFlags) f7.a_2.s(viewModel.state, composer).getValue()).profile;
             // Until a profile exists nothing is drawn and the function returns early. The scope
             // still receives a LanguagePickerUpdate built from the original arguments.
             if (profile == null) {
                 l1_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new LanguagePickerUpdate(viewModel, onLanguagePicked, onBack, changed, 1);
+                    scope.d = new ComposableSwitchAction(viewModel, onLanguagePicked, onBack, changed, 1);
                     return;
                 }
                 return;
@@ -438,7 +438,7 @@ public abstract class OnboardingUi {
             c7.e_2 effectBlock = (c7.e_2) effectRemembered;
             composer.q(false);
             o0.d_2.e(effectBlock, profile, composer);
-            String speakerName = profile.speaker.name;
+            String speakerName = profile.profile.speakerName;
             List languages = profile.languages;
             composer.S(1495417610);
             boolean pickInvalid = composer.h(viewModel) | pickedBits == 32;
@@ -457,7 +457,7 @@ public abstract class OnboardingUi {
         }
         l1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableSwitchAction(viewModel, onLanguagePicked, onBack, usedModifier, changed, 2);
+            scope.d = new ComposableSwitchAction(viewModel, onLanguagePicked, onBack, changed, 2);
         }
     }
 
@@ -484,8 +484,8 @@ public abstract class OnboardingUi {
         if ((dirtyAll & 0x2493) == 9362 && composer.z()) {
             composer.N();
         } else {
-            WikiSayItTypography typography = (WikiSayItTypography) composer.k(Typography.localTypography);
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Colors.localColors);
+            WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
             r_2 outerModifier = modifier.d(androidx.compose.foundation.layout.c_2.c);
             y.c_2 top = y.i_2.c;
             a1.g_2 centerHorizontally = a1.b_2.p;
@@ -532,12 +532,12 @@ public abstract class OnboardingUi {
                 o5.k_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, headerMaterialized, composer);
-            KickerKt.Kicker(a.a_2.P(R.string.language_step_kicker, composer), null, 0L, composer, 0, 6);
+            ContributionUiKt.KickerText(a.a_2.P(R.string.language_step_kicker, composer), null, 0L, composer, 0, 6);
             e4_2.b(a.a_2.P(R.string.language_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    typography.heading, composer, 0, 0, 65534);
+                    typography.h2, composer, 0, 0, 65534);
             String explainer = a.a_2.Q(R.string.language_explainer, new Object[]{currentName}, composer);
             i0_2 secondaryStyle = typography.secondary;
-            long secondaryColor = colors.textSecondary;
+            long secondaryColor = colors.neutral600;
             e4_2.b(explainer, androidx.compose.foundation.layout.b_2.k(companion, 0.0F, Dimens.smallSpacing, 0.0F,
                     0.0F, 13), secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, secondaryStyle, composer, 48, 0,
                     65528);
@@ -776,12 +776,12 @@ public abstract class OnboardingUi {
             if (modifierDefault != 0) {
                 usedModifier = o_2.a;
             }
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Colors.localColors);
-            WikiSayItTypography typography = (WikiSayItTypography) composer.k(Typography.localTypography);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(ColorsKt.LocalColors);
+            WikiSayItTypography typography = (WikiSayItTypography) composer.k(TypeKt.LocalTypography);
             r_2 rowModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.c_2.b(usedModifier, 1.0F));
             float borderWidth = 1;
-            r_2 borderedModifier = g2.j.a(e0_2.g(rowModifier, borderWidth, colors.border), false, c0.a_2.e);
+            r_2 borderedModifier = g2.j.a(e0_2.g(rowModifier, borderWidth, colors.divider), false, c0.a_2.e);
             a1_2 rowPolicy = z0_2.b(y.i_2.a, a1.b_2.m, composer, 0);
             int rowKeyHash = composer.P;
             h1_2 rowLocals = composer.m();
@@ -819,7 +819,7 @@ public abstract class OnboardingUi {
                 // A divider goes between neighbouring segments.
                 if (index > 0) {
                     y.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(borderWidth)
-                            .d(androidx.compose.foundation.layout.c_2.b), colors.border, rectangle), composer, 0);
+                            .d(androidx.compose.foundation.layout.c_2.b), colors.divider, rectangle), composer, 0);
                 }
                 composer.q(false);
                 boolean selected;
@@ -848,7 +848,7 @@ public abstract class OnboardingUi {
                 boolean clickInvalid = (dirty & 0x380) == 256 | composer.d(index);
                 Object clickRemembered = composer.I();
                 if (clickInvalid || clickRemembered == m_2.a) {
-                    clickRemembered = new IndexedClick(index, 2, onSelect);
+                    clickRemembered = new SelectIndexAction(index, onSelect);
                     composer.c0(clickRemembered);
                 }
                 c7.a_2 onClick = (c7.a_2) clickRemembered;
@@ -875,7 +875,7 @@ public abstract class OnboardingUi {
                 }
                 o0.d_2.Q(z1.j.d, boxMaterialized, composer);
                 i0_2 labelStyle = typography.secondary;
-                e4_2.b(label, null, selected ? colors.onAccent : colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                e4_2.b(label, null, selected ? colors.onAccent : colors.ink, 0L, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 index = nextIndex;
@@ -1002,15 +1002,15 @@ public abstract class OnboardingUi {
         }
     }
 
-    public static DatabaseWrapper getWrappedDatabase(DatabaseRefHolder refHolder, SQLiteDatabase database) {
+    public static DatabaseWrapper getWrappedDatabase(DatabaseRef refHolder, SQLiteDatabase database) {
         d7.k_2.f(refHolder, "refHolder");
-        DatabaseWrapper wrapper = refHolder.wrapper;
+        DatabaseWrapper wrapper = refHolder.database;
         // The cached wrapper is reused only for an equal database. Any other database replaces it
         // in the holder, so a holder keeps at most one wrapper.
         if (wrapper != null && wrapper.database.equals(database)) {
             return wrapper;
         }
-        return refHolder.wrapper = new DatabaseWrapper(database);
+        return refHolder.database = new DatabaseWrapper(database);
     }
 
     public static s6.c_2 intercepted(s6.c_2 continuation) {

@@ -25,14 +25,35 @@ import y.p_2;
 public final class StatusSheetContent implements c7.f {
     public final int kind;
     public final WikiSayItTypography textStyles;
+    public final String levelLabel;
+    public final String dialectLabel;
+    public final app.theme.WikiSayItColors colors;
+    public final app.data.query.ProfileLanguageEntity language;
 
     /**
      * Kind is not checked here; any value other than 0 to 5, negatives included, renders the
      * default gaps block.
      */
     public StatusSheetContent(int kind, WikiSayItTypography textStyles) {
+        this(kind, textStyles, null, null, null, null);
+    }
+
+    /**
+     * The language picker's card (kind 6): the language's name, then its level and dialect.
+     */
+    public StatusSheetContent(String levelLabel, String dialectLabel, WikiSayItTypography textStyles,
+            app.theme.WikiSayItColors colors, app.data.query.ProfileLanguageEntity language) {
+        this(6, textStyles, levelLabel, dialectLabel, colors, language);
+    }
+
+    private StatusSheetContent(int kind, WikiSayItTypography textStyles, String levelLabel, String dialectLabel,
+            app.theme.WikiSayItColors colors, app.data.query.ProfileLanguageEntity language) {
         this.kind = kind;
         this.textStyles = textStyles;
+        this.levelLabel = levelLabel;
+        this.dialectLabel = dialectLabel;
+        this.colors = colors;
+        this.language = language;
     }
 
     @Override
@@ -226,6 +247,15 @@ public final class StatusSheetContent implements c7.f {
                     e4_2.b("\u2197", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer6, 6, 0, 65534);
                 } else {
                     composer6.N();
+                }
+                return y_2.a;
+            case 6:
+                q_2 composer8 = (q_2) arg1;
+                if ((((Number) arg2).intValue() & 17) != 16 || !composer8.z()) {
+                    e4_2.b(this.language.languageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.cardTitle, composer8, 0, 0, 65534);
+                    e4_2.b(this.levelLabel + " \u00b7 " + this.dialectLabel, null, this.colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.secondary, composer8, 0, 0, 65530);
+                } else {
+                    composer8.N();
                 }
                 return y_2.a;
             default:

@@ -98,6 +98,10 @@ fun Modifier.width(width: Dp): Modifier = tag("width", width.value)
 /** Padding modifiers under their shrunk name: h all sides, i horizontal/vertical, j and k with a defaults mask. */
 object b_2 {
     @JvmStatic fun h(m: Modifier, all: Float): ui.Modifier = m.tag("padding", all)
+    /** PaddingValues(horizontal) with a defaults mask */
+    @JvmStatic fun a(defaults: Int, horizontal: Float): y.v0_2 = y.v0_2(horizontal)
+    /** height(IntrinsicSize.Min) */
+    @JvmStatic fun e(m: Modifier): ui.Modifier = m.tag("height", "min")
     @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): ui.Modifier = m.tag("padding", horizontal, vertical)
     @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier =
         m.tag("padding", if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
@@ -113,6 +117,10 @@ class FillElement(val direction: String, val fraction: Float) : ui.Modifier, Mod
 /** Size modifiers under their shrunk name: b fillMaxWidth, c height (and the field c fillMaxSize), d heightIn, f size. */
 object c_2 {
     @JvmField val c = FillElement("both", 1f)
+    /** fillMaxHeight's element */
+    @JvmField val b = FillElement("height", 1f)
+    /** width(dp) from the empty modifier */
+    @JvmStatic fun j(width: Float): ui.Modifier = Modifier.tag("width", width)
     @JvmStatic fun c(m: Modifier, height: Float): ui.Modifier = m.tag("height", height)
     @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
     @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)

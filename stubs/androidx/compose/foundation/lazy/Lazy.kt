@@ -12,9 +12,9 @@ import androidx.compose.ui.node.emitNode
 
 interface LazyItemScope
 
-object LazyItemScopeImpl : LazyItemScope, lazy.LazyItemScope, z.b_2
+object LazyItemScopeImpl : z.b_2(), LazyItemScope, lazy.LazyItemScope
 
-class LazyListState(var firstVisibleItemIndex: Int = 0) : z.q_2
+class LazyListState(var firstVisibleItemIndex: Int = 0) : z.q_2()
 
 @Composable
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }

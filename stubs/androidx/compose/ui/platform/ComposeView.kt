@@ -28,7 +28,8 @@ class ComposeView(context: Context) : View(context) {
     private var posted = false
 
     init {
-        composer.rootLocals = LocalMap(mapOf<androidx.compose.runtime.CompositionLocal<*>, Any?>(LocalContext to context, LocalConfiguration to context.resources.configuration, LocalView to this))
+        composer.rootLocals = LocalMap(mapOf<androidx.compose.runtime.CompositionLocal<*>, Any?>(LocalContext to context, LocalConfiguration to context.resources.configuration, LocalView to this,
+            app.profile.x1_2.p to a2.AndroidUriHandler(context)))
         composer.effectContext = Dispatchers.Main.immediate
         composer.onInvalidate = {
             if (!posted) { posted = true; handler.post { posted = false; settle() } }
