@@ -33,7 +33,7 @@ object m_2 {
 interface h1_2 : CompositionLocalMap
 interface f2_2<T> : State<T>
 interface e1_2<T> : State<T>
-interface x0_2<T> : MutableState<T>
+interface x0_2<T> : MutableState<T>, f2_2<T>
 interface i1_2<T> : MutableState<T>
 
 class k1_2<T>(local: CompositionLocal<T>, value: T) : ProvidedValue<T>(local, value)

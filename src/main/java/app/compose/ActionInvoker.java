@@ -53,7 +53,7 @@ public final class ActionInvoker implements Function2 {
             case 3: {
                 ((Integer) changed).getClass();
                 int updatedFlags = o0.d_2.U(1);
-                OnboardingUi.ProficiencyItem((ProfileLanguageEntity) this.argument, this.callback, (q_2) composer, updatedFlags);
+                OnboardingUi.ProficiencyItem((ProfileLanguageEntity) this.argument, (c7.a_2) this.callback, (q_2) composer, updatedFlags);
                 break;
             }
             default: {

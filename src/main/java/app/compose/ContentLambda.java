@@ -19,7 +19,6 @@ import l0.n1_2;
 import l0.q0_2;
 import o0.f2_2;
 import o0.x0_2;
-import ui.recording.EmptyList;
 
 import wiki.asaf.wikisayit.R;
 
@@ -112,7 +111,6 @@ public final class ContentLambda implements c7.e_2 {
                     c.N();
                 } else {
                     final f2_2 state = (x0_2) captured;
-                    final List items = EmptyList.items;
                     q0_2.a.a((Boolean) state.getValue(), null, c, 0);
                 }
             }

@@ -121,7 +121,7 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    e4_2.b(((YearRow) captured).label,
+                    e4_2.b(((YearRow) captured).year,
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((WikiSayItTypography) extra).secondary, c, 0, 0, 65534
                     );
                 }

@@ -1,14 +1,13 @@
 package app.compose;
 
 import app.data.query.SpeakerProfileWithLanguages;
-import app.functions.Function0;
 import app.functions.Function1;
 import o6.Unit;
 
 /**
  * Calls the callback with the stored profile when invoked. Both modes do the same thing.
  */
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements c7.a_2 {
     public final Function1 callback;
     public final SpeakerProfileWithLanguages event;
     public final int mode;
@@ -17,6 +16,11 @@ public final class DeferredCallback implements Function0 {
         this.mode = mode;
         this.callback = callback;
         this.event = event;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

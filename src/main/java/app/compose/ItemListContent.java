@@ -79,7 +79,7 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
                     final var language = (LanguageItem) items.get(idx);
                     composer.S(-414621270);
                     // equals returns false when extra is null, so in that case no row is selected.
-                    final var isSelected = language.code().equals(extra);
+                    final var isSelected = language.key().equals(extra);
                     composer.S(817913719);
                     // The | keeps both calls running on each pass, so their order never varies.
                     final var key = composer.f(onFirst) | composer.h(language);

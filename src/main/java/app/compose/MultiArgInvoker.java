@@ -16,12 +16,12 @@ public final class MultiArgInvoker implements Function2 {
     public final Function1 onIdle;
     public final Function1 onLoading;
     public final Function1 onSuccess;
-    public final ScreenViewModel viewModel;
+    public final ProfileFormViewModel viewModel;
 
     /**
      * The flags are not stored.
      */
-    public MultiArgInvoker(ScreenViewModel viewModel, Function1 onSuccess, Function1 onError, Function1 onLoading, Function1 onIdle, Function0 onEnter, Function0 onExit, int flags) {
+    public MultiArgInvoker(ProfileFormViewModel viewModel, Function1 onSuccess, Function1 onError, Function1 onLoading, Function1 onIdle, Function0 onEnter, Function0 onExit, int flags) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
         this.onError = onError;

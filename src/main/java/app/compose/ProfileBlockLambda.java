@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.data.query.Recording;
-import app.data.query.SpeakerProfile;
+import app.data.query.ProfileLanguageEntity;
+import app.data.query.SpeakerProfileEntity;
 import app.data.query.SpeakerProfileWithLanguages;
 import app.functions.ThreeArgFunction;
 import app.model.RecoveryFinding;
@@ -76,7 +76,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
             String kicker,
             WikiSayItTypography styles,
             WikiSayItColors colors,
-            Recording latest) {
+            ProfileLanguageEntity latest) {
         this.mode = LAMBDA_SECTION_CONTENT;
         this.first = title;
         this.second = kicker;
@@ -151,17 +151,17 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
-                    SpeakerProfile profile = data.profile;
-                    BasicText.text(profile.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            styles.title, composer, 0, 0, 65534);
+                    SpeakerProfileEntity profile = data.profile;
+                    BasicText.text(profile.speakerName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.cardTitle, composer, 0, 0, 65534);
                     // A blank subtitle, not only an empty one, takes the fallback branch.
-                    if (!Strings.isBlank(profile.subtitle)) {
+                    if (!Strings.isBlank(profile.wikimediaUsername)) {
                         // The two branches use different group keys, so switching between a real
                         // subtitle and the fallback replaces the content.
                         composer.startReplaceGroup(1997582947);
-                        String subtitle = profile.subtitle;
-                        TextStyle labelStyle = styles.label;
-                        BasicText.text(subtitle, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        String subtitle = profile.wikimediaUsername;
+                        TextStyle labelStyle = styles.secondary;
+                        BasicText.text(subtitle, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65530);
                         composer.end(false);
                     } else {
@@ -196,7 +196,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                             new Object[]{((Number) recordingCount.getValue()).intValue()},
                             composer);
                     TextStyle captionStyle = styles.caption;
-                    BasicText.text(countText, null, colors.muted, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(countText, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the outer column.
                     composer.end(true);
@@ -267,8 +267,8 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
                     String label = item.filename;
-                    TextStyle labelStyle = styles.label;
-                    BasicText.text(label, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyle labelStyle = styles.secondary;
+                    BasicText.text(label, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
                     AccentText.render(tag, null, tone, composer, 0);
                     // Ends the label row, so the value and note stack below it in the column.
@@ -282,7 +282,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     // A null note draws nothing, while an empty note still emits an empty caption.
                     if (note != null) {
                         TextStyle captionStyle = styles.caption;
-                        BasicText.text(note, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        BasicText.text(note, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                     }
                     composer.end(false);
@@ -306,7 +306,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     String title = (String) first;
                     String kicker = (String) second;
-                    Recording latest = (Recording) payload;
+                    ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
                     ColumnMeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -351,18 +351,18 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
-                    String label = latest.label;
-                    TextStyle labelStyle = styles.label;
+                    String label = latest.isoCode;
+                    TextStyle labelStyle = styles.secondary;
                     BasicText.text(label, null, colors.accent, 0L, 0L, null, 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 65530);
-                    BasicText.text(latest.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            styles.title, composer, 0, 0, 65534);
+                    BasicText.text(latest.languageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            styles.cardTitle, composer, 0, 0, 65534);
                     // Ends the row so the section line sits beneath it in the column.
                     composer.end(true);
                     // For example, title "Birds" and kicker "Week 3" give "Birds · Week 3".
                     String sectionLine = title + " \u00b7 " + kicker;
                     TextStyle captionStyle = styles.caption;
-                    BasicText.text(sectionLine, null, colors.subtle, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    BasicText.text(sectionLine, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the column opened at the start of this branch.
                     composer.end(true);

@@ -28,10 +28,10 @@ public final class ProfileItemLambda implements c7.f {
    * kind-0 instance with the same profile and style.
    */
   public final int kind;
-  public final ProfileState profile;
+  public final ProfileFormUiState profile;
   public final WikiSayItTypography style;
 
-  public ProfileItemLambda(ProfileState profile, WikiSayItTypography style, int kind) {
+  public ProfileItemLambda(ProfileFormUiState profile, WikiSayItTypography style, int kind) {
     this.kind = kind;
     this.profile = profile;
     this.style = style;

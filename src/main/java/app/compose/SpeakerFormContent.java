@@ -72,7 +72,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierDefaults modifierDefaults = ModifierDefaults.empty;
-        Unit unit = Unit.instance;
+        Object unit = Unit.instance;
         Object values = this.values;
         Object state = this.state;
         Object onChange = this.onChange;
@@ -91,7 +91,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                     } else {
                         // Kind 0 expects form state, a name callback, typography in state and
                         // colors in values. Only the five-argument constructor can supply this.
-                        SpeakerFormState formState = (SpeakerFormState) speaker;
+                        ProfileFormUiState formState = (ProfileFormUiState) speaker;
                         OneArgFunction onNameChange = (OneArgFunction) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
@@ -123,7 +123,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                                 8257464);
                         String explainer = SupportKt.stringResource(R.string.new_profile_speaker_name_explainer, composer);
                         TextStyle captionStyle = typography.caption;
-                        long color = colors.secondaryText;
+                        long color = colors.neutral600;
                         // Top padding of sectionGap separates the explainer from the name field
                         // above it.
                         BasicText.text(explainer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), color, 0L, 0L,
@@ -238,7 +238,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
                         Headings.heading(title, null, 0L, composer, 0, 6);
-                        BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 65534);
+                        BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTitle, composer, 0, 0, 65534);
                         BasicText.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65534);
                         composer.end(true);
                     }

@@ -2,7 +2,6 @@ package app.review;
 
 import app.disambiguation.LanguageItem;
 
-import app.functions.Function0;
 import app.functions.Function1;
 
 import o6.Unit;
@@ -11,7 +10,7 @@ import o6.Unit;
  * Both kinds do the same thing and pass the captured item to callback. kind only separates the
  * instances.
  */
-public final class RemoveItemAction implements Function0 {
+public final class RemoveItemAction implements c7.a_2 {
 
     public final int kind;
     public final Function1 callback;
@@ -21,6 +20,11 @@ public final class RemoveItemAction implements Function0 {
         this.kind = i;
         this.callback = callback;
         this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
