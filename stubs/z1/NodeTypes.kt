@@ -17,7 +17,7 @@ object f {
     @JvmStatic fun f(stack: q0.d_2?): a1.q_2? = if (stack == null || !stack.m()) null else stack.o(stack.f - 1) as a1.q_2
 }
 
-open class n_2 : a1.q_2() {
+open class n_2 : androidx.compose.ui.Modifier.Node() {
     @JvmField var r: a1.q_2? = null
 }
 

@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StatsUiState {
     public final int totalRecordings;
     public final String currentYear;
-    public final List earlierYears;
-    public final List currentYearRows;
+    public final List<YearRow> earlierYears;
+    public final List<MonthRow> currentYearRows;
     public final int totalItems;
     public final int totalForms;
 

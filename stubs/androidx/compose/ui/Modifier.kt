@@ -12,6 +12,15 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
+    /** Modifier.Node, also a1.q_2 (whose fields hold its node, attached flag, child and kind sets). */
+    abstract class Node : a1.q_2(), androidx.compose.ui.node.DelegatableNode {
+        override val node: Node get() = d as Node
+        val isAttached get() = p
+        val child get() = i as Node?
+        val kindSet get() = f_2
+        val aggregateChildKindSet get() = g
+    }
+
     /** The empty modifier (Modifier.Companion), also reached as a1.o_2.a and ui.ModifierDefaults.empty. */
     companion object : ui.ModifierDefaults()
 }

@@ -1,4 +1,6 @@
-@file:OptIn(InternalIoApi::class, DelicateCoroutinesApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(InternalIoApi::class, DelicateCoroutinesApi::class, InternalSerializationApi::class)
+@file:JvmName("UtilsKt")
 
 package app.util
 
@@ -31,6 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -107,6 +110,7 @@ import kotlinx.io.Sink
 import kotlinx.io.Source
 import kotlinx.io.readByteArray
 import kotlinx.io.readString
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -114,7 +118,7 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl
 import kotlinx.serialization.descriptors.SerialKind
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.internal.ArrayListSerializer
-import kotlinx.serialization.internal.BUILTIN_SERIALIZERS
+import app.serialization.BUILTIN_SERIALIZERS
 import kotlinx.serialization.internal.HashMapSerializer
 import kotlinx.serialization.internal.HashSetSerializer
 import kotlinx.serialization.internal.LinkedHashMapSerializer
@@ -129,7 +133,7 @@ import kotlinx.serialization.internal.constructSerializerForGivenTypeArgs
 import kotlinx.serialization.internal.kclass
 import kotlinx.serialization.internal.serializerNotRegistered
 import kotlinx.serialization.modules.SerializersModule
-import kotlinx.serialization.serializerByKTypeImpl
+import app.serialization.serializerByKTypeImpl
 import menu.ChipTopBarContent
 import menu.MenuDrawerContent
 import okhttp3.Protocol
@@ -549,7 +553,7 @@ private fun SerializersModule.serializersForTypes(
     if (throwOnFailure) {
         ArrayList<KSerializer<Any?>>(types.size).also { result ->
             types.forEach { type: KType ->
-                result.add(serializerByKTypeImpl(type, true) ?: serializerNotRegistered(type.kclass()))
+                result.add(serializerByKTypeImpl(type, true) ?: type.kclass().serializerNotRegistered())
             }
         }
     } else {
@@ -715,7 +719,7 @@ public fun IntText(number: Int) {
         text = number.toString(),
         modifier = Modifier.fillMaxWidth(),
         textAlign = TextAlign.End,
-        style = typography.number,
+        style = typography.cardTitle,
     )
 }
 
@@ -824,7 +828,7 @@ internal fun StatRow(value: Int, label: String, modifier: Modifier) {
     val typography = LocalAppTypography.current
     AppCard(modifier = modifier) {
         Column {
-            Text(text = value.toString(), color = colors.accent, style = typography.number)
+            Text(text = value.toString(), color = colors.accent, style = typography.cardTitle)
             Text(text = label, style = typography.body)
         }
     }
@@ -851,7 +855,7 @@ internal fun StatsContent(
         ) {
             Text(
                 text = stringResource(R.string.stats_title),
-                style = typography.title,
+                style = typography.h2,
             )
             Row(
                 modifier = Modifier
@@ -880,7 +884,7 @@ internal fun StatsContent(
                 Text(
                     text = state.currentYear,
                     modifier = Modifier.padding(top = 20.dp),
-                    style = typography.section,
+                    style = typography.h3,
                 )
                 val monthTableHeaders: List<String> = listOf(
                     stringResource(R.string.stats_col_month),
@@ -891,10 +895,10 @@ internal fun StatsContent(
                 DataTable(
                     rows = state.currentYearRows.map { row: MonthRow ->
                         listOf<@Composable () -> Unit>(
-                            { Text(text = row.month, style = typography.body) },
+                            { Text(text = row.label, style = typography.body) },
                             { IntText(row.items) },
                             { IntText(row.forms) },
-                            { IntText(row.all) },
+                            { IntText(row.total) },
                         )
                     },
                     modifier = Modifier.padding(top = 4.dp),
@@ -905,14 +909,14 @@ internal fun StatsContent(
                 Text(
                     text = stringResource(R.string.stats_earlier_years),
                     modifier = Modifier.padding(top = 22.dp),
-                    style = typography.section,
+                    style = typography.h3,
                 )
                 // The earlier-years table has no headers.
                 DataTable(
                     rows = state.earlierYears.map { row: YearRow ->
                         listOf<@Composable () -> Unit>(
                             { Text(text = row.year, style = typography.body) },
-                            { IntText(row.count) },
+                            { IntText(row.total) },
                         )
                     },
                     modifier = Modifier.padding(top = 4.dp),
@@ -939,7 +943,8 @@ fun SessionScreen(
     modifier: Modifier = Modifier,
     viewModel: StatsViewModel = hiltViewModel(),
 ) {
-    val state: StatsUiState by viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val state: StatsUiState by viewModel.uiState.collectAsState() as State<StatsUiState>
     StatsContent(
         state = state,
         onBack = onBack,

@@ -22,6 +22,10 @@ class LayoutNode(var kind: String = "layout") : z1.d0_2() {
     var compositeKeyHash = 0
     var onClickAction: (() -> Any?)? = null
     var enabledFlag = true
+    /** The node's modifier-node chain, semantics and coordinator (empty: nothing is attached). */
+    val nodes = NodeChain()
+    val collapsedSemantics: androidx.compose.ui.semantics.SemanticsConfiguration? = null
+    val innerCoordinator = NodeCoordinator()
 
     /** Filled when the record is read. */
     val children = ArrayList<LayoutNode>()

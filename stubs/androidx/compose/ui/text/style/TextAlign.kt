@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextAlign (a value only; nothing is laid out).
+// Stand-in for Compose UI text's TextAlign and ResolvedTextDirection (values only; nothing is laid out).
 package androidx.compose.ui.text.style
 
 @JvmInline
@@ -12,3 +12,6 @@ value class TextAlign(val value: Int) {
         val End = TextAlign(6)
     }
 }
+
+/** ResolvedTextDirection (a value only). */
+enum class ResolvedTextDirection { Ltr, Rtl }

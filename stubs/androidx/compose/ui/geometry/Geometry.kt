@@ -1,0 +1,14 @@
+// Stand-ins for Compose UI's geometry values (plain values; nothing is measured): Offset, Size, Rect.
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Offset(0f, 0f)
+    }
+}
+
+data class Size(val width: Float, val height: Float)
+
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float)
+
+fun Size.toRect() = Rect(0f, 0f, width, height)
