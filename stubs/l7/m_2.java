@@ -19,11 +19,6 @@ public final class m_2 {
         return StringsKt.removePrefix(text, prefix);
     }
 
-    /** isBlank */
-    public static boolean L0(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
-
     /** trim */
     public static CharSequence f1(CharSequence text) {
         return StringsKt.trim(text);
