@@ -1,6 +1,6 @@
 // Stands in for R8's merged static holder a.a_2: l = pack two floats (a Size or Offset), O = save a
 // ktor call's body; Compose UI's resource readers P = stringResource, Q = with format arguments,
-// K = pluralStringResource; and Dagger's s = Preconditions.checkNotNullFromProvides.
+// K = pluralStringResource; Dagger's s = Preconditions.checkNotNullFromProvides; activity-compose's b = BackHandler.
 package a
 
 import androidx.compose.runtime.Composer
@@ -26,7 +26,8 @@ object a_2 {
 
     @JvmStatic
     fun s(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    /** activity-compose's BackHandler (plain: no system back reaches a composition here). */
+    /** activity-compose's BackHandler. */
     @JvmStatic
-    fun b(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int) {}
+    @androidx.compose.runtime.Composable
+    fun b(enabled: Boolean, onBack: Function0<*>) = androidx.activity.compose.BackHandler(enabled) { onBack() }
 }

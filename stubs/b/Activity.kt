@@ -1,6 +1,7 @@
 // Stands in for androidx.activity's back handling under its shrunk names: y_2 OnBackPressedCallback
 // (b = handleOnBackPressed, c = remove), h0_2 OnBackPressedDispatcher (a = addCallback(owner,
-// callback)), j0 OnBackPressedDispatcherOwner, k0_2 the view-tree lookup lambdas (g = parent view,
+// callback), e = onBackPressed: the latest enabled callback, else the fallback), j0
+// OnBackPressedDispatcherOwner, k0_2 the view-tree lookup lambdas (g = parent view,
 // h = the owner set as the view's tag), f a lifecycle observer calling the latest block on its event.
 package b
 
@@ -20,16 +21,22 @@ abstract class y_2(@JvmField var enabled: Boolean) {
     }
 }
 
-open class h0_2 {
+open class h0_2(private val fallback: Runnable? = null) {
     internal val callbacks = ArrayList<y_2>()
 
     fun a(owner: androidx.lifecycle.v_2, callback: y_2) {
         callback.dispatcher = this
         callbacks.add(callback)
     }
+
+    fun e() {
+        callbacks.lastOrNull { it.enabled }?.b() ?: fallback?.run()
+    }
 }
 
-interface j0
+interface j0 {
+    val onBackPressedDispatcher: h0_2
+}
 
 object k0_2 {
     @JvmField val g: (Any?) -> Any? = { (it as View).parent as? View }

@@ -2,7 +2,7 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
 // name with androidx Preconditions (k = checkNotNull): wraps the served encoder (and, after beginStructure,
 // the served composite encoder). Also Compose's alpha modifier (i), resource Font (b) and text field
-// selection handle (e); kotlin's coerceIn (n) and roundToInt (e0).
+// selection handle (e) and collectAsState of a StateFlow (s); kotlin's coerceIn (n) and roundToInt (e0).
 package f7;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -11,6 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class a_2 {
+    /** collectAsState() of a StateFlow. */
+    public static o0.f2_2 s(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return o0.d_2.u(flow, null, null, composer, 0, 2);
+    }
+
     /** Preconditions.checkNotNull: throws with message when value is null. */
     public static void k(Object value, String message) {
         if (value == null) throw new NullPointerException(message);

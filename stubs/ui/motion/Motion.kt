@@ -3,7 +3,8 @@
 // e0_2.b = None), t_2 ContentTransform (a enter, b exit), m_2 the transition scope (b its content
 // alignment), g_2 its measure policy (a the scope), i_2 a child's data modifier (a whether it is the
 // target), v_2 a visibility's animation data, w_2 a merged spec lambda, r_2.a the unspecified size,
-// s_2.i a default spec, z_2 the default specs (c, d). Plain stand-ins: nothing animates.
+// s_2.i a default spec, z_2 the default specs (c, d), h_2 AnimatedContentScope (the scope a
+// navigation destination's content gets). Plain stand-ins: nothing animates.
 package ui.motion
 
 import androidx.compose.runtime.mutableStateOf
@@ -51,3 +52,5 @@ object z_2 {
     @JvmField val c: t.v0_2 = t.d_2.k(0, null)
     @JvmField val d: t.v0_2 = t.d_2.k(0, null)
 }
+
+object h_2

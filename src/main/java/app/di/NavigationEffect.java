@@ -11,7 +11,7 @@ import navigation.ProfileRoute;
 import navigation.RecordingRoute;
 import navigation.RecoveryRoute;
 import navigation.ReviewRoute;
-import app.navigation.RouteOptions;
+import navigation.NavigateLambda;
 import navigation.SessionSummaryRoute;
 import navigation.SettingsRoute;
 import navigation.SignInRoute;
@@ -72,7 +72,7 @@ public final class NavigationEffect implements app.functions.a_2 {
             case 7:
                 f0_2 session4 = this.navController;
                 SignInRoute signInRoute = new SignInRoute(true);
-                session4.m(signInRoute, new RouteOptions(0));
+                session4.m(signInRoute, new NavigateLambda(0));
                 break;
             case 8:
                 this.navController.o();
@@ -128,7 +128,7 @@ public final class NavigationEffect implements app.functions.a_2 {
             case 23:
                 f0_2 session6 = this.navController;
                 RecordingRoute recordingRoute = RecordingRoute.INSTANCE;
-                session6.m(recordingRoute, new RouteOptions(1));
+                session6.m(recordingRoute, new NavigateLambda(1));
                 break;
             case 24:
                 f0_2.n(this.navController, SessionSummaryRoute.INSTANCE, null, 6);
@@ -140,11 +140,11 @@ public final class NavigationEffect implements app.functions.a_2 {
                 f0_2.n(this.navController, ContributionRoute.INSTANCE, null, 6);
                 break;
             // Any kind outside 0 to 26, including negatives, lands here and opens ProfileRoute
-            // with RouteOptions(3).
+            // with NavigateLambda(3).
             default:
                 f0_2 session7 = this.navController;
                 ProfileRoute profileRoute3 = ProfileRoute.INSTANCE;
-                session7.m(profileRoute3, new RouteOptions(3));
+                session7.m(profileRoute3, new NavigateLambda(3));
                 break;
         }
         return y_2.a;
