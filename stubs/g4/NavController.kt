@@ -3,7 +3,7 @@
 // popBackStackInternal(id, inclusive, saveState), b = dispatchOnDestinationChanged, D =
 // currentBackStackEntryFlow), z_2 NavDestination (i = id), j0 NavOptionsBuilder (d = popUpTo id,
 // e = inclusive, f = saveState, a = popUpTo(route or route class) { }), t0_2 PopUpToBuilder (a = inclusive, b =
-// saveState). The back stack is a list of entries; a destination is known by its route's id
+// saveState), r0_2 Navigator. The back stack is a list of entries; a destination is known by its route's id
 // (i4.c_2.b). Entries' view models come from the activity's Hilt component when the context has one.
 package g4
 
@@ -19,6 +19,8 @@ open class z_2(@JvmField val i: Int) {
         @JvmField val l = 0
     }
 }
+
+open class r0_2
 
 class t0_2 {
     @JvmField var a = false
@@ -43,7 +45,7 @@ class j0 {
 /** The id of the destination a route class is shown at. */
 fun routeId(routeClass: Class<*>): Int = i4.c_2.b(r1.c_2.W(d7.w_2.a(routeClass)))
 
-open class f0_2(@JvmField val context: Context) {
+open class f0_2(@JvmField val context: Context) : session.Session {
     private var entries = ArrayList<l_2>()
     private val published = MutableStateFlow<List<l_2>>(emptyList())
     private val current = MutableStateFlow<l_2?>(null)

@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
@@ -19,12 +20,14 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 class NavGraphBuilder {
     val destinations = HashMap<Int, ComposableLambda>()
 
-    fun destination(routeClass: Class<*>, content: ComposableLambda) {
-        destinations[g4.routeId(routeClass)] = content
+    /** [content] takes (scope, entry, composer, changed). */
+    fun destination(routeClass: Class<*>, content: Any) {
+        val id = g4.routeId(routeClass)
+        destinations[id] = composableLambdaInstance(id, true, content)
     }
 }
 
-inline fun <reified T : Any> NavGraphBuilder.composable(content: ComposableLambda) = destination(T::class.java, content)
+inline fun <reified T : Any> NavGraphBuilder.composable(content: Any) = destination(T::class.java, content)
 
 @Composable
 fun NavHost(navController: g4.f0_2, startDestination: Any, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {

@@ -1,4 +1,5 @@
 @file:JvmName("ContributionUiKt")
+@file:JvmMultifileClass
 
 package app.contribution
 

@@ -1,5 +1,6 @@
 // Stand-in for hilt-navigation-compose's hiltViewModel(): the view model of the nearest
-// ViewModelStoreOwner, made by that owner's default factory (the one Hilt gives the activity).
+// ViewModelStoreOwner, made by that owner's default factory (the one Hilt gives the activity) with its
+// default creation extras (a navigation entry's hold the screen's arguments).
 package androidx.hilt.navigation.compose
 
 import androidx.compose.runtime.Composable
@@ -11,5 +12,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModel(): VM {
     val owner = checkNotNull(LocalViewModelStoreOwner.current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
-    return ViewModelProvider(owner.viewModelStore, (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory)[VM::class.java]
+    val defaults = owner as HasDefaultViewModelProviderFactory
+    return ViewModelProvider(owner.viewModelStore, defaults.defaultViewModelProviderFactory, defaults.defaultViewModelCreationExtras)[VM::class.java]
 }
