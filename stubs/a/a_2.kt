@@ -1,8 +1,11 @@
 // Stands in for R8's merged static holder a.a_2: l = pack two floats (a Size or Offset), O = save a
 // ktor call's body; Compose UI's resource readers P = stringResource, Q = with format arguments,
-// K = pluralStringResource; Dagger's s = Preconditions.checkNotNullFromProvides; activity-compose's b = BackHandler.
+// K = pluralStringResource; Dagger's s = Preconditions.checkNotNullFromProvides;
+// activity-compose's BackHandler (b).
 package a
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.Res
 import io.ktor.client.call.save
@@ -26,8 +29,8 @@ object a_2 {
 
     @JvmStatic
     fun s(value: Any?): Any = value ?: throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    /** activity-compose's BackHandler. */
+    /** activity-compose's BackHandler, as androidx.activity.compose.BackHandler. */
     @JvmStatic
-    @androidx.compose.runtime.Composable
-    fun b(enabled: Boolean, onBack: Function0<*>) = androidx.activity.compose.BackHandler(enabled) { onBack() }
+    @Composable
+    fun b(enabled: Boolean, onBack: Function0<*>) = BackHandler(enabled) { onBack() }
 }
