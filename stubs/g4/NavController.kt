@@ -45,7 +45,7 @@ class j0 {
 /** The id of the destination a route class is shown at. */
 fun routeId(routeClass: Class<*>): Int = i4.c_2.b(r1.c_2.W(d7.w_2.a(routeClass)))
 
-open class f0_2(@JvmField val context: Context) : session.Session {
+open class f0_2(context: Context) : app.navigation.NavigationController(context), session.Session {
     private var entries = ArrayList<l_2>()
     private val published = MutableStateFlow<List<l_2>>(emptyList())
     private val current = MutableStateFlow<l_2?>(null)
@@ -86,7 +86,7 @@ open class f0_2(@JvmField val context: Context) : session.Session {
     private fun navigate(route: Any, options: j0?) {
         if (options != null && options.d != -1) q(options.d, options.e, options.f)
         val serializer = r1.c_2.W(d7.w_2.a(route.javaClass))
-        var activity: Context? = context
+        var activity: Context? = context!!
         while (activity !is Activity && activity is ContextWrapper) activity = activity.baseContext
         val factory = (activity as? c5.b_2)?.let { z4.e_2(it.c(), ViewModelProvider.NewInstanceFactory()) }
         entries.add(l_2(z_2(i4.c_2.b(serializer)), route, i4.c_2.arguments(serializer, route), factory))

@@ -15,7 +15,7 @@ open class l_2(
     @JvmField val route: Any?,
     arguments: Map<String, Any?>,
     factory: ViewModelProvider.Factory?,
-) : ViewModelStoreOwner, androidx.lifecycle.v0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.j {
+) : app.navigation.BackStackEntry(e), ViewModelStoreOwner, androidx.lifecycle.v0_2, HasDefaultViewModelProviderFactory, androidx.lifecycle.j {
     private val store = androidx.lifecycle.u0_2()
 
     override val viewModelStore: ViewModelStore get() = store

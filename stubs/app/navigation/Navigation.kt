@@ -1,10 +1,11 @@
 // Stands in for navigation pieces under made-up names: NavigationController (its context and
-// navigator provider), NavigationGraph, NavigationRoute, BackStackEntry (its destination).
+// navigator provider; g4.f0_2 is one), NavigationGraph, NavigationRoute, BackStackEntry (its
+// destination; g4.l_2 is one).
 package app.navigation
 
 import android.content.Context
 
-class NavigationController(@JvmField val context: Context?) {
+open class NavigationController(@JvmField val context: Context?) {
     @JvmField val navigatorProvider: Any? = null
 }
 
