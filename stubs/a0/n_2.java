@@ -19,6 +19,15 @@ public class n_2 {
         return head + first + middle + second;
     }
 
+    public static String i(int value, String head, String tail) {
+        return head + value + tail;
+    }
+
+    /** An element a joinToString transform cannot take (the transform's cast failed). */
+    public static void s(Object element) {
+        throw new ClassCastException(String.valueOf(element));
+    }
+
     public static String j(String head, int value) {
         return head + value;
     }

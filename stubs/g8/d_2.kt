@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.json.Json (shrunk name): a = decodeFromString; a JsonElement
-// comes back under the shrunk element types (g8.m_2).
+// comes back under the shrunk element types (g8.m_2); the field a is its configuration.
 package g8
 
 import kotlinx.serialization.KSerializer
@@ -7,6 +7,9 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 open class d_2(@JvmField val served: Json) {
+    /** Its configuration. */
+    @JvmField val a = k_2(served.configuration)
+
     fun a(serializer: KSerializer<*>, text: String): Any? =
         served.decodeFromString(serializer, text).let { if (it is JsonElement) m_2.of(it) else it }
 }

@@ -14,6 +14,16 @@ public final class m_2 {
         return StringsKt.isBlank(text);
     }
 
+    /** indexOf(char, startIndex) with defaults (ignoreCase false) */
+    public static int I0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOfAny */
+    public static int K0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     /** removePrefix */
     public static String R0(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);

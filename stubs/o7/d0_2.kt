@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines' builders (shrunk name): v = launch with defaults (bit 1 context, bit 2
 // start), f = async, j = coroutineScope, g = awaitAll, o = the context's Job, a = CancellationException(message,
-// cause).
+// cause), e = SupervisorJob() (as a field, the completing marker), c = CoroutineScope(context), B = unboxState.
 package o7
 
 import kotlinx.coroutines.CoroutineScope
@@ -42,4 +42,17 @@ object d0_2 {
 
     @JvmStatic
     fun o(context: CoroutineContext): Job = context[Job]!!
+
+    /** SupervisorJob() */
+    @JvmStatic fun e(): r1_2 = r1_2(kotlinx.coroutines.SupervisorJob())
+
+    /** CoroutineScope(context) */
+    @JvmStatic fun c(context: CoroutineContext): y5.a_2 = ScopeOf(context)
+
+    /** JobSupport's completing-with-children marker (e) and unboxState (B): plain values here. */
+    @JvmField val e = Any()
+
+    @JvmStatic fun B(state: Any?): Any? = state
+
+    private class ScopeOf(override val coroutineContext: CoroutineContext) : y5.a_2
 }

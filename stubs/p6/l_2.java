@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
-// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
+// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements) (of an Iterable),
+// d0 = firstOrNull.
 package p6;
 
 import java.util.ArrayList;
@@ -25,6 +26,10 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object d0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static ArrayList l0(Collection items) {
         return new ArrayList(items);
     }
@@ -33,7 +38,7 @@ public final class l_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List f0(Collection items, Iterable elements) {
+    public static List f0(Iterable items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }
 }

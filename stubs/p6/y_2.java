@@ -1,5 +1,6 @@
 // Stands in for kotlin.internal.ProgressionUtilKt (shrunk name): l = getProgressionLastElement; also
-// Compose foundation's LazyColumn (c) and a pointer input scope's gesture loop (h).
+// Compose foundation's LazyColumn (c), rememberScrollState (v) and verticalScroll (E), and a pointer input
+// scope's gesture loop (h); kotlin's MapsKt.getValue (o).
 package p6;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -14,6 +15,18 @@ public final class y_2 {
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, Object flingBehavior,
             Object verticalArrangement, Object contentPadding, Object state, boolean userScrollEnabled) {
         androidx.compose.foundation.lazy.LazyLists.INSTANCE.list(composer, "column", modifier, content);
+    }
+
+    public static androidx.compose.foundation.ScrollState v(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.FoundationKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static a1.r_2 E(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (a1.r_2) androidx.compose.foundation.FoundationKt.verticalScroll(modifier, state);
+    }
+
+    public static Object o(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 
     /** Compose UI's awaitEachGesture-style run of a gesture block on a pointer input scope (plain: no pointer input here). */

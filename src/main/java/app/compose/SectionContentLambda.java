@@ -1,8 +1,9 @@
 package app.compose;
 
 import app.contribution.ContributionUiKt;
-import app.data.query.Recording;
+import app.data.query.ProfileLanguageEntity;
 import app.data.query.SpeakerProfileWithLanguages;
+import app.disambiguation.FlowState;
 import app.disambiguation.RecordingViewModel;
 import app.disambiguation.SessionFlags;
 import app.functions.ThreeArgFunction;
@@ -87,13 +88,13 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     // Chips follow the order of the recordings list. An empty list puts nothing
                     // inside the row.
-                    for (Recording recording : (List<Recording>) ((SpeakerProfileWithLanguages) first).recordings) {
+                    for (ProfileLanguageEntity recording : (List<ProfileLanguageEntity>) ((SpeakerProfileWithLanguages) first).languages) {
                         // A language id missing from the map gives null, which becomes an empty
                         // name. The chip then shows the title and the dash with nothing after
                         // them.
-                        String languageName = (String) ((Map) second).get(recording.languageId);
+                        String languageName = (String) ((Map) second).get(recording.isoCode);
                         AccentText.render(
-                                recording.title + " \u2014 " + (languageName != null ? languageName : ""),
+                                recording.languageName + " \u2014 " + (languageName != null ? languageName : ""),
                                 null,
                                 TextTone.ACCENT,
                                 $composer,
@@ -119,8 +120,8 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     // The last argument moves bits 1..3 of $dirty to bits 7..9 and drops the rest.
                     // For $dirty 0b10100 that is 1280 & 0x380 = 0x100, and for 0b10010 it is 0x80.
-                    ContributionUiKt.sessionControls(
-                            (Session) first,
+                    ContributionUiKt.ContributionNavHost(
+                            (g4.f0_2) first,
                             (RecordingViewModel) second,
                             contentModifier,
                             $composer,
@@ -200,7 +201,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     ComposerHelpers.set(NodeSetters.setModifier, materialized, $composer);
                     // secondTakes is tested before gapsOnly, so when both are set only the
                     // second-takes text appears.
-                    if (flags.secondTakes) {
+                    if (flags.strictMatch) {
                         // Each branch opens a replace group with its own key. A change of flags
                         // therefore swaps out the kicker and body, rather than updating one
                         // branch's slots with another branch's content.
@@ -213,7 +214,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);
-                    } else if (flags.gapsOnly) {
+                    } else if (flags.flowState == FlowState.CHECKED) {
                         $composer.startReplaceGroup(-353792709);
                         ContributionUiKt.KickerText(
                                 StringResources.stringResource(R.string.gaps_only_kicker, $composer),

@@ -3,7 +3,7 @@ package app.disambiguation;
 /**
  * Declaration order fixes each constant's ordinal, so reordering changes them.
  */
-public enum FlowState {
+public enum FlowState implements SetupStep {
     PICK_SOURCE,
     SOURCE_FORM,
     RESOLVING,

@@ -4,7 +4,7 @@ internal class MatchFilter(
     private val viewModel: RecordingViewModel,
     private val languageCode: String,
     private val enrich: Boolean,
-) {
+) : SessionEvaluator {
     private var matchCount = 0
     private var skippedCount = 0
     private var addedCount = 0
@@ -26,6 +26,8 @@ internal class MatchFilter(
     }
 
     /** The filter's counts on [state]: words found, those already recorded, forms added, skipped. */
+    override fun evaluate(state: SessionFlags) = copyWithCounts(state)
+
     fun copyWithCounts(state: ScreenState): ScreenState =
         state.copy(
             candidateCount = state.resolvedItems.size + matchCount - addedCount,

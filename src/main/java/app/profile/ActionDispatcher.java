@@ -50,7 +50,7 @@ import app.httpengine.EngineConfig;
 import app.httpengine.HttpEngine;
 import app.input.KeyEventHolder;
 import app.util.UtilsKt;
-import app.language.LanguageCode;
+import app.model.LanguageCode;
 import app.launch.IndexedActionTask;
 import app.network.TimeoutSettings;
 import app.persistence.CoroutinesRoom;
@@ -86,7 +86,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
  */
 public final class ActionDispatcher
 extends ResetAction
-implements OneArgFunction<Object, Object> {
+implements OneArgFunction {
     /**
      * Only the last argument is kept here, as the branch selector. The rest go unchanged to the
      * superclass.
@@ -167,7 +167,7 @@ implements OneArgFunction<Object, Object> {
                 do {
                     current = stateFlow.getValue();
                     profileFormUiState = (ProfileFormUiState) current;
-                    Iterable languages = profileFormUiState.languages;
+                    Iterable languages = profileFormUiState.items;
                     remaining = new ArrayList<>();
                     int index = 0;
                     for (Object language : languages) {
@@ -236,7 +236,7 @@ implements OneArgFunction<Object, Object> {
             }
             case 8: {
                 long profileId = ((Number) object).longValue();
-                RecordingDaoHolder daoHolder = (RecordingDaoHolder) ((RecordingViewModel) receiver).itemRepository.dao;
+                RecordingDaoHolder daoHolder = (RecordingDaoHolder) ((RecordingViewModel) receiver).itemRepository.getFirst();
                 // The count is exposed as a flow over recording_stats, so it is re-queried
                 // whenever that table changes. The profile id fills the single placeholder.
                 SqlStatement statement = SqlStatement.acquire("SELECT COUNT(*) FROM recording_stats WHERE profile_id = ?", 1);
@@ -264,7 +264,7 @@ implements OneArgFunction<Object, Object> {
                     }
                     // only digits are kept, at most three of them
                 } while (!uiState.compareAndSet(current,
-                        RecoveryUiState.copy(recoveryUiState, null, TextHelpers.take(digits.toString(), 3), null, null, null, 29)));
+                        RecoveryUiState.copy$default(recoveryUiState, null, TextHelpers.take(digits.toString(), 3), null, null, null, 29)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -627,7 +627,7 @@ implements OneArgFunction<Object, Object> {
                 String languageCode = null;
                 SelectedLanguage selectedLanguage = ((SessionFlags) state.getValue()).selectedLanguage;
                 if (selectedLanguage != null) {
-                    languageCode = selectedLanguage.code;
+                    languageCode = selectedLanguage.isoCode;
                 }
                 if (languageCode == null) {
                     languageCode = "";
@@ -665,12 +665,12 @@ implements OneArgFunction<Object, Object> {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
                 MutableStateFlowHolder state = recordingViewModel.state;
                 SessionFlags sessionFlags = (SessionFlags) state.getValue();
-                List cases = sessionFlags.cases;
+                List cases = sessionFlags.disambiguationCases;
                 // When the case index has run past the list, there is nothing to resolve and the
                 // state stays unchanged.
-                DisambiguationCase currentCase = (DisambiguationCase) ListUtils.getOrNull(sessionFlags.caseIndex, cases);
+                DisambiguationCase currentCase = (DisambiguationCase) ListUtils.getOrNull(sessionFlags.disambiguationIndex, cases);
                 if (currentCase != null) {
-                    LanguageItem languageItem = UtilsKt.toLanguageItem(candidate, currentCase.entry);
+                    LanguageItem languageItem = UtilsKt.buildSearchItem(candidate, currentCase.kind);
                     Object current;
                     SessionFlags flags;
                     do {
@@ -678,12 +678,12 @@ implements OneArgFunction<Object, Object> {
                         flags = (SessionFlags) current;
                     } while (!state.compareAndSet(current,
                             SessionFlags.copy(flags, null, null, null, null, null, null, null, null, null, null, false,
-                            false, 0, 0, 0, 0, false, 0, 0, 0, ListUtils.plus(flags.resolvedItems, languageItem), null, false, null, flags.caseIndex + 1,
+                            false, 0, 0, 0, 0, false, 0, 0, 0, ListUtils.plus(flags.resolvedItems, languageItem), null, false, null, flags.disambiguationIndex + 1,
                             null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null,
                             null, 0, null, false, false, null, null, null, false, null, -17825793,
                             262143)));
                     // Runs after the commit, so it sees the appended item and the advanced index.
-                    recordingViewModel.onItemAdded();
+                    recordingViewModel.moveToNextStep();
                 }
                 return Unit.INSTANCE;
             }

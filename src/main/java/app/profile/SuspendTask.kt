@@ -14,11 +14,15 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies the view models' actions launch, picked by [kind]: 3 saves the new-profile form's
- * profile and marks the form completed; 13 stores a word taken out of the recording list as skipped,
- * so later lists leave it out; 14 records a take until its stop flag is set.
+ * profile and marks the form completed; 11 uploads the takes of [argument] (all the kept entries)
+ * again; 13 stores a word taken out of the recording list as skipped, so later lists leave it out;
+ * 14 records a take until its stop flag is set.
  */
 class SuspendTask(private val receiver: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
+
+    /** Kind 23: ktor's write of a payload into a writer's channel (plain: nothing is written). */
+    constructor(receiver: Any, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -30,6 +34,7 @@ class SuspendTask(private val receiver: Any, private val argument: Any?, complet
                     viewModel.state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, null, null, null, false, null, null, null, null, 255) }
                 }
             }
+            11 -> (receiver as RecordingViewModel).processItems((argument as Collection<*>).indices.toList())
             13 -> {
                 val skipped = (receiver as RecordingViewModel).lexemeStore
                 val item = argument as LanguageItem

@@ -11,7 +11,6 @@ import app.compose.ActionInvoker;
 import app.contribution.ContributionUiKt;
 import app.theme.Colors;
 import app.theme.Dimens;
-import app.theme.Palette;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.ui.buttons.ButtonsKt;
@@ -58,7 +57,7 @@ public abstract class ScreenUtils {
                 composer.N();
                 scopeModifier = modifier;
             } else {
-                WikiSayItColors colors = (WikiSayItColors) composer.k(Palette.contentColors);
+                WikiSayItColors colors = (WikiSayItColors) composer.k(app.theme.ColorPalette.contentColors);
                 WikiSayItTypography typography = (WikiSayItTypography) composer.k(Colors.typography);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 composer.S(1340652062);
@@ -143,18 +142,18 @@ public abstract class ScreenUtils {
                     o5.k_2.l(contentKey, composer, contentKey, setCompoundKey);
                 }
                 o0.d_2.Q(setModifier, contentMaterialized, composer);
-                e4_2.b(a.a_2.P(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 65534);
+                e4_2.b(a.a_2.P(R.string.app_name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h2, composer, 0, 0, 65534);
                 String versionLine = a.a_2.Q(R.string.about_version_line, new Object[]{"0.2.10"}, composer);
                 i0_2 versionStyle = typography.body;
-                e4_2.b(versionLine, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
+                e4_2.b(versionLine, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, versionStyle, composer, 0, 0, 65530);
                 String purpose = a.a_2.P(R.string.about_purpose, composer);
-                i0_2 purposeStyle = typography.bodyLarge;
+                i0_2 purposeStyle = typography.body;
                 float sectionSpacing = 16;
                 e4_2.b(purpose, androidx.compose.foundation.layout.b_2.k(modifierDefault, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, purposeStyle, composer, 48, 0, 65532);
                 Divider(androidx.compose.foundation.layout.b_2.j(modifierDefault, 0.0F, sectionSpacing, 1), composer, 6, 0);
-                ContributionUiKt.KickerText(a.a_2.P(R.string.about_credits_heading, composer), null, colors.primaryText, composer, 0, 2);
+                ContributionUiKt.KickerText(a.a_2.P(R.string.about_credits_heading, composer), null, colors.ink, composer, 0, 2);
                 i0_2 creditsBaseStyle = typography.body;
-                n2.t_2 fontFamily = Colors.fontFamily;
+                n2.t_2 fontFamily = Colors.barlowFontFamily;
                 // An unspecified font size has no number to scale, so it is rejected. A body size
                 // of 16 gives the credits a line height of 25.6 in the same unit.
                 long fontSize = creditsBaseStyle.a.b;
@@ -163,12 +162,12 @@ public abstract class ScreenUtils {
                 }
                 // line height is 1.6 times the font size, in the font size's unit
                 i0_2 creditsStyle = i0_2.a(creditsBaseStyle, 0L, 0L, null, fontFamily, 0L, MiscUtils.pack(0xff00000000L & fontSize, (float) (u2.m_2.c(fontSize) * 1.6)), null, 16646111);
-                long creditsColor = h1.x_2.b(colors.primaryText, 0.85F);
+                long creditsColor = h1.x_2.b(colors.ink, 0.85F);
                 e4_2.b(credits, androidx.compose.foundation.layout.b_2.k(modifierDefault, 0.0F, 8, 0.0F, 0.0F, 13), creditsColor, 0L, 0L, null, 0L, 0, false, 0, 0, creditsStyle, composer, 54, 0, 65528);
                 Divider(androidx.compose.foundation.layout.b_2.j(modifierDefault, 0.0F, sectionSpacing, 1), composer, 6, 0);
                 String closingNote = a.a_2.P(R.string.about_closing_note, composer);
-                i0_2 closingStyle = typography.label;
-                e4_2.b(closingNote, null, colors.mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 0, 0, 65530);
+                i0_2 closingStyle = typography.caption;
+                e4_2.b(closingNote, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, closingStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 a1.r_2 footerModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierDefault, 1.0F), horizontalPadding);
                 y.q_2 footerPolicy = y.p_2.a(verticalArrangement, horizontalAlignment, composer, 0);
@@ -243,7 +242,7 @@ public abstract class ScreenUtils {
                 // used instead.
                 modifier = a1.o_2.a;
             }
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Palette.contentColors);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(app.theme.ColorPalette.contentColors);
             y.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 1), colors.divider, m0_2.a_3), composer, 0);
         }
         l1_2 scope = composer.s();
@@ -288,7 +287,7 @@ public abstract class ScreenUtils {
                 // rows appear.
                 headers = null;
             }
-            WikiSayItColors colors = (WikiSayItColors) composer.k(Palette.contentColors);
+            WikiSayItColors colors = (WikiSayItColors) composer.k(app.theme.ColorPalette.contentColors);
             WikiSayItTypography typography = (WikiSayItTypography) composer.k(Colors.typography);
             a1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.b(scopeModifier, 1.0F);
             y.q_2 columnPolicy = y.p_2.a(y.i_2.c, a1.b_2.p, composer, 0);
@@ -343,8 +342,8 @@ public abstract class ScreenUtils {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    i0_2 headerStyle = i0_2.a(typography.label, 0L, 0L, null, null, MiscUtils.emUnit(0.9), 0L, null, 16777087);
-                    e4_2.b(header, weightElement, colors.mutedText, 0L, 0L, new t2.i_2(6), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65016);
+                    i0_2 headerStyle = i0_2.a(typography.caption, 0L, 0L, null, null, MiscUtils.emUnit(0.9), 0L, null, 16777087);
+                    e4_2.b(header, weightElement, colors.neutral600, 0L, 0L, new t2.i_2(6), 0L, 0, false, 0, 0, headerStyle, composer, 0, 0, 65016);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -525,6 +524,13 @@ public abstract class ScreenUtils {
         }
         o0.d_2.e((c7.e_2) effect, interactionSource, composer);
         return state;
+    }
+
+    /**
+     * Navigation's visible-entries list under the host (plain: the stand-in NavHost shows the top entry
+     * itself, so there is nothing to populate here).
+     */
+    public static void renderList(List entries, java.util.Collection transitions, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     public static int compareNullable(Comparable comparable, Comparable comparable2) {
