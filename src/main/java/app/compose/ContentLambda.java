@@ -129,7 +129,7 @@ public final class ContentLambda implements c7.e_2 {
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    r1.c_2.d(((YearRow) captured).total, c, 0);
+                    app.util.UtilsKt.IntText(((YearRow) captured).total, c, 0);
                 }
             }
             case 6 -> {

@@ -248,10 +248,10 @@ public final class ResetDialogContent implements c7.e_2 {
                         d7.i_2 resetAction = (d7.i_2) objI5;
                         composer.q(false);
 
-                        r1.c_2.k(shouldShowSettingsIcon, subtitle, settingsDescription, objectArgFunction,
+                        app.util.UtilsKt.ChipWithMenu(shouldShowSettingsIcon, subtitle, settingsDescription, objectArgFunction,
                                 genericArgFunction, moreComposeLambda, (c7.a_2) resetAction, null,
                                 w0.f.b(1956481774, new SectionContentLambda(session, 1, recvm), composer), composer,
-                                100663296);
+                                100663296, 128);
                         // The dialog is composed only while showResetDialog is true; no S group is
                         // open at this return.
                         boolean showReset = ((ScreenState) uiState.getValue()).showResetDialog;

@@ -42,7 +42,7 @@ public final class ThreeArgContent implements c7.e_2 {
                 IconResolver.SignInScreen((c7.a_2) this.first, (r_2) this.second, (SignInViewModel) this.third, (q_2) obj, o0.d_2.U(1));
                 break;
             case 2:
-                UtilsKt.SessionScreen((c7.a_2) this.first, (r_2) this.second, (StatsViewModel) this.third, (q_2) obj, o0.d_2.U(1));
+                UtilsKt.SessionScreen((c7.a_2) this.first, (r_2) this.second, (StatsViewModel) this.third, (q_2) obj, o0.d_2.U(1), 0);
                 break;
             // Every kind other than 0, 1 and 2 lands here, with first cast to WikidataClient and
             // second to String. This branch passes 7 to U where the others pass 1.
