@@ -1,6 +1,10 @@
 // Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
-// lastOrNull, b0 = plus.
+// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
 package p6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -17,8 +21,19 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    /** plus(element) */
-    public static java.util.List b0(java.util.Collection items, Object element) {
+    public static Object R(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static ArrayList l0(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static List b0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    public static List f0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
     }
 }

@@ -11,16 +11,17 @@ import kotlinx.coroutines.launch
  * The new-profile form's view model. Its actions are the function references FocusTask (kinds 3-6)
  * and ActionDispatcher (kinds 2-7) run on [state]; the account comes from the token store.
  */
-open class NameEditorViewModel(
+open class ProfileFormViewModel(
     @JvmField val repository: SpeakerDatabaseAdapter,
     private val tokenStore: TokenStore,
 ) : androidx.lifecycle.p0_2() {
     @JvmField val state = r7.k0_2.c(NameEditorState())
+    @JvmField val stateFlow: app.flow.MutableStateFlowHolder = state
 
     init {
         viewModelScope.launch {
             tokenStore.tokenFlow.collect { tokens ->
-                state.update { NameEditorState.`copy$default`(it as NameEditorState, tokens?.username ?: "", null, null, false, null, null, null, null, 510) }
+                state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, tokens?.username ?: "", null, null, false, null, null, null, null, 510) }
             }
         }
     }
@@ -34,5 +35,10 @@ open class NameEditorViewModel(
     }
 }
 
-/** The form's view model under the name the DI builds it by. */
-class ProfileViewModel(repository: SpeakerDatabaseAdapter, tokenStore: TokenStore) : NameEditorViewModel(repository, tokenStore)
+/** The form's view model under the name the focus actions cast it to. */
+open class NameEditorViewModel(repository: SpeakerDatabaseAdapter, tokenStore: TokenStore) :
+    ProfileFormViewModel(repository, tokenStore)
+
+/** The form's view model as the DI builds it. */
+class ProfileViewModel(repository: SpeakerDatabaseAdapter, tokenStore: TokenStore) :
+    NameEditorViewModel(repository, tokenStore)
