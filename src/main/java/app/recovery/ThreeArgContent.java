@@ -2,7 +2,7 @@ package app.recovery;
 
 import a1.r_2;
 
-import app.icons.IconResolver;
+import content.IconResolver;
 import app.signin.SignInViewModel;
 import app.support.SupportKt;
 import app.ui.style.ButtonStyle;
@@ -39,7 +39,7 @@ public final class ThreeArgContent implements c7.e_2 {
                 SupportKt.RecoveryScreen((c7.a_2) this.first, (r_2) this.second, (RecoveryViewModel) this.third, (q_2) obj, o0.d_2.U(1));
                 break;
             case 1:
-                IconResolver.SignInScreen((c7.a_2) this.first, (r_2) this.second, (SignInViewModel) this.third, (q_2) obj, o0.d_2.U(1));
+                IconResolver.Screen((c7.a_2) this.first, (r_2) this.second, (SignInViewModel) this.third, (q_2) obj, o0.d_2.U(1));
                 break;
             case 2:
                 UtilsKt.SessionScreen((c7.a_2) this.first, (r_2) this.second, (StatsViewModel) this.third, (q_2) obj, o0.d_2.U(1));
