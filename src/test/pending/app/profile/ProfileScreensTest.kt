@@ -1,0 +1,168 @@
+package app.profile
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.h0_2
+import app.compose.ProfileFormUiState
+import app.compose.ProfileViewModel
+import app.data.query.Proficiency
+import app.di.DataModule
+import app.disambiguation.RecordingViewModel
+import app.disambiguation.ScreenState
+import app.onboarding.OnboardingUi
+import app.profile2.ProfileLanguageInput
+import app.signin.SignInViewModel
+import app.theme.Typography
+import auth.StoredOAuthTokens
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import wiki.asaf.wikisayit.WikiSayItApplication
+import wikiserver.WikiServer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Sign-in, the speaker profiles and the language pick, through the screens and the view models the DI builds. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private val models = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2()).getHiltViewModelMap()
+    private inline fun <reified T> model(): T = (models[T::class.java] as d5.d_2).get() as T
+    private val main = model<RecordingViewModel>()
+    private val view = ComposeView(app)
+
+    private fun show(content: @Composable () -> Unit) =
+        view.setContent { Typography.AppTheme(false, w0.a_2(7, true, content), currentComposer as o0.q_2, 0) }
+
+    /** Runs the main looper (where the screens' coroutines and the database's results land) until [done] holds. */
+    private fun until(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view.settle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("never happened; the screen shows ${view.texts()}")
+    }
+
+    private fun shows(text: String) = until { view.findByText(text) != null }
+
+    private fun signedInAs(name: String) = runBlocking {
+        (app.c() as DataModule).createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, name))
+    }
+
+    private fun saveProfile(name: String, vararg languages: ProfileLanguageInput) {
+        var saved = false
+        model<ProfileViewModel>().save(name, languages.toList()) { saved = true }
+        until { saved && (main.state.value as ScreenState).profiles.isNotEmpty() }
+    }
+
+    private fun addLanguage(typed: String, suggestion: String, level: String) {
+        view.click("Add language")
+        view.type("Language", typed)
+        view.click(suggestion)
+        view.click(level)
+        view.click("Add")
+    }
+
+    @Test
+    fun signInAgainstTheServerShowsTheUserName() {
+        val server = WikiServer.start(DATA)
+        try {
+            val signIn = model<SignInViewModel>()
+            var signedIn = false
+            show { content.IconResolver.Screen({ signedIn = true }, null, signIn) }
+            view.click("Sign in with your wiki account")
+            // The browser: the Custom Tab opens the authorize address, the stand-in answers with the redirect.
+            var tab: Intent? = null
+            until { shadowOf(app).nextStartedActivity?.also { tab = it } != null }
+            val browser = URL(tab!!.data.toString().replace("https://", server.baseUrl + "/")).openConnection() as HttpURLConnection
+            browser.instanceFollowRedirects = false
+            runBlocking { signIn.controller.exchangeCode(browser.getHeaderField("Location")) }
+            until { signedIn }
+
+            show { content.IconResolver.ScreenWithActions({}, {}, null, model<ProfileViewModel>()) }
+            shows("Alice")
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun newProfileWithTwoLanguagesIsSavedAndListed() {
+        signedInAs("Alice")
+        var saved = false
+        show { content.IconResolver.ScreenWithActions({}, { saved = true }, null, model<ProfileViewModel>()) }
+        shows("Alice")
+        view.type("Speaker name", "Asaf")
+        addLanguage("Hebr", "Hebrew (HE)", "Native")
+        addLanguage("Fren", "French (FR)", "Proficient")
+        view.click("Save profile")
+        until { saved }
+
+        show { a9.i_2.K(main, {}, {}, null) }
+        shows("Asaf")
+        assertNotNull(view.findByText("Hebrew — Native"))
+        assertNotNull(view.findByText("French — Proficient"))
+    }
+
+    @Test
+    fun profileWithoutSpeakerNameIsNotSaved() {
+        signedInAs("Alice")
+        val form = model<ProfileViewModel>()
+        show { content.IconResolver.ScreenWithActions({}, {}, null, form) }
+        shows("Alice")
+        addLanguage("Hebr", "Hebrew (HE)", "Native")
+        view.type("Speaker name", "  ")
+        view.click("Save profile")
+        until { (form.state.value as ProfileFormUiState).items.size == 1 }
+        assertFalse((form.state.value as ProfileFormUiState).completed)
+        assertEquals(emptyList<Any>(), (main.state.value as ScreenState).profiles)
+    }
+
+    @Test
+    fun deletedProfileLeavesTheList() {
+        signedInAs("Alice")
+        saveProfile("Asaf", ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""))
+        show { a9.i_2.K(main, {}, {}, null) }
+        shows("Asaf")
+        view.click("Delete Asaf")
+        assertEquals(1, view.dialogs().size)
+        view.click("Delete")
+        until { view.findByText("Asaf") == null && (main.state.value as ScreenState).profiles.isEmpty() }
+    }
+
+    @Test
+    fun pickedLanguageIsTheSessionLanguage() {
+        signedInAs("Alice")
+        saveProfile("Asaf", ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""),
+            ProfileLanguageInput("fr", "French", Proficiency.PROFICIENT, "Québécois"))
+        var picked = false
+        show { a9.i_2.K(main, {}, {}, null) }
+        shows("Asaf")
+        view.click("Asaf")
+        show { OnboardingUi.LanguagePickerScreen(main, { picked = true }, {}, null, currentComposer as o0.q_2, 0) }
+        shows("French")
+        assertNull((main.state.value as ScreenState).selectedLanguage)
+        view.click("French")
+        until { picked }
+        assertEquals("fr", (main.state.value as ScreenState).selectedLanguage?.isoCode)
+    }
+
+    companion object {
+        const val DATA = """{"users":["Alice"]}"""
+    }
+}
