@@ -12,6 +12,7 @@ import app.model.LanguageCode;
 import app.profile.FocusTask;
 import stats.YearRow;
 import app.support.SupportKt;
+import app.util.UtilsKt;
 import app.theme.WikiSayItColors;
 import l0.e1_2;
 import l0.e4_2;
@@ -129,7 +130,7 @@ public final class ContentLambda implements c7.e_2 {
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    r1.c_2.d(((YearRow) captured).total, c, 0);
+                    UtilsKt.IntText(((YearRow) captured).total, c, 0);
                 }
             }
             case 6 -> {

@@ -9,7 +9,6 @@ import app.profile2.ProfileLanguageInput;
 import app.sheet.DeferredAction;
 import stats.MonthRow;
 import stats.YearRow;
-import app.style.ButtonStyle;
 import app.support.SupportKt;
 import app.theme.Typography;
 import app.theme.Colors;
@@ -160,7 +159,6 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
                     // captured must be a List and extra an x0_2 holding a Boolean; a null state
                     // value throws when it is unboxed.
                     final f2_2 state = (x0_2) extra;
-                    final i2.i0_2 textStyle = ButtonStyle.textStyle;
                     q0_2.a.a(
                         Boolean.valueOf(((Boolean) state.getValue()).booleanValue() && !((List<?>) captured).isEmpty()),
                         null, c, 0
