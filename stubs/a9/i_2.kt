@@ -1,4 +1,5 @@
-// Stands in for R8's merged static holder a9.i_2 (an open class: a state holder extends it); f0 =
+// Stands in for R8's merged static holder a9.i_2 (an open class: a state holder extends it); S =
+// ktor's argumentTypeInfo; f0 =
 // the Java class of a KClass; M, N = the text selection handle composables, O = the AlertDialog
 // content box (plain stand-ins: nothing is drawn); and hilt-navigation-compose's Y =
 // createHiltViewModelFactory and lifecycle-viewmodel-compose's n0 = viewModel(class, owner, factory, extras).
@@ -16,6 +17,13 @@ open class i_2 {
     companion object {
         @JvmStatic
         fun f0(type: j7.b_2): Class<*> = type.javaClass
+
+        /** ktor's TypeInfo.argumentTypeInfo(): the type of the first type argument. */
+        @JvmStatic
+        fun S(type: j6.a_2): j6.a_2 {
+            val argument = type.served.kotlinType!!.arguments.first().type!!
+            return j6.a_2(io.ktor.util.reflect.TypeInfo(argument.classifier as kotlin.reflect.KClass<*>, argument))
+        }
 
         @JvmStatic
         fun M(source: Any?, enabled: Boolean, direction: Any?, disableSemantics: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {}

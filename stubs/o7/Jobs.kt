@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines pieces under their shrunk names: a coroutine context lookup
 // (Context.y = get), Job's key (y_2.e) and a Job seen as s_2, e1_2 (m0 = complete, D = cancel(cause))
-// and j1_2 (g = cancel).
+// and j1_2 (g = cancel, d = cancel(cause)).
 package o7
 
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +24,7 @@ interface e1_2 {
     fun D(cause: CancellationException)
 }
 
-interface j1_2 {
+interface j1_2 : c1_2 {
     fun g()
 }
 
@@ -34,4 +34,6 @@ class JobView(private val job: Job) : s_2, e1_2, j1_2 {
     override fun D(cause: CancellationException) = job.cancel(cause)
 
     override fun g() = job.cancel()
+
+    override fun d(cause: CancellationException?) = job.cancel(cause)
 }

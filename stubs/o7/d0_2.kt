@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' builders (shrunk name): v = launch with defaults (bit 1 context, bit 2
-// start), f = async, j = coroutineScope, g = awaitAll, o = the context's Job, a = CancellationException(message,
+// start: a CoroutineStart or o7.c0_2), f = async, j = coroutineScope, g = awaitAll, o = the context's Job, a = CancellationException(message,
 // cause).
 package o7
 
@@ -17,8 +17,9 @@ import kotlin.coroutines.EmptyCoroutineContext
 object d0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun v(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, *, *>, flags: Int): q1_2 =
-        q1_2(scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit))
+    fun v(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Function2<CoroutineScope, *, *>, flags: Int): q1_2 =
+        q1_2(scope.launch(context ?: EmptyCoroutineContext, if (start == null) CoroutineStart.DEFAULT else CoroutineStart.valueOf((start as Enum<*>).name),
+            block as suspend CoroutineScope.() -> Unit))
 
     @JvmStatic
     fun a(message: String?, cause: Throwable?) = kotlinx.coroutines.CancellationException(message, cause)

@@ -2,6 +2,9 @@
 // lastOrNull, b0 = plus.
 package p6;
 
+import java.util.Collection;
+import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -20,5 +23,20 @@ public final class l_2 {
     /** plus(element) */
     public static java.util.List b0(java.util.Collection items, Object element) {
         return CollectionsKt.plus(items, element);
+    }
+
+    /** take(n) */
+    public static List f0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** plus(elements) */
+    public static List a0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** firstOrNull() */
+    public static Object d0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

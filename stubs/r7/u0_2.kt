@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): i = compareAndSet.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (shrunk name; also flow.MutableStateFlowHolder): i = compareAndSet.
 package r7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface u0_2 : MutableStateFlow<Any?> {
+interface u0_2 : flow.MutableStateFlowHolder, MutableStateFlow<Any?> {
     fun i(expect: Any?, update: Any?) = compareAndSet(expect, update)
 }

@@ -1,6 +1,8 @@
 // Stands in for R8's merged static holder r8.d_2: Q = androidx.room.util.DBUtil.query, s = bundleOf(pair),
-// P = Compose UI's painterResource, i = Rect(offset, size), R = decode bytes as text.
+// P = Compose UI's painterResource, i = Rect(offset, size), R = decode bytes as text, T = ktor's serializerForTypeInfo.
 package r8
+
+import kotlinx.serialization.serializer
 
 import android.database.Cursor
 import android.os.Bundle
@@ -35,4 +37,9 @@ object d_2 {
 
     @JvmStatic
     fun R(bytes: ByteArray, charset: java.nio.charset.Charset, defaults: Int) = String(bytes, charset)
+
+    /** ktor's serializerForTypeInfo: the serializer of [type] in [module]. */
+    @JvmStatic
+    fun T(module: kotlinx.serialization.modules.SerializersModule, type: j6.a_2): b8.a_2 =
+        b8.a_2.Served(module.serializer(type.served.kotlinType!!))
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's merged kotlinx.serialization.builtins.BuiltinSerializersKt (shrunk name): F =
-// nullable; b = Json { }; and Compose's TextRange(start, end) packing (l).
+// nullable; b = Json { }; q = checkSelfPermission(RECORD_AUDIO); and Compose's TextRange(start, end) packing (l).
 package r8;
 
 import kotlinx.serialization.KSerializer;
@@ -18,5 +18,10 @@ public final class m_2 {
 
     public static b8.KSerializer F(KSerializer serializer) {
         return new b8.a_2.Served(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** ContextCompat.checkSelfPermission(context, RECORD_AUDIO): 0 when granted. */
+    public static int q(android.content.Context context) {
+        return context.checkSelfPermission("android.permission.RECORD_AUDIO");
     }
 }

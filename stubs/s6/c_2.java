@@ -1,5 +1,5 @@
-// Stands in for kotlin.coroutines.Continuation (shrunk name).
+// Stands in for kotlin.coroutines.Continuation (shrunk name; an s6.Continuation).
 package s6;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends Continuation {
 }

@@ -1,15 +1,15 @@
 package blueprint;
 
-import disambiguation.ItemState;
+import app.disambiguation.WizardStep;
 
 public abstract class EnumSwitchMapHolder {
     public static final int[] $SwitchMap$disambiguation$ItemState;
 
     // Maps enum ordinals to switch case labels.
     static {
-        // ItemState needs at least three constants, or index 2 throws during class initialisation.
+        // WizardStep needs at least three constants, or index 2 throws during class initialisation.
         // Ordinal 1 keeps 0.
-        int[] mapping = new int[ItemState.values().length];
+        int[] mapping = new int[WizardStep.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -9,12 +9,13 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import app.contribution.ContributionUiKt;
-import app.data.query.Recording;
+import app.data.query.ProfileLanguageEntity;
+import app.data.query.Proficiency;
 import app.data.query.SpeakerProfileWithLanguages;
-import app.disambiguation.NavigationEvent;
 import app.disambiguation.RecordingViewModel;
 import app.disambiguation.SelectedLanguage;
 import app.disambiguation.SessionFlags;
+import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import blueprint.EnumSwitchMapHolder;
@@ -24,7 +25,7 @@ import d7.Intrinsics;
 import e0.a1_2;
 import g4.r0_2;
 import o0.x0_2;
-import o6.Unit;
+import kotlin.Unit;
 import r7.u0_2;
 import s6.Continuation;
 import settings2.SettingsKeys;
@@ -156,12 +157,12 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 x0_2 state = (x0_2) third;
                 // A saved profile is restored only when nothing is selected yet and a restore is
                 // pending. The state is read again at each access.
-                if (((SessionFlags) state.getValue()).selectedProfile == null && ((SessionFlags) state.getValue()).savedSelection.pending) {
+                if (((SessionFlags) state.getValue()).profile == null && ((SessionFlags) state.getValue()).recordingSettings.autoUseLastProfile) {
                     Iterator it = ((SessionFlags) state.getValue()).profiles.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         long id = ((SpeakerProfileWithLanguages) next).profile.id;
-                        Long savedId = ((SessionFlags) state.getValue()).savedSelection.profileId;
+                        Long savedId = ((SessionFlags) state.getValue()).recordingSettings.lastUsedProfileId;
                         // A null saved id matches no profile, so the selection stays empty.
                         if (savedId != null && id == savedId.longValue()) {
                             match = next;
@@ -255,10 +256,10 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             }
             case 3: {
                 o6.a_2.f(result);
-                NavigationEvent event = ((SessionFlags) ((x0_2) third).getValue()).event;
+                WizardStep event = ((SessionFlags) ((x0_2) third).getValue()).screen;
                 // A null event maps to -1, so neither callback runs. Index 1 runs the second
                 // callback and index 2 runs the first.
-                int index = event == null ? -1 : EnumSwitchMapHolder.$SwitchMap$fa$e_2[event.ordinal()];
+                int index = event == null ? -1 : EnumSwitchMapHolder.$SwitchMap$disambiguation$ItemState[event.ordinal()];
                 if (index == 1) {
                     ((Function0) second).invoke();
                 } else if (index == 2) {
@@ -395,9 +396,9 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 o6.a_2.f(result);
                 // If no recording is found, the form is left as it is and the callback does not
                 // run.
-                Recording recording = (Recording) p6.l_2.d0(((SpeakerProfileWithLanguages) third).languages);
+                ProfileLanguageEntity recording = (ProfileLanguageEntity) p6.l_2.d0(((SpeakerProfileWithLanguages) third).languages);
                 if (recording != null) {
-                    ((RecordingViewModel) first).setFormDetails(new SelectedLanguage(recording.languageId, recording.code, recording.name, recording.level));
+                    ((RecordingViewModel) first).setFormDetails(new SelectedLanguage(recording.isoCode, recording.languageName, (Proficiency) recording.proficiency, recording.dialect));
                     ((Function0) second).invoke();
                 }
                 return unit;

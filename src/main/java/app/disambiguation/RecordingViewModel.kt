@@ -20,6 +20,7 @@ import app.wikidata.SparqlQueryService
 import app.wikidata.WikidataRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import o7.q1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
@@ -48,12 +49,13 @@ class RecordingViewModel(
 
     /** The screen state, as the Java actions read and write it. */
     @JvmField val state = r7.k0_2.c(SessionFlags())
+    @JvmField val stateFlow = state
     @Suppress("UNCHECKED_CAST")
     private val _state = state as MutableStateFlow<ScreenState>
 
-    @JvmField var recordJob: Job? = null
+    @JvmField var recordJob: q1_2? = null
     private var uploadJob: Job? = null
-    @JvmField var sessionJob: Job? = null
+    @JvmField var sessionJob: q1_2? = null
     @JvmField var stopRequest: MutableStateFlow<Boolean>? = null
 
     init {
@@ -401,14 +403,14 @@ class RecordingViewModel(
                 resolveTruncated = false,
             )
         }
-        recordJob = viewModelScope.launch {
+        recordJob = q1_2(viewModelScope.launch {
             val result = resolve() as ListBuildResult
             @Suppress("UNCHECKED_CAST")
             _state.update { it.copy(resolvedItems = result.entries as List<LanguageItem>, resolveFailed = result.hadFetchError, resolveFinished = true) }
             moveToNextStep()
             _state.update(onResolved)
             if (flag) markChecked()
-        }
+        })
     }
 
     fun skipCurrent(left: Boolean, right: Boolean) {
@@ -449,7 +451,7 @@ class RecordingViewModel(
     fun startSession() {
         recordJob?.cancel()
         _state.update { it.copy(recordingError = null) }
-        recordJob = viewModelScope.launch {
+        recordJob = q1_2(viewModelScope.launch {
             if (_state.value.continuousMode) {
                 // Records one entry after another. It stops when a take is interrupted or too
                 // short, or when tryAdvance reports the end of the queue.
@@ -462,18 +464,18 @@ class RecordingViewModel(
                 stopRequest = stop
                 recordUntilStopped(stop)
             }
-        }
+        })
     }
 
     /** Counts down (SET, GO) and then starts the session. */
     fun startRecording() {
         sessionJob?.cancel()
-        sessionJob = viewModelScope.launch(block = ProfileLoadLambda(this, null, 5))
+        sessionJob = q1_2(viewModelScope.launch(block = ProfileLoadLambda(this, null, 5)))
     }
 
     fun showSummary() {
         recordJob?.cancel()
-        recordJob = viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) }
+        recordJob = q1_2(viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) })
     }
 
     fun setFormDetails(details: SelectedLanguage?) {
@@ -501,7 +503,7 @@ class RecordingViewModel(
         }
         // startSession only launches recordJob and returns at once. The recording itself is
         // therefore tracked by recordJob, not by sessionJob.
-        sessionJob = viewModelScope.launch { startSession() }
+        sessionJob = q1_2(viewModelScope.launch { startSession() })
     }
 
     fun goToReview() {

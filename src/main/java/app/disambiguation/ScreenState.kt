@@ -124,6 +124,12 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
         confirmDialog, showResetDialog, playingKey, uploadEntries, uploadingIndex, offline, screen,
     ))
 
+    /** The indices of the upload entries not yet both uploaded and linked. */
+    fun selectedIndices() = ArrayList(uploadEntries.indices.filter { !(uploadEntries[it].commonsDone && uploadEntries[it].p443Done) })
+
+    /** The account the takes are uploaded under: the profile's wiki user name. */
+    fun sourceLabel() = profile?.profile?.wikimediaUsername ?: ""
+
     override fun equals(other: Any?) = other is ScreenState && values.contentEquals(other.values)
 
     override fun hashCode() = values.contentHashCode()

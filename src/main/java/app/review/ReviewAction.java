@@ -56,7 +56,7 @@ public final class ReviewAction implements Function0 {
                 }
                 // Read once, outside the loop. The same list sizes the reset states and goes to
                 // the new task, even if the loop has to retry.
-                Iterable entries = ((SessionFlags) stateFlow.getValue()).entries;
+                Iterable entries = ((SessionFlags) stateFlow.getValue()).acceptedEntries;
                 // Each pass re-reads the current state and builds the update from it. The loop
                 // ends only when stateFlow.i accepts that pair.
                 do {
@@ -96,7 +96,7 @@ public final class ReviewAction implements Function0 {
                 do {
                     value = stateFlow2.getValue();
                     sessionFlags2 = (SessionFlags) value;
-                    List list2 = sessionFlags2.pendingEntries;
+                    List list2 = sessionFlags2.removedItems;
                     // With no pending entries the state goes back unchanged, but recording is
                     // still restarted below.
                     if (!list2.isEmpty()) {

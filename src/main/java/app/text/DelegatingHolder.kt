@@ -9,6 +9,7 @@ import app.data.query.DatabaseTaskCallable
 import app.data.query.EntryStore
 import app.data.query.EntryValue
 import app.data.query.RecordingDaoHolder
+import app.data.query.SayItDao
 import app.data.query.TimestampedEntry
 import io.ktor.utils.io.j0
 import java.lang.ref.Reference
@@ -289,6 +290,24 @@ class DelegatingHolder : k2.e_2, x3.p_2 {
         val store = first as RecordingDaoHolder
         val entry = TimestampedEntry(id, value, (second as Clock).millis())
         k4.e_2.b(store.database as WikiSayItDatabase_Impl, DatabaseTaskCallable(store, 2, entry))
+    }
+
+    /** Queues [entries] (the session's takes, as [entries.RecordingEntry]) as pending uploads. */
+    suspend fun saveEntries(entries: List<*>) {
+        val db = (first as RecordingDaoHolder).database as WikiSayItDatabase_Impl
+        val now = (second as Clock).millis()
+        val dao = SayItDao(db, "INSERT INTO `pending_uploads` (`id`,`label`,`kind`,`qid`,`lexeme_id`,`form_id`,`script_variants`,`audio_file_path`,`profile_id`,`iso_code`,`username`,`speaker_name`,`dialect`,`proficiency`,`commons_done`,`p443_done`,`rename_suffix`,`created_at_millis`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)")
+        k4.e_2.b(db) {
+            val statement = dao.a()
+            try {
+                for (entry in entries) {
+                    dao.e(statement, (entry as entries.RecordingEntry).toEntity(now))
+                    statement.a()
+                }
+            } finally {
+                dao.d(statement)
+            }
+        }
     }
 
     override fun toString(): String =

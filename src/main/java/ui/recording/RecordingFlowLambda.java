@@ -18,7 +18,6 @@ import app.disambiguation.LanguageItem;
 import app.disambiguation.MatchFilter;
 import app.disambiguation.MatchLinksLambda;
 import app.disambiguation.ProfileLoadLambda;
-import app.disambiguation.RecordingFlowViewModel;
 import app.disambiguation.SaveListJob;
 import app.disambiguation.ScreenState;
 import app.disambiguation.SelectedLanguage;
@@ -105,7 +104,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             case 2: {
                 // Cases 2 and 3 write the same state field and differ only in the boolean passed,
                 // true here and false in case 3.
-                MutableStateFlowHolder mutableStateFlowHolder3 = ((RecordingFlowViewModel) this.receiver).state;
+                MutableStateFlowHolder mutableStateFlowHolder3 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value12;
                 do {
                     value12 = mutableStateFlowHolder3.getValue();
@@ -113,7 +112,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableStateFlowHolder mutableStateFlowHolder4 = ((RecordingFlowViewModel) this.receiver).state;
+                MutableStateFlowHolder mutableStateFlowHolder4 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value11;
                 do {
                     value11 = mutableStateFlowHolder4.getValue();
@@ -121,7 +120,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 4: {
-                RecordingFlowViewModel recordingViewModel2 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel2 = (app.disambiguation.RecordingViewModel) this.receiver;
                 MutableStateFlowHolder mutableStateFlowHolder5 = recordingViewModel2.state;
                 // Any previous job is cancelled first, so recordJob only ever refers to the newest
                 // save.
@@ -152,7 +151,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 5: {
-                RecordingFlowViewModel recordingViewModel3 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel3 = (app.disambiguation.RecordingViewModel) this.receiver;
                 MutableStateFlowHolder mutableStateFlowHolder = recordingViewModel3.state;
                 Job job2 = recordingViewModel3.recordJob;
                 if (job2 != null) {
@@ -176,18 +175,18 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                         Object obj8 = arrayListC.get(i1);
                         i1++;
                         int iIntValue = ((Number) obj8).intValue();
-                        // An index outside languageItems or uploadEntries yields no entry and is
+                        // An index outside acceptedEntries or uploadEntries yields no entry and is
                         // skipped. With 3 language items, index 5 is dropped.
-                        LanguageItem languageItem = (LanguageItem) Lists.getOrNull(iIntValue, screenState2.languageItems);
+                        LanguageItem languageItem = (LanguageItem) Lists.getOrNull(iIntValue, screenState2.acceptedEntries);
                         UploadEntryState uploadEntryState;
                         RecordingEntry recordingEntry;
                         if (languageItem != null && (uploadEntryState = (UploadEntryState) Lists.getOrNull(iIntValue, screenState2.uploadEntries)) != null) {
                             SpeakerProfileWithLanguages currentProfile = screenState2.profile;
-                            String profileName = currentProfile != null ? currentProfile.profile.name : null;
+                            String profileName = currentProfile != null ? currentProfile.profile.speakerName : null;
                             String dialect = selectedLanguage != null ? selectedLanguage.dialect : null;
                             // The id is always 0L; a missing profile name or dialect becomes an
                             // empty string, and a missing language leaves proficiency null.
-                            recordingEntry = new RecordingEntry(0L, languageItem, lValueOf, str, screenState2.sourceLabel(), profileName == null ? "" : profileName, dialect != null ? dialect : "", selectedLanguage != null ? selectedLanguage.proficiency : null, uploadEntryState.text, uploadEntryState.audioPath, uploadEntryState.status);
+                            recordingEntry = new RecordingEntry(0L, languageItem, lValueOf, str, screenState2.sourceLabel(), profileName == null ? "" : profileName, dialect != null ? dialect : "", selectedLanguage != null ? selectedLanguage.proficiency : null, uploadEntryState.commonsDone, uploadEntryState.p443Done, uploadEntryState.renameSuffix);
                         } else {
                             recordingEntry = null;
                         }
@@ -207,7 +206,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 6: {
-                RecordingFlowViewModel recordingViewModel4 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel4 = (app.disambiguation.RecordingViewModel) this.receiver;
                 MutableStateFlowHolder mutableStateFlowHolder6 = recordingViewModel4.state;
                 ScreenState screenState3 = (ScreenState) mutableStateFlowHolder6.getValue();
                 List list = screenState3.disambiguationCases;
@@ -239,7 +238,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 7: {
-                RecordingFlowViewModel recordingViewModel5 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel5 = (app.disambiguation.RecordingViewModel) this.receiver;
                 // Stops the running job, returns to SOURCE_FORM and empties one list.
                 Job job3 = recordingViewModel5.recordJob;
                 if (job3 != null) {
@@ -255,7 +254,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             case 8: {
                 // The state switches to CHECKING before the old job is cancelled and the profile
                 // load starts.
-                RecordingFlowViewModel recordingViewModel6 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel6 = (app.disambiguation.RecordingViewModel) this.receiver;
                 MutableStateFlowHolder mutableStateFlowHolder8 = recordingViewModel6.state;
                 Object value3;
                 do {
@@ -269,9 +268,9 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Cancels the running job, carries the current itemCount into the new state,
-                // empties one list and then calls refresh().
-                RecordingFlowViewModel recordingViewModel7 = (RecordingFlowViewModel) this.receiver;
+                // Cancels the running job, sets checkedCount to the candidate count,
+                // empties one list and then calls markChecked().
+                app.disambiguation.RecordingViewModel recordingViewModel7 = (app.disambiguation.RecordingViewModel) this.receiver;
                 Job job5 = recordingViewModel7.recordJob;
                 if (job5 != null) {
                     job5.cancel(null);
@@ -283,13 +282,13 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                     Object value2;
                     obj2 = value2 = mutableStateFlowHolder9.getValue();
                     screenState8 = (ScreenState) value2;
-                } while (!mutableStateFlowHolder9.compareAndSet(obj2, ScreenState.copy$default(screenState8, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, screenState8.itemCount, 0, 0, null, EmptyList.INSTANCE, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -2228225, 262143)));
-                recordingViewModel7.refresh();
+                } while (!mutableStateFlowHolder9.compareAndSet(obj2, ScreenState.copy$default(screenState8, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, screenState8.candidateCount, 0, 0, null, EmptyList.INSTANCE, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -2228225, 262143)));
+                recordingViewModel7.markChecked();
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Returns to SOURCE_FORM without cancelling recordJob.
-                MutableStateFlowHolder mutableStateFlowHolder10 = ((RecordingFlowViewModel) this.receiver).state;
+                MutableStateFlowHolder mutableStateFlowHolder10 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = mutableStateFlowHolder10.getValue();
@@ -298,7 +297,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 11: {
                 // Back to PICK_SOURCE with the input text set to "" and three lists emptied.
-                MutableStateFlowHolder mutableStateFlowHolder11 = ((RecordingFlowViewModel) this.receiver).state;
+                MutableStateFlowHolder mutableStateFlowHolder11 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object obj3;
                 ScreenState screenState7;
                 FlowState flowState;
@@ -314,7 +313,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 12: {
                 // Back to PICK_SOURCE; all other fields and recordJob are left as they are.
-                MutableStateFlowHolder mutableStateFlowHolder13 = ((RecordingFlowViewModel) this.receiver).state;
+                MutableStateFlowHolder mutableStateFlowHolder13 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value9;
                 do {
                     value9 = mutableStateFlowHolder13.getValue();
@@ -323,7 +322,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             default: {
                 // Dispatches on the input source taken from one state snapshot.
-                RecordingFlowViewModel recordingViewModel8 = (RecordingFlowViewModel) this.receiver;
+                app.disambiguation.RecordingViewModel recordingViewModel8 = (app.disambiguation.RecordingViewModel) this.receiver;
                 MutableStateFlowHolder mutableStateFlowHolder12 = recordingViewModel8.state;
                 ScreenState screenState5 = (ScreenState) mutableStateFlowHolder12.getValue();
                 InputSource inputSource = screenState5.inputSource;

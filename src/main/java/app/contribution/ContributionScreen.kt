@@ -1,0 +1,168 @@
+@file:JvmMultifileClass
+@file:JvmName("ContributionUiKt")
+
+package app.contribution
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.disambiguation.FailureStatus
+import app.disambiguation.LanguageItem
+import app.disambiguation.RecordingViewModel
+import app.disambiguation.SaveListJob
+import app.disambiguation.ScreenState
+import app.disambiguation.UploadEntryState
+import app.disambiguation.UploadStep
+import app.disambiguation.WizardStep
+import app.ui.buttons.TextTone
+import app.ui.util.BlueprintBox
+import app.ui.util.chip
+import entries.RecordingEntry
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import o7.q1_2
+import theme.LocalAppColors
+import theme.LocalAppTypography
+import wiki.asaf.wikisayit.R
+
+/**
+ * The upload screen on [viewModel]: each kept take is uploaded with its categories and linked to
+ * its entry, the one under way shown step by step. A failed upload shows why, and is retried, or
+ * queued for later. When every take is uploaded and linked it leaves for the done screen ([onDone]).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ContributionScreen(viewModel: RecordingViewModel, onDone: () -> Unit, modifier: Modifier?) {
+    val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
+    LaunchedEffect(Unit) { if (state.uploadingIndex == null) retry(viewModel) }
+    LaunchedEffect(state.screen) { if (state.screen == WizardStep.DONE) onDone() }
+    val typography = LocalAppTypography.current
+    val failed = state.uploadEntries.any { it.failureStatus != null }
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        Text(stringResource(R.string.contribution_title), style = typography.h2)
+        val index = state.uploadingIndex
+        val current = index?.let { state.acceptedEntries.getOrNull(it) }
+        val progress = index?.let { state.uploadEntries.getOrNull(it) }
+        if (current != null && progress != null) {
+            BlueprintBox(Modifier.fillMaxWidth()) {
+                Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    KickerText(stringResource(R.string.contribution_now_uploading), null, 0x10L)
+                    Text(current.label, style = typography.cardTitle)
+                    StepRow(progress.commonsDone, stringResource(R.string.contribution_step_commons))
+                    StepRow(progress.categoriesDone, stringResource(R.string.contribution_step_categories))
+                    StepRow(progress.p443Done, stringResource(R.string.contribution_step_p443, current.label))
+                }
+            }
+        }
+        state.acceptedEntries.forEachIndexed { i, item ->
+            val entry = state.uploadEntries.getOrNull(i) ?: UploadEntryState(false, false, false, null, null, null, 0)
+            ContributionRow(item, entry, item.description ?: "", { rename(viewModel, i) }, { discard(viewModel, i) })
+        }
+        if (failed && index == null) {
+            Button(onClick = { retry(viewModel) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_retry)) }
+            OutlinedButton(onClick = { saveForLater(viewModel) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_save_for_later)) }
+        }
+    }
+}
+
+/**
+ * A take's line on the upload screen: its word, done or not; when its upload failed, a card telling
+ * which step failed and why ([label] under the word), and for a taken file name the choice to
+ * rename it and upload again ([onRename]) or to drop it ([onDiscard]).
+ */
+@Composable
+fun ContributionRow(item: LanguageItem, entry: UploadEntryState, label: String, onRename: () -> Unit, onDiscard: () -> Unit) {
+    val status = entry.failureStatus
+    if (status == null) {
+        StatusItem(entry.commonsDone && entry.p443Done, item.label)
+        return
+    }
+    val typography = LocalAppTypography.current
+    BlueprintBox(Modifier.fillMaxWidth()) {
+        Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(7.dp)) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(item.label, modifier = Modifier.weight(1f), style = typography.cardTitle)
+                chip(stringResource(when (status) {
+                    FailureStatus.NAME_TAKEN -> R.string.contribution_status_name_taken
+                    FailureStatus.WAITING -> R.string.contribution_status_waiting
+                    FailureStatus.RETRYING -> R.string.contribution_status_retrying
+                }), null, TextTone.OUTLINE)
+            }
+            if (label.isNotEmpty()) Text(label, color = LocalAppColors.current.neutral500, style = typography.caption)
+            Text(
+                stringResource(if (entry.failedStep == UploadStep.COMMONS) R.string.contribution_failed_step_commons else R.string.contribution_failed_step_p443) +
+                    ": " + (entry.errorMessage ?: ""),
+                style = typography.body,
+            )
+            if (status == FailureStatus.NAME_TAKEN) {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = onRename, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.action_rename_and_upload)) }
+                    TextButton(onClick = onDiscard) { Text(stringResource(R.string.action_discard_this_one)) }
+                }
+            }
+        }
+    }
+}
+
+/** One step of an upload, [done] or still to do. */
+@Composable
+fun StepRow(done: Boolean, label: String) = StatusItem(done, label)
+
+/** Uploads (again) the takes not yet uploaded and linked, clearing their failures first (RecordingFlowLambda 4). */
+private fun retry(viewModel: RecordingViewModel) {
+    viewModel.recordJob?.cancel()
+    val indices = (viewModel.state.value as ScreenState).selectedIndices()
+    viewModel.state.update { s -> (s as ScreenState).copy(uploadEntries = s.uploadEntries.map { UploadEntryState.`copy$default`(it, null, null, null, 0, 71) }) }
+    viewModel.recordJob = q1_2(viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(indices), null, 1).invoke(this) })
+}
+
+/** Uploads the take at [index] again under a numbered name. */
+private fun rename(viewModel: RecordingViewModel, index: Int) {
+    viewModel.updateSense(index) { UploadEntryState.`copy$default`(it, null, null, null, it.renameSuffix + 1, 7) }
+    retry(viewModel)
+}
+
+/** Drops the take at [index] from the session. */
+private fun discard(viewModel: RecordingViewModel, index: Int) {
+    viewModel.state.update { s ->
+        (s as ScreenState).copy(acceptedEntries = s.acceptedEntries.filterIndexed { i, _ -> i != index }, uploadEntries = s.uploadEntries.filterIndexed { i, _ -> i != index })
+    }
+    viewModel.finishIfComplete()
+}
+
+/** Queues the takes not yet uploaded and linked for later, and ends the session (RecordingFlowLambda 5). */
+private fun saveForLater(viewModel: RecordingViewModel) {
+    val state = viewModel.state.value as ScreenState
+    val profile = state.profile
+    val language = state.selectedLanguage
+    if (profile != null && language != null) {
+        val entries = state.selectedIndices().mapNotNull { i ->
+            val item = state.acceptedEntries.getOrNull(i)
+            val entry = state.uploadEntries.getOrNull(i)
+            if (item == null || entry == null) null
+            else RecordingEntry(0L, item, profile.profile.id, language.isoCode, state.sourceLabel(), profile.profile.speakerName, language.dialect,
+                language.proficiency, entry.commonsDone, entry.p443Done, entry.renameSuffix)
+        }
+        viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(entries), null, 0).invoke(this) }
+    }
+    viewModel.state.update { (it as ScreenState).copy(screen = WizardStep.DONE) }
+}
