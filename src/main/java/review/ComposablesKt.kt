@@ -24,6 +24,7 @@ import app.contribution.KickerText
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
+import app.support.action
 import kotlinx.coroutines.flow.StateFlow
 import theme.LocalAppTypography
 import wiki.asaf.wikisayit.R
@@ -39,7 +40,7 @@ fun ReviewScreen(viewModel: RecordingViewModel, onRecording: () -> Unit, onSumma
     val holder = (viewModel.state as StateFlow<ScreenState>).collectAsState()
     val state by holder
     LaunchedEffect(state.screen) {
-        o7.d0_2.v(this, null, null, TaskContinuation(onRecording, onSummary, holder, null, 3, false), 3)
+        o7.d0_2.v(this, null, null, TaskContinuation(action(onRecording), action(onSummary), holder, null, 3, false), 3)
     }
     val item = state.reviewQueue.getOrNull(state.reviewIndex) ?: return
     ReviewContent(

@@ -2,6 +2,8 @@
 
 package app.content
 
+import android.Manifest
+import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -19,18 +21,25 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.invokeContent
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.TaskContinuation
 import app.disambiguation.ItemBorder
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SpeakingState
 import app.disambiguation.WizardStep
+import app.sheet.StatusSheetContent
+import app.ui.util.BlueprintBox
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import theme.LocalAppColors
@@ -53,6 +62,13 @@ fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: ()
             state.screen == WizardStep.SUMMARY || state.screen == WizardStep.SUMMARY_RETURN -> onSummary()
             empty -> onSource()
         }
+    }
+    // The microphone permission: asked for through the activity's result launcher unless granted (TaskContinuation mode 1).
+    val context = LocalContext.current
+    val launcher = remember { c.l_2(b.l_2(context as? Activity).register("record_audio", b.RequestPermission(Manifest.permission.RECORD_AUDIO))) }
+    LaunchedEffect(Unit) { o7.d0_2.v(this, null, null, TaskContinuation(context, viewModel, launcher, null, 1, false), 3) }
+    if (state.recordingError != null) {
+        BlueprintBox(Modifier.fillMaxWidth()) { invokeContent(StatusSheetContent(0, LocalAppTypography.current), this, currentComposer) }
     }
     val item = state.languageItems.getOrNull(state.selectedIndex) ?: return
     val recording = state.busy || state.speakingState != SpeakingState.READY

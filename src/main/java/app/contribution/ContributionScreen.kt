@@ -53,7 +53,9 @@ import wiki.asaf.wikisayit.R
 @Composable
 fun ContributionScreen(viewModel: RecordingViewModel, onDone: () -> Unit, modifier: Modifier?) {
     val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
-    LaunchedEffect(Unit) { if (state.uploadingIndex == null) retry(viewModel) }
+    // Takes kept but not yet tried are uploaded as soon as no upload runs; failed ones wait for a retry.
+    val untried = state.acceptedEntries.indices.filter { i -> state.uploadEntries.getOrNull(i).let { it == null || !it.p443Done && it.failureStatus == null } }
+    LaunchedEffect(state.uploadingIndex == null && untried.isNotEmpty()) { if (state.uploadingIndex == null && untried.isNotEmpty()) upload(viewModel, untried) }
     LaunchedEffect(state.screen) { if (state.screen == WizardStep.DONE) onDone() }
     val typography = LocalAppTypography.current
     val failed = state.uploadEntries.any { it.failureStatus != null }
@@ -127,12 +129,17 @@ fun ContributionRow(item: LanguageItem, entry: UploadEntryState, label: String, 
 @Composable
 fun StepRow(done: Boolean, label: String) = StatusItem(done, label)
 
+/** Uploads and links the takes at [indices]. */
+private fun upload(viewModel: RecordingViewModel, indices: List<Int>) {
+    viewModel.recordJob?.cancel()
+    viewModel.recordJob = q1_2(viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(indices), null, 1).invoke(this) })
+}
+
 /** Uploads (again) the takes not yet uploaded and linked, clearing their failures first (RecordingFlowLambda 4). */
 private fun retry(viewModel: RecordingViewModel) {
-    viewModel.recordJob?.cancel()
     val indices = (viewModel.state.value as ScreenState).selectedIndices()
     viewModel.state.update { s -> (s as ScreenState).copy(uploadEntries = s.uploadEntries.map { UploadEntryState.`copy$default`(it, null, null, null, 0, 71) }) }
-    viewModel.recordJob = q1_2(viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(indices), null, 1).invoke(this) })
+    upload(viewModel, indices)
 }
 
 /** Uploads the take at [index] again under a numbered name. */

@@ -330,9 +330,10 @@ class RecordingViewModel(
 
     fun finishIfComplete() {
         val snapshot = _state.value
-        if (snapshot.acceptedEntries.isNotEmpty()) {
+        if (snapshot.acceptedEntries.isNotEmpty() && snapshot.screen != WizardStep.REVIEW && snapshot.screen != WizardStep.RECORDING) {
             // Requires at least one accepted entry, because all() is true on an empty status list.
-            // Otherwise an empty session would jump straight to DONE.
+            // Otherwise an empty session would jump straight to DONE. Takes kept in an earlier round
+            // upload while retakes are recorded and reviewed; the session is done only after that.
             if (snapshot.uploadEntries.all { it.commonsDone && it.p443Done }) {
                 _state.update { it.copy(screen = WizardStep.DONE) }
             }

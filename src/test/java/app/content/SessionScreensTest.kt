@@ -1,0 +1,195 @@
+package app.content
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.h0_2
+import app.compose.ProfileViewModel
+import app.contribution.ContributionScreen
+import app.data.await
+import app.data.query.Proficiency
+import app.di.DataModule
+import app.di.NetworkModule
+import app.disambiguation.DisambiguationKind
+import app.disambiguation.FlowState
+import app.disambiguation.LanguageItem
+import app.disambiguation.RecordingViewModel
+import app.disambiguation.ScreenState
+import app.disambiguation.SelectedLanguage
+import app.disambiguation.WizardStep
+import app.profile2.ProfileLanguageInput
+import app.support.ReviewScreen
+import app.support.SummaryScreen
+import app.theme.Typography
+import kotlinx.coroutines.runBlocking
+import oauth.AuthService
+import oauth.OAuthController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import wiki.asaf.wikisayit.WikiSayItApplication
+import wikiserver.WikiServer
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.math.PI
+import kotlin.math.sin
+
+/** The session's screens as the navigation joins them: list, recording, review, summary, upload. */
+@RunWith(RobolectricTestRunner::class)
+class SessionScreensTest {
+    private val server = WikiServer.start(DATA)
+    private val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
+    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+    private val component = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2())
+    private val viewModel = (component.getHiltViewModelMap()[RecordingViewModel::class.java] as d5.d_2).get() as RecordingViewModel
+    private var route by mutableStateOf("source")
+    private val visited = arrayListOf("source")
+
+    private fun go(to: String) {
+        route = to
+        visited += to
+    }
+    private val view = ComposeView(app)
+
+    private val state get() = viewModel.state.value as ScreenState
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        // Every take: 0.3 s of quiet, half a second of a 440 Hz tone, then quiet until it stops by itself.
+        val samples = java.util.IdentityHashMap<Any, LongArray>()
+        ShadowAudioRecord.setSourceProvider { recorder ->
+            val sample = samples.getOrPut(recorder) { LongArray(1) }
+            object : ShadowAudioRecord.AudioRecordSource {
+                override fun readInShortArray(buf: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    for (i in 0 until size) {
+                        val t = sample[0]++ / 44100.0
+                        buf[offset + i] = if (t in 0.3..0.8) (0.3 * 32767 * sin(2 * PI * 440 * t)).toInt().toShort() else 0
+                    }
+                    return size
+                }
+            }
+        }
+        signIn()
+        (component.getHiltViewModelMap()[ProfileViewModel::class.java] as d5.d_2).get().let { profiles ->
+            (profiles as ProfileViewModel).save("Alice A", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) {}
+        }
+        viewModel.setProfile(waitFor { it.profiles.isNotEmpty() }.profiles.single())
+        viewModel.setFormDetails(SelectedLanguage("en", "English", Proficiency.NATIVE, ""))
+        val content: @Composable () -> Unit = { Destination() }
+        view.setContent { Typography.AppTheme(false, w0.a_2(7, true, content), currentComposer as o0.q_2, 0) }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        ShadowAudioRecord.clearSource()
+    }
+
+    /** Signs the app's token store in at the stand-in server, as the sign-in screen does. */
+    private fun signIn() = runBlocking {
+        val controller = OAuthController(AuthService(NetworkModule.provideHttpClient()), (app.c() as DataModule).createCryptoStore())
+        val browser = URL(controller.startFlow("en").replace("https://", server.baseUrl + "/")).openConnection() as HttpURLConnection
+        browser.instanceFollowRedirects = false
+        controller.exchangeCode(browser.getHeaderField("Location"))
+        controller.pollForToken()
+    }
+
+    /** The session's destinations with the routes their ways out lead to. */
+    @Composable
+    private fun Destination() = when (route) {
+        "source" -> style.Content(viewModel, { go("recording") }, {}, null)
+        "recording" -> content.Content(viewModel, { go("review") }, { go("summary") }, {}, { go("source") }, null)
+        "review" -> ReviewScreen(viewModel, { go("recording") }, { go("summary") }, null)
+        "summary" -> SummaryScreen(viewModel, { go("recording") }, { go("upload") }, {}, null)
+        "upload" -> ContributionScreen(viewModel, { go("done") }, null)
+        else -> Unit
+    }
+
+    /** Waits until [predicate] holds for the view model's state, then lets the screens follow. */
+    private fun waitFor(predicate: (ScreenState) -> Boolean): ScreenState =
+        (viewModel.state.await { predicate(it as ScreenState) } as ScreenState).also { view.settle(); shadowOf(Looper.getMainLooper()).idle(); view.settle() }
+
+    private fun click(text: String) = assertTrue(view.click(text))
+
+    @Test
+    fun categoryListIsRecordedReviewedAndUploaded() {
+        click("A category")
+        view.type("A category", "Fruit")
+        click("Build the list")
+        waitFor { it.flowState == FlowState.CHECKED }
+        // Plum already has a recording and is left out; the category goes to the recent ones.
+        assertTrue(view.texts().contains("2 to record, 1 already recorded, 0 skipped before"))
+        assertEquals(listOf("Fruit"), waitFor { it.recordingSettings.recentCategories.isNotEmpty() }.recordingSettings.recentCategories["en"])
+
+        click("Start recording")
+        assertEquals("recording", route)
+        click("Stop by itself after silence")
+        click("Record")
+        waitFor { it.screen == WizardStep.REVIEW }
+        assertEquals("review", route)
+        assertEquals(setOf("Apple", "Pear"), state.reviewQueue.map { it.label }.toSet())
+        assertTrue(state.reviewQueue.all { it.audioFile!!.length() > 0 })
+
+        // The first word is kept; the second is recorded again, by itself, and kept.
+        val (first, second) = state.reviewQueue.map { it.label }
+        click("Keep")
+        click("Record again")
+        waitFor { it.screen == WizardStep.REVIEW && it.reviewQueue.single().label == second && it.uploadingIndex == null }
+        assertEquals(listOf("recording", "review"), visited.takeLast(2))
+        click("Keep")
+        waitFor { it.screen == WizardStep.SUMMARY }
+        assertEquals("summary", route)
+        assertTrue(view.texts().containsAll(listOf("2 takes to upload", first, second)))
+
+        click("Upload")
+        waitFor { it.screen == WizardStep.DONE }
+        assertEquals("done", route)
+        // Two files, each linked from its word's entry.
+        assertEquals(2, server.uploads.size)
+        for (id in listOf("Q1", "Q2")) {
+            val link = server.claims(id).single { it.property == "P443" }
+            assertTrue(link.value in server.uploads.keys)
+        }
+    }
+
+    @Test
+    fun failedUploadShowsItsErrorAndRetryUploadsIt() {
+        val take = File.createTempFile("apple", ".ogg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        viewModel.state.value = state.copy(acceptedEntries = listOf(LanguageItem("Apple", DisambiguationKind.ITEM, wikidataId = "Q1", audioFile = take)), screen = WizardStep.SUMMARY)
+        server.failNext("upload", "internal_api_error_DBQueryError")
+        go("upload")
+        view.settle()
+        waitFor { it.uploadEntries.singleOrNull()?.failureStatus != null }
+        assertTrue(view.texts().containsAll(listOf("Apple", "Retrying")))
+        assertTrue(view.texts().any { it.startsWith("The upload failed") })
+
+        click("Retry")
+        waitFor { it.screen == WizardStep.DONE }
+        assertEquals(1, server.uploads.size)
+        assertEquals(server.uploads.keys.single(), server.claims("Q1").single { it.property == "P443" }.value)
+    }
+
+    companion object {
+        val DATA = """{"users":["Alice"],
+            "items":[{"id":"Q1","labels":{"en":"apple"}},{"id":"Q2","labels":{"en":"pear"}},
+                     {"id":"Q3","labels":{"en":"plum"},"claims":{"P443":["En-Q3-plum-Bob.ogg"]}}],
+            "categories":{"Category:Fruit":["Apple","Pear","Plum"]},
+            "pageprops":{"Apple":"Q1","Pear":"Q2","Plum":"Q3"}}"""
+    }
+}
