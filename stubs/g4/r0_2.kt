@@ -4,7 +4,7 @@ package g4
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-abstract class r0_2 {
+open class r0_2 {
     private val state = State()
 
     fun b(): State = state

@@ -1,5 +1,5 @@
-@file:JvmMultifileClass
 @file:JvmName("ContributionUiKt")
+@file:JvmMultifileClass
 
 package app.contribution
 

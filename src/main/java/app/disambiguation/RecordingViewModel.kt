@@ -23,6 +23,7 @@ import kotlinx.coroutines.Job
 import o7.q1_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.File
@@ -56,7 +57,7 @@ class RecordingViewModel(
     @JvmField var recordJob: q1_2? = null
     private var uploadJob: Job? = null
     @JvmField var sessionJob: q1_2? = null
-    @JvmField var stopRequest: MutableStateFlow<Boolean>? = null
+    @JvmField var stopRequest: r7.u0_2? = null
 
     init {
         viewModelScope.launch {
@@ -94,11 +95,12 @@ class RecordingViewModel(
         return FinishResult.FINISHED
     }
 
-    private suspend fun recordUntilStopped(stopRequested: MutableStateFlow<Boolean>) {
+    internal suspend fun recordUntilStopped(stopRequested: r7.u0_2) {
         val file = fileStorage.createRecordingFile()
         val result = Ref.ObjectRef<RecordingResult?>()
         try {
-            recordingEngine.recordUntil(file, stopRequested).collect(ViewStateUpdater(this, result, 1))
+            @Suppress("UNCHECKED_CAST")
+            recordingEngine.recordUntil(file, stopRequested as StateFlow<Boolean>).collect(ViewStateUpdater(this, result, 1))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -461,7 +463,7 @@ class RecordingViewModel(
             } else {
                 // The flag is kept in stopRequest so it stays reachable after the launch.
                 // recordUntil ends when it becomes true.
-                val stop = MutableStateFlow(false)
+                val stop = r7.k0_2.c(false)
                 stopRequest = stop
                 recordUntilStopped(stop)
             }
