@@ -24,6 +24,7 @@ import app.contribution.KickerText
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
+import app.content.task
 import app.support.action
 import kotlinx.coroutines.flow.StateFlow
 import theme.LocalAppTypography
@@ -48,8 +49,8 @@ fun ReviewScreen(viewModel: RecordingViewModel, onRecording: () -> Unit, onSumma
         stringResource(R.string.review_kicker, state.reviewIndex + 1, state.reviewQueue.size), stringResource(R.string.review_listen_back),
         onReplay = { viewModel.uploadEntry(item) },
         onKeep = { viewModel.skipCurrent(true, false) },
-        onRetake = { viewModel.skipCurrent(false, true) },
-        onDiscard = { viewModel.skipCurrent(false, false) },
+        onRetake = task(viewModel, "retake", 25),
+        onDiscard = task(viewModel, "discard", 26),
         modifier = modifier ?: Modifier,
     )
 }

@@ -38,6 +38,7 @@ import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SpeakingState
 import app.disambiguation.WizardStep
+import app.profile.FocusTask
 import app.sheet.StatusSheetContent
 import app.ui.util.BlueprintBox
 import kotlinx.coroutines.flow.StateFlow
@@ -71,17 +72,17 @@ fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: ()
         BlueprintBox(Modifier.fillMaxWidth()) { invokeContent(StatusSheetContent(0, LocalAppTypography.current), this, currentComposer) }
     }
     val item = state.languageItems.getOrNull(state.selectedIndex) ?: return
-    val recording = state.busy || state.speakingState != SpeakingState.READY
+    val recording = state.busy || state.speakingState != SpeakingState.READY && item.audioFile == null
     Item(
         item, state.selectedIndex + 1, state.languageItems.size, state.recordRound, state.speakingState,
         if (item.audioFile != null) ItemBorder.DONE else if (recording) ItemBorder.ACTIVE else ItemBorder.NONE,
         state.amplitude, state.takeSeconds, recording, state.recordingError == null, state.continuousMode,
-        onRecord = viewModel::startSession,
-        onStop = { viewModel.stopRequest?.value = true },
-        onNext = { if (!state.busy && !viewModel.tryAdvance()) viewModel.state.update { (it as ScreenState).copy(speakingState = SpeakingState.READY) } },
+        onRecord = task(viewModel, "startSession", 11),
+        onStop = task(viewModel, "stopTake", 18),
+        onNext = task(viewModel, "nextWord", 19),
         onReplay = { viewModel.uploadEntry(item) },
-        onSkip = { if (!viewModel.tryAdvance()) viewModel.state.update { (it as ScreenState).copy(speakingState = SpeakingState.READY) } },
-        onReview = viewModel::goToReview,
+        onSkip = task(viewModel, "skipWord", 12),
+        onReview = task(viewModel, "goToReview", 13),
         onBack = onBack,
         onToggle = {
             val continuous = !(viewModel.state.value as ScreenState).continuousMode
@@ -91,6 +92,11 @@ fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: ()
         modifier = modifier ?: Modifier,
     )
 }
+
+/** The view model's action [kind] of FocusTask, as a function reference named [name]. */
+@Suppress("UNCHECKED_CAST")
+internal fun task(viewModel: RecordingViewModel, name: String, kind: Int) =
+    FocusTask(0, viewModel, RecordingViewModel::class.java, name, "$name()V", 0, 0, kind) as () -> Unit
 
 /**
  * A word's card: where it stands in the list ([position] of [total], recording round [round]),
