@@ -1,5 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
-// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements).
+// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements) or take(n), a0 =
+// plus(elements), d0 = firstOrNull.
 package p6;
 
 import java.util.ArrayList;
@@ -35,5 +36,19 @@ public final class l_2 {
 
     public static List f0(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
+    }
+    /** take(n) */
+    public static List f0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** plus(elements) */
+    public static List a0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** firstOrNull() */
+    public static Object d0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

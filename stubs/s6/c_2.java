@@ -1,7 +1,7 @@
-// Stands in for kotlin.coroutines.Continuation (shrunk name): m = its context, n = resumeWith.
+// Stands in for kotlin.coroutines.Continuation (shrunk name; an s6.Continuation): m = its context, n = resumeWith.
 package s6;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+public interface c_2 extends Continuation {
     /** its context */
     default h_2 m() {
         kotlin.coroutines.CoroutineContext context = getContext();
