@@ -3,7 +3,7 @@
 // popBackStackInternal(id, inclusive, saveState), b = dispatchOnDestinationChanged, D =
 // currentBackStackEntryFlow), z_2 NavDestination (i = id), j0 NavOptionsBuilder (d = popUpTo id,
 // e = inclusive, f = saveState, a = popUpTo(route or route class) { }), t0_2 PopUpToBuilder (a = inclusive, b =
-// saveState), r0_2 Navigator. The back stack is a list of entries; a destination is known by its route's id
+// saveState); r0_2 (Navigator) is in r0_2.kt. The back stack is a list of entries; a destination is known by its route's id
 // (i4.c_2.b). Entries' view models come from the activity's Hilt component when the context has one.
 package g4
 
@@ -19,8 +19,6 @@ open class z_2(@JvmField val i: Int) {
         @JvmField val l = 0
     }
 }
-
-open class r0_2
 
 class t0_2 {
     @JvmField var a = false

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (shrunk name): a = decodeFromString; a JsonElement
+// Stands in for kotlinx.serialization.json.Json (shrunk name): a = decodeFromString, b = its serializers module; a JsonElement
 // comes back under the shrunk element types (g8.m_2); the field a is its configuration.
 package g8
 
@@ -9,6 +9,7 @@ import kotlinx.serialization.json.JsonElement
 open class d_2(@JvmField val served: Json) {
     /** Its configuration. */
     @JvmField val a = k_2(served.configuration)
+    @JvmField val b = served.serializersModule
 
     fun a(serializer: KSerializer<*>, text: String): Any? =
         served.decodeFromString(serializer, text).let { if (it is JsonElement) m_2.of(it) else it }

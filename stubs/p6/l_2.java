@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
-// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements) (of an Iterable),
-// d0 = firstOrNull.
+// lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements) or take(n), a0 =
+// plus(elements), d0 = firstOrNull.
 package p6;
 
 import java.util.ArrayList;
@@ -26,10 +26,6 @@ public final class l_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object d0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     public static ArrayList l0(Collection items) {
         return new ArrayList(items);
     }
@@ -40,5 +36,20 @@ public final class l_2 {
 
     public static List f0(Iterable items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
+    }
+
+    /** take(n) */
+    public static List f0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** plus(elements) */
+    public static List a0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** firstOrNull() */
+    public static Object d0(List items) {
+        return CollectionsKt.firstOrNull(items);
     }
 }

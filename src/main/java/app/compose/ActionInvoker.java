@@ -47,7 +47,7 @@ public final class ActionInvoker implements Function2 {
             case 2: {
                 ((Integer) changed).getClass();
                 int updatedFlags = o0.d_2.U(1);
-                ScreenUtils.AboutScreen(this.callback, (a1.r_2) this.argument, (q_2) composer, updatedFlags);
+                ScreenUtils.AboutScreen((c7.a_2) this.callback, (a1.r_2) this.argument, (q_2) composer, updatedFlags);
                 break;
             }
             case 3: {

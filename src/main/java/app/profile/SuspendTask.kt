@@ -14,9 +14,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies the view models' actions launch, picked by [kind]: 3 saves the new-profile form's
- * profile and marks the form completed; 11 uploads the takes of [argument] (all the kept entries)
- * again; 13 stores a word taken out of the recording list as skipped, so later lists leave it out;
- * 14 records a take until its stop flag is set.
+ * profile and marks the form completed; 11 uploads again the takes of [argument] (all the kept
+ * entries); 13 stores a word taken out of the recording list as skipped,
+ * so later lists leave it out; 14 records a take until its stop flag is set.
  */
 class SuspendTask(private val receiver: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
