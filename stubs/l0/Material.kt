@@ -57,8 +57,14 @@ object e1_2 {
         emitNode(composer, "icon", modifier, { it.image = painter.name; it.label = description }) {}
 }
 
-/** The exposed dropdown box's scope type (see ExposedDropdownMenuBoxScope). */
-interface x0_2
+/** The exposed dropdown box's scope type (see ExposedDropdownMenuBoxScope): b = menuAnchor, a = ExposedDropdownMenu. */
+interface x0_2 : material.DropdownBoxScope {
+    fun b(modifier: Modifier, type: Any?) = anchor(modifier, type) as a1.r_2
+
+    fun a(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, scrollState: Any?, matchTextFieldWidth: Boolean, shape: Any?,
+          containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        menu(expanded, onDismiss, modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation, content, composer, changed, defaults)
+}
 
 /** TextButton (e) and AlertDialog (a). */
 object n1_2 {

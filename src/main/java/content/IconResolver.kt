@@ -33,6 +33,8 @@ import app.compose.TaskContinuation
 import app.content.SignInPanel
 import app.profile.ActionDispatcher
 import app.profile.FocusTask
+import app.profile.LanguageRow
+import app.profile.LanguageSheet
 import app.signin.SignInUiState
 import app.signin.SignInViewModel
 import app.theme.WikiSayItColors
@@ -85,7 +87,7 @@ fun ScreenWithActions(onBack: c7.a_2, onSaved: c7.a_2, modifier: Modifier?, view
             item { invokeContent(ProfileItemLambda(form, typography, 1), this, currentComposer) }
             item { invokeContent(SpeakerFormContent(form, onNameChange, typography, colors, 0), this, currentComposer) }
             item { invokeContent(LanguagesSectionContent(0, colors, typography), this, currentComposer) }
-            items(form.items.size) { index -> r8.d_2.c(form.items[index], SelectIndexAction(index, onRemove)) }
+            items(form.items.size) { index -> LanguageRow(form.items[index], SelectIndexAction(index, onRemove)) }
             item { invokeContent(ActionButtonContent(onOpenSheet, 0), this, currentComposer) }
             item { invokeContent(LanguagesSectionContent(1, colors, typography), this, currentComposer) }
         }
@@ -94,7 +96,7 @@ fun ScreenWithActions(onBack: c7.a_2, onSaved: c7.a_2, modifier: Modifier?, view
             ButtonsKt.WsPrimaryButton(0f, 0, 88, 0L, Modifier.weight(1f) as a1.r_2, onSave, stringResource(R.string.new_profile_save), currentComposer as o0.q_2, true, true)
         }
     }
-    r8.d_2.a(
+    LanguageSheet(
         vm,
         ActionDispatcher(1, vm, owner, "setLanguageName", "setLanguageName(Ljava/lang/String;)V", 0, 0, 4),
         ActionDispatcher(1, vm, owner, "pickLanguage", "pickLanguage(Lapp/model/LanguageCode;)V", 0, 0, 5),

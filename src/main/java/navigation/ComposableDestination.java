@@ -125,7 +125,7 @@ public final class ComposableDestination implements g_2 {
                 $composer.q(false);
                 // Argument order fixes which code each callback carries; swapping the two swaps
                 // their behaviour.
-                a9.i_2.K(screen, onComplete, secondAction, null, $composer, 0);
+                app.speakers.HeaderValidator.ProfileList(screen, onComplete, secondAction, null, $composer, 0);
                 return y_2.a;
             }
             case 3: {

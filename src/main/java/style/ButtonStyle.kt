@@ -41,7 +41,7 @@ import app.disambiguation.ProfileLoadLambda
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SessionFlags
-import app.disambiguation.buildSearchItem
+import app.util.buildSearchItem
 import app.profile.ProfileTaskLambda
 import app.review.ReviewAction
 import app.support.action

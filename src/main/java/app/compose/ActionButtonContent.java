@@ -43,7 +43,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         String label = SupportKt.stringResource(R.string.new_profile_add_language_button, composer);
                         // The button fills the full width of the list item.
                         Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty, 1.0F);
-                        ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, composer, 384, 24);
+                        ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
                     return Unit.instance;
                 }
@@ -61,7 +61,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         // content above it.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty,
                                 1.0F), 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13);
-                        ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, composer, 384, 24);
+                        ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
                     return Unit.instance;
                 }

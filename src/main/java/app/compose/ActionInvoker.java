@@ -35,7 +35,7 @@ public final class ActionInvoker implements Function2 {
             case 0: {
                 ((Integer) changed).getClass();
                 int updatedFlags = o0.d_2.U(1);
-                r8.d_2.c((ProfileLanguageInput) this.argument, this.callback, (q_2) composer, updatedFlags);
+                app.profile.LanguageSheetKt.LanguageRow((ProfileLanguageInput) this.argument, this.callback, (q_2) composer, updatedFlags);
                 break;
             }
             case 1: {

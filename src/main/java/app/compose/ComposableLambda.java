@@ -138,8 +138,8 @@ public final class ComposableLambda implements c7.f {
             z1.h_2 setModifier = z1.j.d;
             o0.d_2.Q(setModifier, materialized, $composer);
             e4_2.b(language.isoCode, androidx.compose.foundation.layout.b_2.i(modifierCompanion, 6, 2),
-                    colors.codeText, 0L, 0L, null, 0L, 0, false, 0,
-                    0, style.codeStyle,
+                    colors.accent700, 0L, 0L, null, 0L, 0, false, 0,
+                    0, style.kicker,
                     $composer, 48, 0, 65528);
             // Inlined argument check of the weight modifier.
             if (!(1.0F > 0.0)) {
@@ -166,13 +166,13 @@ public final class ComposableLambda implements c7.f {
             o0.d_2.Q(setModifier, materialized2, $composer);
             e4_2.b(language.languageName, null, 0L, 0L,
                     0L, null, 0L, 0, false, 0, 0,
-                    style.bodyStyle, $composer,
+                    style.body, $composer,
                     0, 0, 65534);
             // The caption joins the two strings with a middle dot, so "Recorded" and "3 min" give
             // "Recorded · 3 min"; a null detail prints as "null".
-            e4_2.b(this.text + " \u00b7 " + this.detail, null, colors.secondaryText, 0L,
+            e4_2.b(this.text + " \u00b7 " + this.detail, null, colors.neutral600, 0L,
                     0L, null, 0L, 0, false, 0, 0,
-                    style.captionStyle, $composer,
+                    style.caption, $composer,
                     0, 0, 65530);
             // Closes the text column, so the round button that follows lands in the row after it.
             // Each W() above needs one q(true), two in this branch.
@@ -236,7 +236,7 @@ public final class ComposableLambda implements c7.f {
                     a.a_2.P(R.string.contribution_step_categories, $composer),
                     $composer, 0);
             ContributionUiKt.StepRow(state.p443Done,
-                    a.a_2.Q(R.string.contribution_step_p443, new Object[]{language.getDisplayName()},
+                    a.a_2.Q(R.string.contribution_step_p443, new Object[]{language.getLabel()},
                             $composer), $composer,
                     0);
             $composer.q(true);

@@ -20,23 +20,3 @@ data class LanguageItem(
     /** Tells the word's entries apart: its form, else its item, else its label. */
     fun key() = formId ?: wikidataId ?: label
 }
-
-/**
- * ITEM fills wikidataId. Every other kind becomes FORM with formId. A missing description gets a
- * default text.
- */
-fun buildSearchItem(b: DisambiguationCandidate, d: DisambiguationKind): LanguageItem = if (d == DisambiguationKind.ITEM) {
-    LanguageItem(
-        label = b.label,
-        kind = DisambiguationKind.ITEM,
-        description = b.description ?: "Wikidata item",
-        wikidataId = b.id,
-    )
-} else {
-    LanguageItem(
-        label = b.label,
-        kind = DisambiguationKind.FORM,
-        description = b.description ?: "lexeme",
-        formId = b.id,
-    )
-}

@@ -1,5 +1,6 @@
 package app.disambiguation
 
+import app.util.buildSearchItem
 import app.wikidata.LanguageSetting
 import app.wikidata.WbSearchResult
 import kotlinx.coroutines.CoroutineScope

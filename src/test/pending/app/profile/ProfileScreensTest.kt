@@ -17,6 +17,7 @@ import app.disambiguation.ScreenState
 import app.onboarding.OnboardingUi
 import app.profile2.ProfileLanguageInput
 import app.signin.SignInViewModel
+import app.speakers.ProfileList
 import app.theme.Typography
 import auth.StoredOAuthTokens
 import kotlinx.coroutines.runBlocking
@@ -84,7 +85,7 @@ class ProfileScreensTest {
         try {
             val signIn = model<SignInViewModel>()
             var signedIn = false
-            show { content.IconResolver.Screen({ signedIn = true }, null, signIn) }
+            show { content.Screen({ signedIn = true }, null, signIn) }
             view.click("Sign in with your wiki account")
             // The browser: the Custom Tab opens the authorize address, the stand-in answers with the redirect.
             var tab: Intent? = null
@@ -94,7 +95,7 @@ class ProfileScreensTest {
             runBlocking { signIn.controller.exchangeCode(browser.getHeaderField("Location")) }
             until { signedIn }
 
-            show { content.IconResolver.ScreenWithActions({}, {}, null, model<ProfileViewModel>()) }
+            show { content.ScreenWithActions({}, {}, null, model<ProfileViewModel>()) }
             shows("Alice")
         } finally {
             server.stop()
@@ -105,7 +106,7 @@ class ProfileScreensTest {
     fun newProfileWithTwoLanguagesIsSavedAndListed() {
         signedInAs("Alice")
         var saved = false
-        show { content.IconResolver.ScreenWithActions({}, { saved = true }, null, model<ProfileViewModel>()) }
+        show { content.ScreenWithActions({}, { saved = true }, null, model<ProfileViewModel>()) }
         shows("Alice")
         view.type("Speaker name", "Asaf")
         addLanguage("Hebr", "Hebrew (HE)", "Native")
@@ -113,7 +114,7 @@ class ProfileScreensTest {
         view.click("Save profile")
         until { saved }
 
-        show { a9.i_2.K(main, {}, {}, null) }
+        show { ProfileList(main, {}, {}, null) }
         shows("Asaf")
         assertNotNull(view.findByText("Hebrew — Native"))
         assertNotNull(view.findByText("French — Proficient"))
@@ -123,7 +124,7 @@ class ProfileScreensTest {
     fun profileWithoutSpeakerNameIsNotSaved() {
         signedInAs("Alice")
         val form = model<ProfileViewModel>()
-        show { content.IconResolver.ScreenWithActions({}, {}, null, form) }
+        show { content.ScreenWithActions({}, {}, null, form) }
         shows("Alice")
         addLanguage("Hebr", "Hebrew (HE)", "Native")
         view.type("Speaker name", "  ")
@@ -137,7 +138,7 @@ class ProfileScreensTest {
     fun deletedProfileLeavesTheList() {
         signedInAs("Alice")
         saveProfile("Asaf", ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""))
-        show { a9.i_2.K(main, {}, {}, null) }
+        show { ProfileList(main, {}, {}, null) }
         shows("Asaf")
         view.click("Delete Asaf")
         assertEquals(1, view.dialogs().size)
@@ -151,7 +152,7 @@ class ProfileScreensTest {
         saveProfile("Asaf", ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""),
             ProfileLanguageInput("fr", "French", Proficiency.PROFICIENT, "Québécois"))
         var picked = false
-        show { a9.i_2.K(main, {}, {}, null) }
+        show { ProfileList(main, {}, {}, null) }
         shows("Asaf")
         view.click("Asaf")
         show { OnboardingUi.LanguagePickerScreen(main, { picked = true }, {}, null, currentComposer as o0.q_2, 0) }

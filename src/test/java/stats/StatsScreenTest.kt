@@ -36,7 +36,7 @@ class StatsScreenTest {
         val now = at("2024-06-15T12:00:00Z")
         val viewModel = StatsViewModel(DelegatingHolder(db.progressionDao(), 13, now), now)
         val view = ComposeView(app)
-        view.setContent { SessionScreen({}, null, viewModel) }
+        view.setContent { SessionScreen({}, viewModel = viewModel) }
         for (attempt in 0 until 250) {
             if (view.findByText("Earlier years") != null) break
             shadowOf(Looper.getMainLooper()).idle()
