@@ -12,6 +12,7 @@ import app.model.LanguageCode;
 import app.profile.FocusTask;
 import stats.YearRow;
 import app.support.SupportKt;
+import app.util.UtilsKt;
 import app.theme.WikiSayItColors;
 import l0.e1_2;
 import l0.e4_2;
@@ -19,7 +20,6 @@ import l0.n1_2;
 import l0.q0_2;
 import o0.f2_2;
 import o0.x0_2;
-import ui.recording.EmptyList;
 
 import wiki.asaf.wikisayit.R;
 
@@ -112,7 +112,6 @@ public final class ContentLambda implements c7.e_2 {
                     c.N();
                 } else {
                     final f2_2 state = (x0_2) captured;
-                    final List items = EmptyList.items;
                     q0_2.a.a((Boolean) state.getValue(), null, c, 0);
                 }
             }
@@ -131,7 +130,7 @@ public final class ContentLambda implements c7.e_2 {
                 if (((((Number) o2).intValue()) & 3) == 2 && c.z()) {
                     c.N();
                 } else {
-                    r1.c_2.d(((YearRow) captured).total, c, 0);
+                    UtilsKt.IntText(((YearRow) captured).total, c, 0);
                 }
             }
             case 6 -> {

@@ -14,7 +14,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies the view models' actions launch, picked by [kind]: 3 saves the new-profile form's
- * profile and marks the form completed; 13 stores a word taken out of the recording list as skipped,
+ * profile and marks the form completed; 11 uploads again the takes of [argument] (all the kept
+ * entries); 13 stores a word taken out of the recording list as skipped,
  * so later lists leave it out; 14 records a take until its stop flag is set.
  */
 class SuspendTask(private val receiver: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
@@ -30,6 +31,7 @@ class SuspendTask(private val receiver: Any, private val argument: Any?, complet
                     viewModel.state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, null, null, null, false, null, null, null, null, 255) }
                 }
             }
+            11 -> (receiver as RecordingViewModel).processItems((argument as Collection<*>).indices.toList())
             13 -> {
                 val skipped = (receiver as RecordingViewModel).lexemeStore
                 val item = argument as LanguageItem
