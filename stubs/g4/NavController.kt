@@ -2,9 +2,10 @@
 // defaults, m = navigate(route, builder), o = popBackStack(), f = a route's destination id, q =
 // popBackStackInternal(id, inclusive, saveState), b = dispatchOnDestinationChanged, D =
 // currentBackStackEntryFlow), z_2 NavDestination (i = id), j0 NavOptionsBuilder (d = popUpTo id,
-// e = inclusive, f = saveState, a = popUpTo(route or route class) { }), t0_2 PopUpToBuilder (a = inclusive, b =
-// saveState); r0_2 (Navigator) is in r0_2.kt. The back stack is a list of entries; a destination is known by its route's id
-// (i4.c_2.b). Entries' view models come from the activity's Hilt component when the context has one.
+// e = inclusive, f = saveState, a = popUpTo(route or route class) { }), t0_2 PopUpToBuilder (a =
+// inclusive, b = saveState); r0_2 (Navigator) is in r0_2.kt. The back stack is a list of entries;
+// a destination is known by its route's id (i4.c_2.b). Entries' view models come from the
+// activity's Hilt component when the context has one.
 package g4
 
 import android.app.Activity
