@@ -34,9 +34,10 @@ public final class l_2 {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List f0(Collection items, Iterable elements) {
+    public static List f0(Iterable items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }
+
     /** take(n) */
     public static List f0(int count, Iterable items) {
         return CollectionsKt.take(items, count);

@@ -21,6 +21,9 @@ import kotlin.coroutines.Continuation
 class SuspendTask(private val receiver: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    /** Kind 23: ktor's write of a payload into a writer's channel (plain: nothing is written). */
+    constructor(receiver: Any, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> {
