@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.Json (shrunk name): a = decodeFromString, b = its serializers module; a JsonElement
+// Stands in for kotlinx.serialization.json.Json (shrunk name): a = decodeFromString (and its configuration, as a field), b = its serializers module; a JsonElement
 // comes back under the shrunk element types (g8.m_2).
 package g8
 
@@ -7,6 +7,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 open class d_2(@JvmField val served: Json) {
+    @JvmField val a = k_2(served.configuration)
     @JvmField val b = served.serializersModule
 
     fun a(serializer: KSerializer<*>, text: String): Any? =

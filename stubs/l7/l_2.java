@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex (shrunk name; the served class is final): holds the served Regex.
+// Stands in for kotlin.text.Regex (shrunk name; the served class is final): holds the served Regex; a = matches.
 package l7;
 
 import java.util.regex.Pattern;
@@ -14,5 +14,10 @@ public final class l_2 {
 
     public l_2(Pattern pattern) {
         served = new Regex(pattern);
+    }
+
+    /** matches */
+    public boolean a(CharSequence input) {
+        return served.matches(input);
     }
 }

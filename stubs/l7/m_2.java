@@ -23,4 +23,14 @@ public final class m_2 {
     public static CharSequence f1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** indexOf(char, startIndex) with defaults */
+    public static int I0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** indexOfAny(chars, startIndex, ignoreCase) */
+    public static int K0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

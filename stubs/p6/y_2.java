@@ -1,5 +1,5 @@
 // Stands in for kotlin.internal.ProgressionUtilKt (shrunk name): l = getProgressionLastElement; also
-// Compose foundation's LazyColumn (c) and a pointer input scope's gesture loop (h).
+// Compose foundation's LazyColumn (c), a pointer input scope's gesture loop (h) and kotlin's MapsKt.getValue (o).
 package p6;
 
 import kotlin.internal.ProgressionUtilKt;
@@ -18,5 +18,10 @@ public final class y_2 {
 
     /** Compose UI's awaitEachGesture-style run of a gesture block on a pointer input scope (plain: no pointer input here). */
     public static void h(Object scope, Object block) {
+    }
+
+    /** getValue(map, key) */
+    public static Object o(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
     }
 }

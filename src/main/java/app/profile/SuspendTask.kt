@@ -21,6 +21,9 @@ import kotlin.coroutines.Continuation
 class SuspendTask(private val receiver: Any, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
 
+    /** A body with no argument: 23, ktor's request body writer (it writes nothing here). */
+    constructor(receiver: Any, completion: Continuation<*>?, kind: Int) : this(receiver, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             3 -> {
@@ -31,6 +34,7 @@ class SuspendTask(private val receiver: Any, private val argument: Any?, complet
                     viewModel.state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, null, null, null, false, null, null, null, null, 255) }
                 }
             }
+            23 -> {}
             11 -> (receiver as RecordingViewModel).processItems((argument as Collection<*>).indices.toList())
             13 -> {
                 val skipped = (receiver as RecordingViewModel).lexemeStore

@@ -11,7 +11,7 @@ import app.profile.SuspendTask;
 
 import app.util.UtilsKt;
 
-import app.wikidata.WikidataItem;
+import app.wikidata.WbSearchResult;
 
 import app.floatbuf.b1_2;
 import app.floatbuf.x_2;
@@ -60,7 +60,7 @@ public final class DeferredAction implements c7.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -68,11 +68,11 @@ public final class DeferredAction implements c7.a_2 {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) first;
                 // The target value is the negation of the flag read from second, not of the view
                 // model's own state.
-                boolean active = !((SessionFlags) ((x0_2) second).getValue()).active;
+                boolean active = !((SessionFlags) ((x0_2) second).getValue()).continuousMode;
                 u0_2 state = recordingViewModel.state;
                 // When the state already holds the target value, nothing is written and
                 // cancelCurrent is not called.
-                if (((SessionFlags) state.getValue()).active != active) {
+                if (((SessionFlags) state.getValue()).continuousMode != active) {
                     Object current;
                     SessionFlags currentFlags;
                     // retry until the flipped flag is written over the latest state
@@ -88,10 +88,10 @@ public final class DeferredAction implements c7.a_2 {
                     // the latest value. Another writer may already have replaced the value just
                     // written.
                     SessionFlags sessionFlags = (SessionFlags) state.getValue();
-                    List items = sessionFlags.items;
+                    List items = sessionFlags.languageItems;
                     // cancelCurrent runs only when the lookup by currentIndex yields a non-null
                     // item.
-                    if ((LanguageItem) p6.l_2.R(sessionFlags.currentIndex, items) != null) {
+                    if ((LanguageItem) p6.l_2.R(sessionFlags.selectedIndex, items) != null) {
                         recordingViewModel.cancelCurrent();
                     }
                 }
@@ -129,7 +129,7 @@ public final class DeferredAction implements c7.a_2 {
             case 5:
                 String str = (String) first;
                 f8.x0_2 source = (f8.x0_2) second;
-                return UtilsKt.buildDescriptorWithKind(str, d8.k_2.h, new d8.g_2[0], new b8.e_2(6, source));
+                return UtilsKt.buildSerialDescriptorImpl(str, d8.k_2.h, new d8.g_2[0], new b8.e_2(6, source));
             case 6:
                 d8.g_2 descriptor = (d8.g_2) first;
                 g8.d_2 data = (g8.d_2) second;
@@ -204,10 +204,10 @@ public final class DeferredAction implements c7.a_2 {
                 return trimmedPath;
             // The callback receives the inverse of second's enabled flag.
             case 10:
-                ((c7.c_2) first).i(!((SessionFlags) second).enabled);
+                ((c7.c_2) first).i(!((SessionFlags) second).strictMatch);
                 return unit;
             case 11:
-                ((c7.c_2) first).i((WikidataItem) second);
+                ((c7.c_2) first).i((WbSearchResult) second);
                 return unit;
             default:
                 ((c7.c_2) first).i((DisambiguationCandidate) second);

@@ -1,5 +1,5 @@
 // Stands in for ktor's channel helpers under a shrunk name in ktor's own package: b = cancel, j =
-// readAvailable, h = availableForRead, l = readPacket, u = writePacket, n = the remaining bytes.
+// readAvailable, h = availableForRead, l = readPacket, u = writePacket, n = the remaining bytes, v = writer.
 package io.ktor.utils.io
 
 import kotlinx.io.readByteArray
@@ -17,4 +17,12 @@ object j0 {
     @JvmStatic suspend fun u(channel: Any?, packet: kotlinx.io.Source) = (channel as ByteWriteChannel).writePacket(packet)
 
     @JvmStatic suspend fun n(channel: ByteReadChannel) = channel.readRemaining().readByteArray()
+
+    /** writer(scope, context) { block }: a = the channel the block writes. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun v(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, mask: Int) =
+        Writer(scope.writer(context) { (block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this) }.channel)
+
+    class Writer(@JvmField val a: ByteReadChannel)
 }
