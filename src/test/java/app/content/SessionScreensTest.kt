@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import wiki.asaf.wikisayit.WikiSayItApplication
+import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 import wikiserver.WikiServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -183,6 +184,23 @@ class SessionScreensTest {
         waitFor { it.screen == WizardStep.DONE }
         assertEquals(1, server.uploads.size)
         assertEquals(server.uploads.keys.single(), server.claims("Q1").single { it.property == "P443" }.value)
+    }
+
+    @Test
+    fun failedUploadCanWaitForLater() {
+        val take = File.createTempFile("pear", ".ogg").apply { writeBytes(ByteArray(64)) }
+        viewModel.state.value = state.copy(acceptedEntries = listOf(LanguageItem("Pear", DisambiguationKind.ITEM, wikidataId = "Q2", audioFile = take)), screen = WizardStep.SUMMARY)
+        server.failNext("upload", "internal_api_error_DBQueryError")
+        go("upload")
+        view.settle()
+        waitFor { it.uploadEntries.singleOrNull()?.failureStatus != null }
+
+        click("Upload later")
+        waitFor { it.screen == WizardStep.DONE }
+        val database = (app.c() as DataModule).databaseProvider.get() as WikiSayItDatabase
+        val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads"
+        val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.moveToFirst() }
+        assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
     }
 
     companion object {
