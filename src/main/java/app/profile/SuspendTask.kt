@@ -34,6 +34,7 @@ class SuspendTask(private val receiver: Any, private val argument: Any?, complet
                     viewModel.state.update { ProfileFormUiState.`copy$default`(it as NameEditorState, null, null, null, false, null, null, null, null, 255) }
                 }
             }
+            23 -> {}
             11 -> (receiver as RecordingViewModel).processItems((argument as Collection<*>).indices.toList())
             13 -> {
                 val skipped = (receiver as RecordingViewModel).lexemeStore

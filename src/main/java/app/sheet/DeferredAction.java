@@ -11,7 +11,7 @@ import app.profile.SuspendTask;
 
 import app.util.UtilsKt;
 
-import app.wikidata.WikidataItem;
+import app.wikidata.WbSearchResult;
 
 import app.floatbuf.b1_2;
 import app.floatbuf.x_2;
@@ -207,7 +207,7 @@ public final class DeferredAction implements c7.a_2 {
                 ((c7.c_2) first).i(!((SessionFlags) second).strictMatch);
                 return unit;
             case 11:
-                ((c7.c_2) first).i((WikidataItem) second);
+                ((c7.c_2) first).i((WbSearchResult) second);
                 return unit;
             default:
                 ((c7.c_2) first).i((DisambiguationCandidate) second);
