@@ -11,6 +11,8 @@ import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.invokeContent
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -49,7 +51,10 @@ fun MenuDrawerContent(
     }
 }
 
-/** The top bar (the menu button while the drawer is enabled, and the chip that offers a reset) above [content]. */
+/**
+ * The top bar (the menu button while the drawer is enabled, and the chip that offers a reset) above
+ * [content], which gets the modifier of the space below the bar when it takes one.
+ */
 @Composable
 fun ChipTopBarContent(
     drawerEnabled: Boolean,
@@ -77,6 +82,6 @@ fun ChipTopBarContent(
                 )
             }
         }
-        content()
+        invokeContent(content, Modifier.fillMaxSize(), currentComposer)
     }
 }
