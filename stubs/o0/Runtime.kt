@@ -4,6 +4,7 @@ package o0
 
 import androidx.compose.runtime.*
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
@@ -54,7 +55,7 @@ class d0_2<T>(calculation: () -> T, @Suppress("UNUSED_PARAMETER") policy: Any?) 
 /** rememberCoroutineScope's remembered holder; d is the scope. */
 class y_2(@JvmField val d: y5.a_2) : RememberObserver {
     override fun onRemembered() {}
-    override fun onForgotten() = (d as? RememberObserver)?.onForgotten() ?: Unit
+    override fun onForgotten() = d.cancel()
 }
 
 /** The snapshot policies' holder under its shrunk name (a: the policy a lazy list's derived states name). */

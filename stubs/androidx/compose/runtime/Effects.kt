@@ -67,16 +67,15 @@ fun SideEffect(effect: () -> Unit) {
     (currentComposer as ComposerImpl).recordSideEffect(effect)
 }
 
-class RememberedCoroutineScope(context: CoroutineContext) : y5.a_2, RememberObserver {
+/** A composition's coroutine scope; its remembered holder (o0.y_2) cancels it when forgotten. */
+class RememberedCoroutineScope(context: CoroutineContext) : y5.a_2 {
     override val coroutineContext: CoroutineContext = context + Job()
-    override fun onRemembered() {}
-    override fun onForgotten() = cancel()
 }
 
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val context = currentComposer.effectContext
-    return remember { RememberedCoroutineScope(context + getContext()) }
+    return remember { o0.y_2(RememberedCoroutineScope(context + getContext())) }.d
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
