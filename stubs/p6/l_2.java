@@ -1,6 +1,6 @@
 // Stands in for kotlin.collections.CollectionsKt (shrunk name): V = joinToString with defaults, X =
 // lastOrNull, R = getOrNull, l0 = toMutableList, b0 = plus(element), f0 = plus(elements) or take(n), a0 =
-// plus(elements), d0 = firstOrNull.
+// plus(elements), d0 = singleOrNull.
 package p6;
 
 import java.util.ArrayList;
@@ -48,8 +48,8 @@ public final class l_2 {
         return CollectionsKt.plus(items, elements);
     }
 
-    /** firstOrNull() */
+    /** singleOrNull() */
     public static Object d0(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.singleOrNull(items);
     }
 }

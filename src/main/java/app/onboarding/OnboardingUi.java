@@ -435,7 +435,7 @@ public abstract class OnboardingUi {
                 composer.c0(effect);
                 effectRemembered = effect;
             }
-            c7.e_2 effectBlock = (c7.e_2) effectRemembered;
+            app.functions.Function2 effectBlock = (app.functions.Function2) effectRemembered;
             composer.q(false);
             o0.d_2.e(effectBlock, profile, composer);
             String speakerName = profile.profile.speakerName;

@@ -27,6 +27,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,8 +43,11 @@ class ProfileScreensTest {
     private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
     private val models = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2()).getHiltViewModelMap()
     private inline fun <reified T> model(): T = (models[T::class.java] as d5.d_2).get() as T
-    private val main = model<RecordingViewModel>()
-    private val view = ComposeView(app)
+    // Built on first use, after a test's server is up: the HTTP client reads its address when it is built.
+    private val main by lazy { model<RecordingViewModel>() }
+    // Hosted in an activity, as the app's screens are: the sign-in screen opens the browser from it.
+    private val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+    private val view = ComposeView(activity)
 
     private fun show(content: @Composable () -> Unit) =
         view.setContent { Typography.AppTheme(false, w0.a_2(7, true, content), currentComposer as o0.q_2, 0) }
@@ -89,7 +93,7 @@ class ProfileScreensTest {
             view.click("Sign in with your wiki account")
             // The browser: the Custom Tab opens the authorize address, the stand-in answers with the redirect.
             var tab: Intent? = null
-            until { shadowOf(app).nextStartedActivity?.also { tab = it } != null }
+            until { shadowOf(activity).nextStartedActivity?.also { tab = it } != null }
             val browser = URL(tab!!.data.toString().replace("https://", server.baseUrl + "/")).openConnection() as HttpURLConnection
             browser.instanceFollowRedirects = false
             runBlocking { signIn.controller.exchangeCode(browser.getHeaderField("Location")) }
