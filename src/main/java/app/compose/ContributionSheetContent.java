@@ -87,7 +87,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpeakerFormState formState = (SpeakerFormState) uploadState;
+                        ProfileFormUiState formState = (ProfileFormUiState) uploadState;
                         // In this branch the fields named typography, palette, message and title
                         // carry one-arg handlers, whatever their names suggest.
                         OneArgFunction typographyHandler = (OneArgFunction) typography;

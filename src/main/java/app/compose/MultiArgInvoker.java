@@ -35,7 +35,7 @@ public final class MultiArgInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
         int updatedFlags = o0.d_2.U(1);
-        r8.d_2.a(this.viewModel, this.onSuccess, this.onError, this.onLoading, this.onIdle, this.onEnter, this.onExit, (q_2) composer, updatedFlags);
+        app.profile.LanguageSheetKt.LanguageSheet(this.viewModel, this.onSuccess, this.onError, this.onLoading, this.onIdle, this.onEnter, this.onExit, (q_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import r7.u0_2;
  * kind picks the action. 0 restarts uploads for all entries, 1 and 2 call cancelAll, 3 restarts
  * recording, and any other value moves pending entries in first. onDone always runs last.
  */
-public final class ReviewAction implements Function0 {
+public final class ReviewAction implements c7.a_2 {
 
     public final int kind;
     public final RecordingViewModel viewModel;
@@ -38,6 +38,11 @@ public final class ReviewAction implements Function0 {
         this.kind = i;
         this.viewModel = recordingViewModel;
         this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
