@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections' CollectionsKt helpers (made-up names): collectionSizeOrDefault,
-// getOrNull and plus.
+// getOrNull and plus; CollectionUtils.join = joinToString.
 package collections
 
 object Iterables {
@@ -10,4 +10,10 @@ object Lists {
     @JvmStatic fun getOrNull(index: Int, list: List<*>) = list.getOrNull(index)
 
     @JvmStatic fun plus(list: Collection<*>, elements: Iterable<*>) = list + elements
+}
+
+/** joinToString with its defaults mask (made-up name). */
+object CollectionUtils {
+    @JvmStatic fun join(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int) =
+        items.joinToString(separator)
 }

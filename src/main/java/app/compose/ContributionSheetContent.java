@@ -3,10 +3,10 @@ package app.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.contribution.StatusWhenMappings;
-import app.disambiguation.ContributionStatus;
+import app.disambiguation.FailureStatus;
 import app.disambiguation.LanguageItem;
 import app.disambiguation.UploadEntryState;
-import app.disambiguation.UploadTarget;
+import app.disambiguation.UploadStep;
 import app.functions.OneArgFunction;
 import app.functions.ThreeArgFunction;
 import app.functions.ZeroArgFunction;
@@ -117,7 +117,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         // The entry must be non-null, but its status may be null; the status label
                         // handles that case below.
                         UploadEntryState entry = (UploadEntryState) uploadState;
-                        ContributionStatus status = entry.status;
+                        FailureStatus status = entry.failureStatus;
                         WikiSayItTypography textStyles = (WikiSayItTypography) typography;
                         WikiSayItColors colors = (WikiSayItColors) palette;
                         LanguageItem language = (LanguageItem) this.message;
@@ -166,8 +166,8 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                             ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(setModifier, rowMaterialized, composer);
-                        String languageName = language.name;
-                        TextStyle titleStyle = textStyles.title;
+                        String languageName = language.getLabel();
+                        TextStyle titleStyle = textStyles.cardTitle;
                         // Mirrors the layout rule that a weight must be positive. With 1.0 it
                         // never throws, but changing the literal to zero or below would.
                         if (!(1.0F > 0.0)) {
@@ -209,20 +209,20 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
                         // Only COMMONS selects the commons step text; every other target,
                         // including null, gets the other step text.
-                        int stepLabel = entry.target == UploadTarget.COMMONS ? R.string.contribution_failed_step_commons
+                        int stepLabel = entry.failedStep == UploadStep.COMMONS ? R.string.contribution_failed_step_commons
                                 : R.string.contribution_failed_step_p443;
-                        String detail = entry.detail;
+                        String detail = entry.errorMessage;
                         // A null detail is formatted as an empty string, so the placeholder is
                         // always filled.
                         String stepText = SupportKt.formattedStringResource(stepLabel, new Object[]{detail == null ? "" : detail}, composer);
                         TextStyle bodyStyle = textStyles.body;
-                        BasicText.text(stepText, null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        BasicText.text(stepText, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // The replace group wraps the optional buttons, so their appearing or
                         // disappearing does not shift the slots after them. Its end(false) below
                         // runs in both cases.
                         composer.startReplaceGroup(-1457751809);
                         // Rename and discard are offered only when the name is taken.
-                        if (status == ContributionStatus.NAME_TAKEN) {
+                        if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                             RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.top, composer, 6);
                             int buttonKeyHash = composer.compoundKeyHash;
@@ -248,9 +248,9 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                             // The rename button takes the remaining row width, and the discard
                             // button keeps its own size.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            ButtonsKt.WsSecondaryButton(renameLabel, this.onRename, element, 0.0F, false, composer, 0, 24);
+                            ButtonsKt.WsSecondaryButton(renameLabel, this.onRename, element, 0.0F, false, (o0.q_2) composer, 0, 24);
                             String discardLabel = SupportKt.stringResource(R.string.action_discard_this_one, composer);
-                            ButtonsKt.WsTextButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, composer, false, false);
+                            ButtonsKt.WsTextButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, (o0.q_2) composer, false, false);
                             // Closes the button row inside the conditional, matching its
                             // startReusableNode.
                             composer.end(true);

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of lookupForm across suspension, including an Iterator whose position survives
+ * Holds the locals of processItems across suspension, including an Iterator whose position survives
  * the pause.
  */
 public final class ListBuildContinuation extends ContinuationImpl {
@@ -30,9 +30,9 @@ public final class ListBuildContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume. lookupForm then ignores the null argument and reads its
+        // The sign bit marks a resume. processItems then ignores the null argument and reads its
         // state from here.
         this.label |= Integer.MIN_VALUE;
-        return RecordingViewModel.lookupForm(this.this$0, null, this);
+        return this.this$0.processItems(null, this);
     }
 }

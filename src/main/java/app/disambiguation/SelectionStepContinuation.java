@@ -3,11 +3,11 @@ package app.disambiguation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of runWiktionarySelectionStep across suspension.
+ * Holds the locals of saveEntry across suspension.
  */
 public final class SelectionStepContinuation extends ContinuationImpl {
     public RecordingViewModel L$0;
-    public SelectionInput L$1;
+    public LanguageItem L$1;
     public String L$2;
     public String L$3;
     public String L$4;
@@ -27,6 +27,6 @@ public final class SelectionStepContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resume, so the placeholder 0, null and 0L arguments are ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runWiktionarySelectionStep(0, null, null, null, null, null, null, 0L, this);
+        return this.this$0.saveEntry(0, null, null, null, null, null, null, 0L, this);
     }
 }

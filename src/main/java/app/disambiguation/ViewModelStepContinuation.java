@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Holds the locals and resume label of recordWithRetry across suspension.
+ * Holds the locals and resume label of finishRecording across suspension.
  */
 public final class ViewModelStepContinuation extends ContinuationImpl {
     public RecordingViewModel L$0;
@@ -21,9 +21,9 @@ public final class ViewModelStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so recordWithRetry reads its state from here rather than
+        // The sign bit marks a resume, so finishRecording reads its state from here rather than
         // from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return RecordingViewModel.recordWithRetry(this.this$0, null, this);
+        return this.this$0.finishRecording(this);
     }
 }

@@ -73,7 +73,7 @@ public final class BranchFunction implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // Branches that only have side effects return this Unit. Kinds 5 and 6 return an IndexPair
         // or null, and kind 7 returns an Integer.
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object obj = this.captured;
         switch (this.kind) {
             case 0:

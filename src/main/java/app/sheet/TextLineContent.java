@@ -14,7 +14,7 @@ import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 
 /**
- * Kind picks the line. 0 shows name and code, 1 shows the name only, and anything else shows value
+ * Kind picks the line. 0 shows label and key, 1 shows the label only, and anything else shows value
  * as a String.
  */
 public final class TextLineContent implements c7.e_2 {
@@ -35,7 +35,7 @@ public final class TextLineContent implements c7.e_2 {
     }
 
     /**
-     * Always kind 2, so the text takes the default branch and is drawn in tertiaryText.
+     * Always kind 2, so the text takes the default branch and is drawn in neutral400.
      */
     public TextLineContent(WikiSayItTypography textStyles, WikiSayItColors colors, String text) {
         this.kind = 2;
@@ -53,8 +53,8 @@ public final class TextLineContent implements c7.e_2 {
                 LanguageItem item = (LanguageItem) this.value;
                 // With mask 2, 2 & 3 is 2 and the line may be skipped; 0 or 3 always redraws it.
                 if ((changed & 3) != 2 || !composer.z()) {
-                    // Example: name "English" and code "en" give "English · en".
-                    e4_2.b(item.name() + " \u00b7 " + item.code, androidx.compose.foundation.layout.b_2.k(o_2.a, 0.0F, app.theme.Dimens.contentPadding, 0.0F, 0.0F, 13), this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer, 48, 0, 65528);
+                    // Example: label "apple" and key "L1-F1" give "apple · L1-F1".
+                    e4_2.b(item.getLabel() + " \u00b7 " + item.key(), androidx.compose.foundation.layout.b_2.k(o_2.a, 0.0F, app.theme.Dimens.contentPadding, 0.0F, 0.0F, 13), this.colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer, 48, 0, 65528);
                 } else {
                     composer.N();
                 }
@@ -63,7 +63,7 @@ public final class TextLineContent implements c7.e_2 {
                 q_2 composer2 = (q_2) arg0;
                 int changed2 = ((Number) arg1).intValue();
                 if ((changed2 & 3) != 2 || !composer2.z()) {
-                    e4_2.b(((LanguageItem) this.value).name(), null, this.colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer2, 0, 0, 65530);
+                    e4_2.b(((LanguageItem) this.value).getLabel(), null, this.colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer2, 0, 0, 65530);
                 } else {
                     composer2.N();
                 }
@@ -72,7 +72,7 @@ public final class TextLineContent implements c7.e_2 {
                 q_2 composer3 = (q_2) arg0;
                 int changed3 = ((Number) arg1).intValue();
                 if ((changed3 & 3) != 2 || !composer3.z()) {
-                    e4_2.b((String) this.value, null, this.colors.tertiaryText, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer3, 0, 0, 65530);
+                    e4_2.b((String) this.value, null, this.colors.neutral400, 0L, 0L, null, 0L, 0, false, 0, 0, this.textStyles.caption, composer3, 0, 0, 65530);
                 } else {
                     composer3.N();
                 }

@@ -39,7 +39,7 @@ import wiki.asaf.wikisayit.R
 @Composable
 fun RecoveryContent(
     state: RecoveryUiState,
-    onLimitChange: (String) -> Unit,
+    onLimitChange: (String) -> Any?,
     onStart: () -> Unit,
     onReset: () -> Unit,
     onBack: () -> Unit,
@@ -61,7 +61,7 @@ fun RecoveryContent(
                 Stage.SETUP -> {
                     OutlinedTextField(
                         value = state.limitText,
-                        onValueChange = onLimitChange,
+                        onValueChange = { onLimitChange(it) },
                         modifier = Modifier.fillMaxWidth(),
                         label = { RecoveryContentHolder.recoveryLabelContent.invoke(currentComposer, 0) },
                         singleLine = true,

@@ -20,7 +20,7 @@ import wiki.api.ApiResponse
  */
 class WikidataRepository(
     private val wikimediaClients: ApiClients,
-) : LexemeSearch {
+) : LexemeSearch, WikidataClient {
     constructor(wikimediaClients: ApiClients, kind: Int) : this(wikimediaClients)
 
     /**

@@ -6,6 +6,8 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 /** The speaker-profile DAO (historyDao): profiles with their languages. */
 class DatabaseHolder(db: WikiSayItDatabase) {
     @JvmField val database: Any? = db
+    /** OkHttp's Request.Builder headers, under this merged name (not held here). */
+    @JvmField val headers: Any? = null
     @JvmField val sayItDao: Any? = SayItDao(
         db,
         "INSERT OR ABORT INTO `profile_languages` (`id`,`profile_id`,`iso_code`,`language_name`,`proficiency`,`dialect`) VALUES (nullif(?, 0),?,?,?,?,?)",

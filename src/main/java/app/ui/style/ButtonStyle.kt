@@ -36,3 +36,11 @@ fun SessionActions(flags: SessionFlags, onStart: () -> Unit, onCheck: () -> Unit
         TextButton(onClick = onBack) { Text(stringResource(R.string.action_back)) }
     }
 }
+
+/**
+ * The client-backed entry that ThreeArgContent's last kind restarts. Nothing shows it (no
+ * ThreeArgContent is built, and no screen calls it), so what it shows is not known: it shows nothing.
+ */
+@Composable
+fun ClientEntry(@Suppress("UNUSED_PARAMETER") client: app.wikidata.WikidataClient, @Suppress("UNUSED_PARAMETER") text: String, @Suppress("UNUSED_PARAMETER") onChange: c7.c_2) {
+}

@@ -1,0 +1,4 @@
+package app.wikidata
+
+/** The knowledge-base client as the restart of ButtonStyle.ClientEntry names it ([WikidataRepository] is it). */
+interface WikidataClient

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' ScopeCoroutine under a made-up name (a type only).
+package scope
+
+interface ScopeElement
