@@ -29,8 +29,8 @@ class OAuthController(private val auth: AuthService, private val store: TokenSto
         val query = mapOf("response_type" to "code", "client_id" to AuthService.CLIENT_ID,
             "redirect_uri" to AuthService.REDIRECT_URI, "state" to request.state,
             "code_challenge" to challenge, "code_challenge_method" to "S256", "uselang" to language)
-        "${AuthService.BASE}/authorize?" + query.filterValues { it != null }.entries
-            .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, Charsets.UTF_8) }
+        app.di.NetworkModule.serverUrl("${AuthService.BASE}/authorize?" + query.filterValues { it != null }.entries
+            .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v, Charsets.UTF_8) })
     }
 
     override suspend fun exchangeCode(redirect: Any?) {

@@ -23,6 +23,10 @@ object NetworkModule {
     /** Names a server that stands in for every wiki host: https://HOST/P?Q goes to SERVER/HOST/P?Q. */
     const val SERVER_PROPERTY = "wikisayit.server"
 
+    /** [url] on that server when the property names one (the browser's sign-in page goes there too), else [url]. */
+    @JvmStatic
+    fun serverUrl(url: String): String = System.getProperty(SERVER_PROPERTY)?.trimEnd('/')?.let { url.replaceFirst("https://", "$it/") } ?: url
+
     @JvmStatic
     fun provideHttpClient(): e5.e_2 {
         val server = System.getProperty(SERVER_PROPERTY)?.trimEnd('/')

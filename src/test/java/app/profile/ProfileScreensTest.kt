@@ -91,10 +91,10 @@ class ProfileScreensTest {
             var signedIn = false
             show { content.Screen({ signedIn = true }, null, signIn) }
             view.click("Sign in with your wiki account")
-            // The browser: the Custom Tab opens the authorize address, the stand-in answers with the redirect.
+            // The browser: the Custom Tab opens the stand-in's authorize page, which answers with the redirect.
             var tab: Intent? = null
             until { shadowOf(activity).nextStartedActivity?.also { tab = it } != null }
-            val browser = URL(tab!!.data.toString().replace("https://", server.baseUrl + "/")).openConnection() as HttpURLConnection
+            val browser = URL(tab!!.data.toString()).openConnection() as HttpURLConnection
             browser.instanceFollowRedirects = false
             runBlocking { signIn.controller.exchangeCode(browser.getHeaderField("Location")) }
             until { signedIn }
