@@ -28,6 +28,7 @@ import app.compose.ActionButtonContent
 import app.compose.ContentLambda
 import app.compose.ItemListContent
 import app.compose.ProfileBlockLambda
+import app.compose.TaskContinuation
 import app.data.query.Proficiency
 import app.data.query.SpeakerProfileWithLanguages
 import app.disambiguation.RecordingViewModel
@@ -44,14 +45,17 @@ import wiki.asaf.wikisayit.R
 
 /**
  * The speaker profiles of the signed-in account: picking one makes it the session's speaker and
- * moves on to [onPickLanguage]; each can be deleted after a confirming dialog; [onNewProfile] opens
- * the form.
+ * moves on to [onPickLanguage] (as does the last-used one on its own when the settings ask for it,
+ * TaskContinuation 0); each can be deleted after a confirming dialog; [onNewProfile] opens the form.
  */
 @Composable
 fun ProfileList(viewModel: RecordingViewModel, onPickLanguage: c7.a_2, onNewProfile: c7.a_2, modifier: Modifier?) {
     val composer = currentComposer as o0.q_2
     val typography = composer.consume(TypeKt.LocalTypography) as WikiSayItTypography
-    val session = f7.a_2.s(viewModel.state, composer).value as SessionFlags
+    val state = f7.a_2.s(viewModel.state, composer) as o0.x0_2<*>
+    val session = state.value as SessionFlags
+    // Runs again whenever the profiles or the settings (which name the last-used one) arrive.
+    o0.d_2.e(TaskContinuation(viewModel, onPickLanguage, state, null, 0), listOf(session.profiles, session.recordingSettings), composer)
     val recordingCount = remember(viewModel) {
         val count = ActionDispatcher(1, viewModel, RecordingViewModel::class.java, "recordingCount", "recordingCount(J)Lkotlinx/coroutines/flow/Flow;", 0, 0, 8)
         c7.c_2 { count.invoke(it) }

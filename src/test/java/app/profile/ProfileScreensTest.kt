@@ -167,6 +167,22 @@ class ProfileScreensTest {
         assertEquals("fr", (main.state.value as ScreenState).selectedLanguage?.isoCode)
     }
 
+    @Test
+    fun lastUsedProfileIsPickedAgainWhenTheSettingsAskForIt() {
+        signedInAs("Alice")
+        saveProfile("Asaf", ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""))
+        model<ui.recording.RecordingViewModel>().setAutoUseLastProfile(true)
+        show { ProfileList(main, {}, {}, null) }
+        shows("Asaf")
+        view.click("Asaf")
+
+        val next = model<RecordingViewModel>()
+        var picked = false
+        show { ProfileList(next, { picked = true }, {}, null) }
+        until { picked }
+        assertEquals("Asaf", (next.state.value as ScreenState).profile?.profile?.speakerName)
+    }
+
     companion object {
         const val DATA = """{"users":["Alice"]}"""
     }
