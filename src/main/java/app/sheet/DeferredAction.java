@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.compose.Chunker;
+import navigation.NavigateLambda;
 
 import app.disambiguation.DisambiguationCandidate;
 import app.disambiguation.LanguageItem;
@@ -102,7 +102,7 @@ public final class DeferredAction implements c7.a_2 {
                 // cancelAll runs before the navigation call, so it has already happened even if m
                 // throws.
                 recordingViewModel2.cancelAll();
-                session.m(ProfileRoute.INSTANCE, new Chunker(3));
+                session.m(ProfileRoute.INSTANCE, new NavigateLambda(3));
                 return unit;
             case 2:
                 RecordingViewModel recordingViewModel3 = (RecordingViewModel) first;

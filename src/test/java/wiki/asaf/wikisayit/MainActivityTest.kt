@@ -4,24 +4,34 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.h0_2
+import app.compose.ProfileViewModel
+import app.data.query.Proficiency
+import app.di.DataModule
+import app.profile2.ProfileLanguageInput
+import auth.StoredOAuthTokens
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import wikiserver.WikiServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The app from its launcher activity: sign-in, the profiles, and each screen of the menu. */
+/** The app from its launcher activity: sign-in, the profiles, the menu's screens and starting over. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = WikiServer.start("""{"users":["Alice"]}""")
-    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-    private val activity = controller.get()
-    private val view = ComposeView.of(activity)
+    private val controller by lazy { Robolectric.buildActivity(MainActivity::class.java).setup() }
+    private val activity by lazy { controller.get() }
+    private val view by lazy { ComposeView.of(activity) }
 
     @After
     fun stop() = server.stop()
@@ -61,6 +71,27 @@ class MainActivityTest {
             activity.onBackPressed()
             awaitText(string(R.string.profile_title))
         }
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun startingOverFromTheTopBarReturnsToTheProfiles() {
+        val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
+        runBlocking { (app.c() as DataModule).createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, "Alice")) }
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        val form = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2()).getHiltViewModelMap()[ProfileViewModel::class.java]
+        var saved = false
+        ((form as d5.d_2).get() as ProfileViewModel).save("Asaf", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) { saved = true }
+        await("saving the profile") { saved }
+
+        // Signed in already: the profiles show; the one-language profile goes on to the word list's sources.
+        awaitText("Asaf")
+        view.click("Asaf")
+        awaitText(string(R.string.source_paste))
+        view.click("en · Asaf")
+        view.click(string(R.string.top_bar_reset_confirm))
+        awaitText(string(R.string.profile_title))
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
