@@ -29,12 +29,6 @@ public final class ExistenceCheckResult {
         this.excludedEntries = excludedEntries;
     }
 
-    // The names the list-building code reads the result under.
-    public ArrayList getItems() { return finalQueue; }
-    public int getFoundCount() { return excludedCount; }
-    public int getMissingCount() { return formsAddedCount; }
-    public ArrayList getMissing() { return excludedEntries; }
-
     /**
      * finalQueue and excludedEntries must be non-null, because equals and hashCode call methods on
      * them directly. The counts compare by value.

@@ -28,7 +28,7 @@ class WordListTest {
     /** What the session's filter does with each batch: drops words whose entry has a recording. */
     private val filter: suspend (List<LanguageItem>) -> List<LanguageItem> = { batch ->
         @Suppress("UNCHECKED_CAST")
-        (WikidataRepository(clients, 0).pickAudioForms(batch, "en") {}.items as List<LanguageItem>)
+        (WikidataRepository(clients, 0).pickAudioForms(batch, "en") {}.finalQueue as List<LanguageItem>)
     }
 
     @After
