@@ -26,33 +26,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.contribution.KickerText
-import app.disambiguation.ApplyMatchLambda
 import app.disambiguation.CandidateButton
 import app.disambiguation.DisambiguationCandidate
-import app.disambiguation.DisambiguationKind
 import app.disambiguation.EntityKind
 import app.disambiguation.FlowState
 import app.disambiguation.InputSource
-import app.disambiguation.MatchFilter
-import app.disambiguation.MatchLinksLambda
-import app.disambiguation.ProfileLoadLambda
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SessionFlags
 import app.util.buildSearchItem
-import app.profile.ProfileTaskLambda
 import app.review.ReviewAction
 import app.support.action
 import app.ui.style.SessionActions
-import app.wikidata.LanguageSetting
 import guidance.render
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
-import o7.q1_2
 import theme.LocalAppTypography
+import ui.recording.RecordingFlowLambda
 import wiki.asaf.wikisayit.R
 
 /**
@@ -91,7 +82,7 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
                         style = typography.body,
                     )
                 }
-                TextButton(onClick = { if (state.flowState == FlowState.RESOLVING) backToForm(viewModel) else skipCheck(viewModel) }) {
+                TextButton(onClick = if (state.flowState == FlowState.RESOLVING) flowAction(viewModel, "backToForm", 7) else flowAction(viewModel, "skipCheck", 9)) {
                     Text(stringResource(R.string.source_cancel))
                 }
             }
@@ -101,8 +92,8 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
                     Text(stringResource(R.string.source_pick_meaning, case.originalLabel), style = typography.h3)
                     for (candidate in case.candidates.map { it as DisambiguationCandidate }) CandidateButton(candidate) { pick(viewModel, candidate) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { takeAll(viewModel) }) { Text(stringResource(R.string.source_take_all)) }
-                        TextButton(onClick = { backToForm(viewModel) }) { Text(stringResource(R.string.action_back)) }
+                        Button(onClick = flowAction(viewModel, "takeAll", 6)) { Text(stringResource(R.string.source_take_all)) }
+                        TextButton(onClick = flowAction(viewModel, "backToForm", 7)) { Text(stringResource(R.string.action_back)) }
                     }
                 }
             }
@@ -111,16 +102,16 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
                 SessionActions(
                     state as SessionFlags,
                     onStart = ReviewAction(viewModel, action(onRecord), 3) as () -> Unit,
-                    onCheck = { check(viewModel) },
+                    onCheck = flowAction(viewModel, "checkRecorded", 8),
                     onSecondTakes = ReviewAction(viewModel, action(onRecord), 4) as () -> Unit,
-                    onBack = { edit { it.copy(flowState = FlowState.PICK_SOURCE) } },
+                    onBack = flowAction(viewModel, "backToSources", 12),
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
             FlowState.EMPTY -> {
                 KickerText(stringResource(R.string.empty_where_gaps_kicker), null, 0x10L)
                 Text(stringResource(R.string.empty_where_gaps_body), style = typography.body)
-                TextButton(onClick = { edit { it.copy(flowState = FlowState.PICK_SOURCE) } }) { Text(stringResource(R.string.action_back)) }
+                TextButton(onClick = flowAction(viewModel, "backToSources", 12)) { Text(stringResource(R.string.action_back)) }
             }
         }
     }
@@ -159,48 +150,15 @@ private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState, edit: 
         }
     }
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Button(onClick = { build(viewModel) }, enabled = state.inputText.isNotBlank()) { Text(stringResource(R.string.source_build)) }
-        TextButton(onClick = { edit { it.copy(flowState = FlowState.PICK_SOURCE) } }) { Text(stringResource(R.string.action_back)) }
+        Button(onClick = flowAction(viewModel, "buildList", 13), enabled = state.inputText.isNotBlank()) { Text(stringResource(R.string.source_build)) }
+        TextButton(onClick = flowAction(viewModel, "backToSources", 12)) { Text(stringResource(R.string.action_back)) }
     }
 }
 
-/**
- * Builds the word list from the state's source, as RecordingFlowLambda's default branch does: a
- * pasted list is looked up word by word; a query or a category goes through the view model's
- * applyAction with a filter leaving out skipped words (and, unless strict, recorded ones); a
- * category also goes to the recent categories.
- */
-private fun build(viewModel: RecordingViewModel) {
-    val state = viewModel.state.value as ScreenState
-    val language = state.selectedLanguage?.isoCode ?: ""
-    when (state.inputSource ?: return) {
-        InputSource.PASTE -> {
-            val lines = state.inputText.lines().map { it.trim() }.filter { it.isNotEmpty() }
-            val items = state.entityKind == EntityKind.ITEMS
-            viewModel.recordJob?.cancel()
-            viewModel.state.update {
-                (it as ScreenState).copy(flowState = FlowState.RESOLVING, resolveFinished = false, skippedCount = 0, resolveTotal = 0, candidateCount = lines.size,
-                    resolveProgress = 0, removedItems = emptyList(), resolveFailed = false, disambiguationCases = emptyList(), disambiguationIndex = 0)
-            }
-            viewModel.recordJob = q1_2(viewModel.viewModelScope.launch {
-                MatchLinksLambda(lines, viewModel, if (items) LanguageSetting.ITEM else LanguageSetting.LEXEME, language,
-                    if (items) DisambiguationKind.ITEM else DisambiguationKind.FORM, null).invoke(this)
-            })
-        }
-        else -> {
-            val category = state.inputSource == InputSource.CATEGORY
-            val filter = MatchFilter(viewModel, language, !state.strictMatch)
-            if (category) viewModel.viewModelScope.launch { ProfileTaskLambda(viewModel, language, state, null, 5).invoke(this) }
-            viewModel.applyAction(filter::copyWithCounts, ApplyMatchLambda(viewModel, state, language, filter, null, if (category) 0 else 1), !state.strictMatch)
-        }
-    }
-}
-
-/** Back to the source form, stopping the lookup (RecordingFlowLambda 7). */
-private fun backToForm(viewModel: RecordingViewModel) {
-    viewModel.recordJob?.cancel()
-    viewModel.state.update { (it as ScreenState).copy(flowState = FlowState.SOURCE_FORM, disambiguationCases = emptyList(), disambiguationIndex = 0) }
-}
+/** The view model's list-source action [index] of RecordingFlowLambda, as a function reference named [name]. */
+@Suppress("UNCHECKED_CAST")
+internal fun flowAction(viewModel: RecordingViewModel, name: String, index: Int) =
+    RecordingFlowLambda(0, viewModel, RecordingViewModel::class.java, name, "$name()V", 0, 0, index) as () -> Unit
 
 /** Keeps [candidate] for the current ambiguous word and moves on. */
 private fun pick(viewModel: RecordingViewModel, candidate: DisambiguationCandidate) {
@@ -208,27 +166,4 @@ private fun pick(viewModel: RecordingViewModel, candidate: DisambiguationCandida
     val case = state.disambiguationCases.getOrNull(state.disambiguationIndex) ?: return
     viewModel.state.update { (it as ScreenState).copy(resolvedItems = it.resolvedItems + buildSearchItem(candidate, case.kind), disambiguationIndex = it.disambiguationIndex + 1) }
     viewModel.moveToNextStep()
-}
-
-/** Keeps every candidate of the current ambiguous word (RecordingFlowLambda 6). */
-private fun takeAll(viewModel: RecordingViewModel) {
-    val state = viewModel.state.value as ScreenState
-    val case = state.disambiguationCases.getOrNull(state.disambiguationIndex) ?: return
-    val items = case.candidates.map { buildSearchItem(it as DisambiguationCandidate, case.kind) }
-    viewModel.state.update { (it as ScreenState).copy(resolvedItems = it.resolvedItems + items, disambiguationIndex = it.disambiguationIndex + 1) }
-    viewModel.moveToNextStep()
-}
-
-/** Checks the list for words that already have a recording (RecordingFlowLambda 8). */
-private fun check(viewModel: RecordingViewModel) {
-    viewModel.state.update { (it as ScreenState).copy(flowState = FlowState.CHECKING, checkedCount = 0) }
-    viewModel.recordJob?.cancel()
-    viewModel.recordJob = q1_2(viewModel.viewModelScope.launch { ProfileLoadLambda(viewModel, null, 4).invoke(this) })
-}
-
-/** Stops the check and keeps the list as it is (RecordingFlowLambda 9). */
-private fun skipCheck(viewModel: RecordingViewModel) {
-    viewModel.recordJob?.cancel()
-    viewModel.state.update { (it as ScreenState).copy(checkedCount = it.candidateCount, removedItems = emptyList()) }
-    viewModel.markChecked()
 }

@@ -35,11 +35,11 @@ import app.disambiguation.WizardStep
 import app.ui.buttons.TextTone
 import app.ui.util.BlueprintBox
 import app.ui.util.chip
-import entries.RecordingEntry
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import o7.q1_2
+import style.flowAction
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import wiki.asaf.wikisayit.R
@@ -80,8 +80,8 @@ fun ContributionScreen(viewModel: RecordingViewModel, onDone: () -> Unit, modifi
             ContributionRow(item, entry, item.description ?: "", { rename(viewModel, i) }, { discard(viewModel, i) })
         }
         if (failed && index == null) {
-            Button(onClick = { retry(viewModel) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_retry)) }
-            OutlinedButton(onClick = { saveForLater(viewModel) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_save_for_later)) }
+            Button(onClick = flowAction(viewModel, "retryUploads", 4), modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_retry)) }
+            OutlinedButton(onClick = flowAction(viewModel, "saveForLater", 5), modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.contribution_save_for_later)) }
         }
     }
 }
@@ -135,17 +135,10 @@ private fun upload(viewModel: RecordingViewModel, indices: List<Int>) {
     viewModel.recordJob = q1_2(viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(indices), null, 1).invoke(this) })
 }
 
-/** Uploads (again) the takes not yet uploaded and linked, clearing their failures first (RecordingFlowLambda 4). */
-private fun retry(viewModel: RecordingViewModel) {
-    val indices = (viewModel.state.value as ScreenState).selectedIndices()
-    viewModel.state.update { s -> (s as ScreenState).copy(uploadEntries = s.uploadEntries.map { UploadEntryState.`copy$default`(it, null, null, null, 0, 71) }) }
-    upload(viewModel, indices)
-}
-
 /** Uploads the take at [index] again under a numbered name. */
 private fun rename(viewModel: RecordingViewModel, index: Int) {
     viewModel.updateSense(index) { UploadEntryState.`copy$default`(it, null, null, null, it.renameSuffix + 1, 7) }
-    retry(viewModel)
+    flowAction(viewModel, "retryUploads", 4)()
 }
 
 /** Drops the take at [index] from the session. */
@@ -154,22 +147,4 @@ private fun discard(viewModel: RecordingViewModel, index: Int) {
         (s as ScreenState).copy(acceptedEntries = s.acceptedEntries.filterIndexed { i, _ -> i != index }, uploadEntries = s.uploadEntries.filterIndexed { i, _ -> i != index })
     }
     viewModel.finishIfComplete()
-}
-
-/** Queues the takes not yet uploaded and linked for later, and ends the session (RecordingFlowLambda 5). */
-private fun saveForLater(viewModel: RecordingViewModel) {
-    val state = viewModel.state.value as ScreenState
-    val profile = state.profile
-    val language = state.selectedLanguage
-    if (profile != null && language != null) {
-        val entries = state.selectedIndices().mapNotNull { i ->
-            val item = state.acceptedEntries.getOrNull(i)
-            val entry = state.uploadEntries.getOrNull(i)
-            if (item == null || entry == null) null
-            else RecordingEntry(0L, item, profile.profile.id, language.isoCode, state.sourceLabel(), profile.profile.speakerName, language.dialect,
-                language.proficiency, entry.commonsDone, entry.p443Done, entry.renameSuffix)
-        }
-        viewModel.viewModelScope.launch { SaveListJob(viewModel, ArrayList(entries), null, 0).invoke(this) }
-    }
-    viewModel.state.update { (it as ScreenState).copy(screen = WizardStep.DONE) }
 }
