@@ -35,13 +35,12 @@ import app.disambiguation.InputSource
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SessionFlags
-import app.util.buildSearchItem
+import app.profile.ActionDispatcher
 import app.review.ReviewAction
 import app.support.action
 import app.ui.style.SessionActions
 import guidance.render
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import theme.LocalAppTypography
 import ui.recording.RecordingFlowLambda
 import wiki.asaf.wikisayit.R
@@ -56,7 +55,7 @@ import wiki.asaf.wikisayit.R
 fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () -> Unit, modifier: Modifier?) {
     val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
     val typography = LocalAppTypography.current
-    val edit = { change: (ScreenState) -> ScreenState -> viewModel.state.update { change(it as ScreenState) } }
+    val pickSource = sourceAction(viewModel, "pickSource", 19)
     Column(
         (modifier ?: Modifier).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -66,13 +65,13 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
             FlowState.PICK_SOURCE -> {
                 Text(stringResource(R.string.list_source_title), style = typography.h2)
                 for ((source, label) in listOf(InputSource.PASTE to R.string.source_paste, InputSource.QUERY to R.string.source_query, InputSource.CATEGORY to R.string.source_category)) {
-                    OutlinedButton(onClick = { edit { it.copy(inputSource = source, flowState = FlowState.SOURCE_FORM, inputText = "") } }, modifier = Modifier.fillMaxWidth()) {
+                    OutlinedButton(onClick = { pickSource(source) }, modifier = Modifier.fillMaxWidth()) {
                         Text(stringResource(label))
                     }
                 }
                 TextButton(onClick = onRecovery) { Text(stringResource(R.string.source_recovery)) }
             }
-            FlowState.SOURCE_FORM -> SourceForm(viewModel, state, edit)
+            FlowState.SOURCE_FORM -> SourceForm(viewModel, state)
             FlowState.RESOLVING, FlowState.CHECKING -> {
                 Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     CircularProgressIndicator()
@@ -90,7 +89,7 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
                 val case = state.disambiguationCases.getOrNull(state.disambiguationIndex)
                 if (case != null) {
                     Text(stringResource(R.string.source_pick_meaning, case.originalLabel), style = typography.h3)
-                    for (candidate in case.candidates.map { it as DisambiguationCandidate }) CandidateButton(candidate) { pick(viewModel, candidate) }
+                    for (candidate in case.candidates.map { it as DisambiguationCandidate }) CandidateButton(candidate) { sourceAction(viewModel, "pickCandidate", 25)(candidate) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Button(onClick = flowAction(viewModel, "takeAll", 6)) { Text(stringResource(R.string.source_take_all)) }
                         TextButton(onClick = flowAction(viewModel, "backToForm", 7)) { Text(stringResource(R.string.action_back)) }
@@ -119,12 +118,15 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
 
 /** The form of the chosen source: its text, for a pasted list the kind of entries, and the check switch. */
 @Composable
-private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState, edit: ((ScreenState) -> ScreenState) -> Unit) {
+private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState) {
     val source = state.inputSource ?: return
+    val setText = sourceAction(viewModel, "setInputText", 20)
+    val setKind = sourceAction(viewModel, "setEntityKind", 21)
+    val setStrict = sourceAction(viewModel, "setStrictMatch", 23)
     val suggestions = (state.recordingSettings.recentCategories[state.selectedLanguage?.isoCode ?: ""] as? List<*>).orEmpty()
     OutlinedTextField(
         value = state.inputText,
-        onValueChange = { text -> edit { it.copy(inputText = text) } },
+        onValueChange = setText,
         modifier = Modifier.fillMaxWidth(),
         label = {
             Text(stringResource(when (source) {
@@ -135,16 +137,16 @@ private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState, edit: 
         },
     )
     if (source == InputSource.CATEGORY) for (category in suggestions) {
-        TextButton(onClick = { edit { it.copy(inputText = category.toString()) } }) { Text(category.toString()) }
+        TextButton(onClick = { setText(category.toString()) }) { Text(category.toString()) }
     }
     if (source == InputSource.PASTE) for ((kind, label) in listOf(EntityKind.ITEMS to R.string.source_items, EntityKind.LEXEMES to R.string.source_lexemes)) {
-        Row(Modifier.clickable { edit { it.copy(entityKind = kind) } }, verticalAlignment = Alignment.CenterVertically) {
-            RadioButton(selected = (state.entityKind ?: EntityKind.LEXEMES) == kind, onClick = { edit { it.copy(entityKind = kind) } })
+        Row(Modifier.clickable { setKind(kind) }, verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected = (state.entityKind ?: EntityKind.LEXEMES) == kind, onClick = { setKind(kind) })
             Text(stringResource(label))
         }
     }
     if (source != InputSource.PASTE) {
-        Row(Modifier.fillMaxWidth().clickable { edit { it.copy(strictMatch = !it.strictMatch) } }, verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().clickable { setStrict(!state.strictMatch) }, verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.source_strict), modifier = Modifier.weight(1f))
             Switch(checked = state.strictMatch, onCheckedChange = null)
         }
@@ -160,10 +162,7 @@ private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState, edit: 
 internal fun flowAction(viewModel: RecordingViewModel, name: String, index: Int) =
     RecordingFlowLambda(0, viewModel, RecordingViewModel::class.java, name, "$name()V", 0, 0, index) as () -> Unit
 
-/** Keeps [candidate] for the current ambiguous word and moves on. */
-private fun pick(viewModel: RecordingViewModel, candidate: DisambiguationCandidate) {
-    val state = viewModel.state.value as ScreenState
-    val case = state.disambiguationCases.getOrNull(state.disambiguationIndex) ?: return
-    viewModel.state.update { (it as ScreenState).copy(resolvedItems = it.resolvedItems + buildSearchItem(candidate, case.kind), disambiguationIndex = it.disambiguationIndex + 1) }
-    viewModel.moveToNextStep()
-}
+/** The view model's one-argument list-source action [opcode] of ActionDispatcher, as a function reference named [name]. */
+@Suppress("UNCHECKED_CAST")
+private fun sourceAction(viewModel: RecordingViewModel, name: String, opcode: Int) =
+    ActionDispatcher(1, viewModel, RecordingViewModel::class.java, name, "$name(Ljava/lang/Object;)V", 0, 0, opcode) as (Any?) -> Unit
