@@ -39,10 +39,10 @@ import app.disambiguation.ScreenState
 import app.disambiguation.SpeakingState
 import app.disambiguation.WizardStep
 import app.profile.FocusTask
+import app.sheet.DeferredAction
 import app.sheet.StatusSheetContent
 import app.ui.util.BlueprintBox
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import wiki.asaf.wikisayit.R
@@ -55,7 +55,8 @@ import wiki.asaf.wikisayit.R
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: () -> Unit, onBack: () -> Unit, onSource: () -> Unit, modifier: Modifier?) {
-    val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
+    val holder = (viewModel.state as StateFlow<ScreenState>).collectAsState()
+    val state by holder
     val empty = state.languageItems.isEmpty()
     LaunchedEffect(state.screen, empty) {
         when {
@@ -84,11 +85,7 @@ fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: ()
         onSkip = task(viewModel, "skipWord", 12),
         onReview = task(viewModel, "goToReview", 13),
         onBack = onBack,
-        onToggle = {
-            val continuous = !(viewModel.state.value as ScreenState).continuousMode
-            viewModel.state.update { (it as ScreenState).copy(continuousMode = continuous) }
-            viewModel.cancelCurrent()
-        },
+        onToggle = DeferredAction(viewModel, 0, holder) as () -> Unit,
         modifier = modifier ?: Modifier,
     )
 }
