@@ -24,6 +24,7 @@ import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SelectedLanguage
 import app.disambiguation.WizardStep
+import app.onboarding.OnboardingUi
 import app.profile2.ProfileLanguageInput
 import app.support.ReviewScreen
 import app.support.SummaryScreen
@@ -119,6 +120,7 @@ class SessionScreensTest {
         "review" -> ReviewScreen(viewModel, { go("recording") }, { go("summary") }, null)
         "summary" -> SummaryScreen(viewModel, { go("recording") }, { go("upload") }, {}, null)
         "upload" -> ContributionScreen(viewModel, { go("done") }, null)
+        "done" -> OnboardingUi.DoneScreen(viewModel, c7.a_2 {}, null, currentComposer as o0.q_2, 0)
         else -> Unit
     }
 
@@ -161,6 +163,7 @@ class SessionScreensTest {
         click("Upload")
         waitFor { it.screen == WizardStep.DONE }
         assertEquals("done", route)
+        assertTrue(view.texts().contains("2 words recorded"))
         // Two files, each linked from its word's entry.
         assertEquals(2, server.uploads.size)
         for (id in listOf("Q1", "Q2")) {
