@@ -5,7 +5,7 @@ import app.disambiguation.LanguageItem
 import files.FileNameSanitizer
 
 /**
- * Produces "<iso>-<id>-<label>-<username>[-<speaker>].ogg", where only the label is shortened to
+ * Produces "<Iso>-<id>-<label>-<username>[-<speaker>].ogg", where only the label is shortened to
  * fit 240 UTF-8 bytes. For example, prefix "en-Q123-" (8 bytes) and signature "-user.ogg" (9
  * bytes) leave 223 bytes for the label.
  */
@@ -47,5 +47,7 @@ fun buildFileName(
         }
         sanitizedLabel = sanitizedLabel.substring(0, endIndex).trim()
     }
-    return prefix + sanitizedLabel + signature
+    // The wiki stores a title with its first letter capitalized; a retry that only links names the
+    // file as stored.
+    return (prefix + sanitizedLabel + signature).replaceFirstChar { it.uppercaseChar() }
 }

@@ -183,6 +183,10 @@ class SessionScreensTest {
         assertTrue(view.texts().containsAll(listOf("Apple", "Retrying")))
         assertTrue(view.texts().any { it.startsWith("The upload failed") })
 
+        // The retry uploads, but linking fails: the next retry only links the file as stored.
+        server.failNext("wbcreateclaim", "internal_api_error_DBQueryError")
+        click("Retry")
+        waitFor { it.uploadEntries.single().let { e -> e.commonsDone && e.failureStatus != null } }
         click("Retry")
         waitFor { it.screen == WizardStep.DONE }
         assertEquals(1, server.uploads.size)
