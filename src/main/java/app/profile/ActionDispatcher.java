@@ -504,7 +504,7 @@ implements OneArgFunction {
                 int index = 0;
                 // The item is located by key, not by identity. An unknown key leaves the state
                 // untouched and starts nothing.
-                Iterator iterator = ((SessionFlags) state.getValue()).languageItems.iterator();
+                Iterator iterator = ((SessionFlags) state.getValue()).acceptedEntries.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
                         index = -1;

@@ -22,9 +22,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.invokeContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -32,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
-import app.disambiguation.WizardStep
+import app.profile.ActionDispatcher
 import app.review.AbandonComposables
 import app.review.ActionIconButton
 import app.review.RemoveItemAction
@@ -40,8 +37,8 @@ import app.review.ReviewAction
 import app.sheet.StatusSheetContent
 import app.ui.util.BlueprintBox
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.update
 import review.ReviewScreen as ReviewDestination
+import style.flowAction
 import theme.LocalAppColors
 import theme.LocalAppTypography
 import wiki.asaf.wikisayit.R
@@ -60,27 +57,17 @@ fun ReviewScreen(viewModel: RecordingViewModel, onRecording: () -> Unit, onSumma
 @Composable
 fun SummaryScreen(viewModel: RecordingViewModel, onRecord: () -> Unit, onUpload: () -> Unit, onAbandon: () -> Unit, modifier: Modifier?) {
     val state by (viewModel.state as StateFlow<ScreenState>).collectAsState()
-    var asking by remember { mutableStateOf(false) }
     val items = state.acceptedEntries
+    val rerecord = ActionDispatcher(1, viewModel, RecordingViewModel::class.java, "rerecordEntry", "rerecordEntry(Lapp/disambiguation/LanguageItem;)V", 0, 0, 17) as (LanguageItem) -> Unit
     SummaryContent(
-        items, !asking, stringResource(R.string.summary_title, items.size),
+        items, !state.confirmDialog, stringResource(R.string.summary_title, items.size),
         onReplay = { viewModel.uploadEntry(it) },
-        onRerecord = { item ->
-            val index = items.indexOfFirst { it.key() == item.key() }
-            if (index != -1) {
-                viewModel.recordJob?.cancel()
-                viewModel.state.update {
-                    (it as ScreenState).copy(languageItems = listOf(item), selectedIndex = 0, summaryIndex = index, screen = WizardStep.RECORDING)
-                }
-                viewModel.startRecording()
-                onRecord()
-            }
-        },
+        onRerecord = { rerecord(it); onRecord() },
         onUpload = onUpload,
         onRerecordAll = ReviewAction(viewModel, action(onRecord), 3) as () -> Unit,
-        onAsk = { asking = true },
+        onAsk = flowAction(viewModel, "askAbandon", 2),
         onConfirm = ReviewAction(viewModel, action(onAbandon), 1) as () -> Unit,
-        onDismiss = { asking = false },
+        onDismiss = flowAction(viewModel, "dismissAbandon", 3),
         modifier = modifier ?: Modifier,
     )
 }
