@@ -173,6 +173,36 @@ class SessionScreensTest {
     }
 
     @Test
+    fun summaryRecordsAKeptWordAgainAfterTheReviewDiscardedOne() {
+        click("A category")
+        view.type("A category", "Fruit")
+        click("Build the list")
+        waitFor { it.flowState == FlowState.CHECKED }
+        click("Start recording")
+        click("Stop by itself after silence")
+        click("Record")
+        waitFor { it.screen == WizardStep.REVIEW }
+        // The first word is discarded, so the summary's only take is the round's second word.
+        click("Discard")
+        click("Keep")
+        val kept = waitFor { it.screen == WizardStep.SUMMARY }.acceptedEntries.single()
+        click("Abandon")
+        waitFor { it.confirmDialog }.also { assertTrue(view.dialogs().isNotEmpty()) }
+        click("Cancel")
+        waitFor { !it.confirmDialog }.also { assertTrue(view.dialogs().isEmpty()) }
+
+        // Its own "Record again" (the first; the last records all again) replaces it with a new take.
+        click("Record again")
+        assertEquals("recording", route)
+        // It counts down (SET, GO) before the take starts.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        val retaken = waitFor { it.screen == WizardStep.SUMMARY_RETURN }.acceptedEntries.single()
+        assertEquals("summary", route)
+        assertEquals(kept.label, retaken.label)
+        assertTrue(retaken.audioFile != kept.audioFile && retaken.audioFile!!.length() > 0)
+    }
+
+    @Test
     fun failedUploadShowsItsErrorAndRetryUploadsIt() {
         val take = File.createTempFile("apple", ".ogg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         viewModel.state.value = state.copy(acceptedEntries = listOf(LanguageItem("Apple", DisambiguationKind.ITEM, wikidataId = "Q1", audioFile = take)), screen = WizardStep.SUMMARY)
