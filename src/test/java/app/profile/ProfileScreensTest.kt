@@ -161,6 +161,8 @@ class ProfileScreensTest {
         view.click("Asaf")
         show { OnboardingUi.LanguagePickerScreen(main, { picked = true }, {}, null, currentComposer as o0.q_2, 0) }
         shows("French")
+        // The explainer names the speaker, as the picker hands it the profile's speaker name.
+        assertNotNull(view.findByText("Recording as Asaf."))
         assertNull((main.state.value as ScreenState).selectedLanguage)
         view.click("French")
         until { picked }
