@@ -158,7 +158,7 @@ class SessionScreensTest {
         click("Keep")
         waitFor { it.screen == WizardStep.SUMMARY }
         assertEquals("summary", route)
-        assertTrue(view.texts().containsAll(listOf("2 takes to upload", first, second)))
+        assertTrue(view.texts().containsAll(listOf("Takes to upload: 2", first, second)))
 
         click("Upload")
         waitFor { it.screen == WizardStep.DONE }
