@@ -5,7 +5,6 @@ package app.contribution
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,27 +13,25 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.internal.invokeContent
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.disambiguation.FailureStatus
+import app.compose.ContributionSheetContent
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.SaveListJob
 import app.disambiguation.ScreenState
 import app.disambiguation.UploadEntryState
-import app.disambiguation.UploadStep
 import app.disambiguation.WizardStep
-import app.ui.buttons.TextTone
+import app.support.action
 import app.ui.util.BlueprintBox
-import app.ui.util.chip
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -87,42 +84,18 @@ fun ContributionScreen(viewModel: RecordingViewModel, onDone: () -> Unit, modifi
 }
 
 /**
- * A take's line on the upload screen: its word, done or not; when its upload failed, a card telling
- * which step failed and why ([label] under the word), and for a taken file name the choice to
- * rename it and upload again ([onRename]) or to drop it ([onDiscard]).
+ * A take's line on the upload screen: its word, done or not; when its upload failed, the failed-upload
+ * card (ContributionSheetContent) telling which step failed and why ([label] under the word), and for a
+ * taken file name the choice to rename it and upload again ([onRename]) or to drop it ([onDiscard]).
  */
 @Composable
 fun ContributionRow(item: LanguageItem, entry: UploadEntryState, label: String, onRename: () -> Unit, onDiscard: () -> Unit) {
-    val status = entry.failureStatus
-    if (status == null) {
+    if (entry.failureStatus == null) {
         StatusItem(entry.commonsDone && entry.p443Done, item.label)
         return
     }
-    val typography = LocalAppTypography.current
-    BlueprintBox(Modifier.fillMaxWidth()) {
-        Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(7.dp)) {
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(item.label, modifier = Modifier.weight(1f), style = typography.cardTitle)
-                chip(stringResource(when (status) {
-                    FailureStatus.NAME_TAKEN -> R.string.contribution_status_name_taken
-                    FailureStatus.WAITING -> R.string.contribution_status_waiting
-                    FailureStatus.RETRYING -> R.string.contribution_status_retrying
-                }), null, TextTone.OUTLINE)
-            }
-            if (label.isNotEmpty()) Text(label, color = LocalAppColors.current.neutral500, style = typography.caption)
-            Text(
-                stringResource(if (entry.failedStep == UploadStep.COMMONS) R.string.contribution_failed_step_commons else R.string.contribution_failed_step_p443) +
-                    ": " + (entry.errorMessage ?: ""),
-                style = typography.body,
-            )
-            if (status == FailureStatus.NAME_TAKEN) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = onRename, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.action_rename_and_upload)) }
-                    TextButton(onClick = onDiscard) { Text(stringResource(R.string.action_discard_this_one)) }
-                }
-            }
-        }
-    }
+    val card = ContributionSheetContent(entry, LocalAppTypography.current, LocalAppColors.current, item, label, action(onRename), action(onDiscard), 1)
+    BlueprintBox(Modifier.fillMaxWidth()) { invokeContent(card, this, currentComposer) }
 }
 
 /** One step of an upload, [done] or still to do. */
