@@ -14,7 +14,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.invokeContent
@@ -29,6 +28,7 @@ import app.compose.ContentLambda
 import app.compose.ItemListContent
 import app.compose.ProfileBlockLambda
 import app.compose.TaskContinuation
+import app.compose.ThemedComposable
 import app.data.query.Proficiency
 import app.data.query.SpeakerProfileWithLanguages
 import app.disambiguation.RecordingViewModel
@@ -78,8 +78,8 @@ fun ProfileList(viewModel: RecordingViewModel, onPickLanguage: c7.a_2, onNewProf
         val onDelete = remember(viewModel) { FocusTask(0, viewModel, RecordingViewModel::class.java, "deleteProfile", "deleteProfile()V", 0, 0, 8) }
         AlertDialog(
             onDismissRequest = { onKeep.b() },
-            confirmButton = { TextButton(onClick = { onDelete.b() }) { Text(stringResource(R.string.profile_delete_confirm)) } },
-            dismissButton = { TextButton(onClick = { onKeep.b() }) { Text(stringResource(R.string.profile_delete_cancel)) } },
+            confirmButton = { ThemedComposable(onDelete, 0).invoke(currentComposer, 0) },
+            dismissButton = { ThemedComposable(onKeep, 1).invoke(currentComposer, 0) },
             text = { ContentLambda(0, doomed).g(currentComposer, 0) },
         )
     }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.ThemedComposable
 import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
@@ -110,8 +111,8 @@ fun SummaryContent(
     if (!enabled) {
         AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onConfirm) { invokeContent(AbandonComposables.confirmLambda, this, currentComposer) } },
-            dismissButton = { TextButton(onClick = onDismiss) { invokeContent(AbandonComposables.cancelLambda, this, currentComposer) } },
+            confirmButton = { ThemedComposable(action(onConfirm), 2).invoke(currentComposer, 0) },
+            dismissButton = { ThemedComposable(action(onDismiss), 3).invoke(currentComposer, 0) },
             title = { invokeContent(AbandonComposables.titleLambda, null, currentComposer) },
         )
     }
