@@ -120,8 +120,8 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     // The last argument moves bits 1..3 of $dirty to bits 7..9 and drops the rest.
                     // For $dirty 0b10100 that is 1280 & 0x380 = 0x100, and for 0b10010 it is 0x80.
-                    ContributionUiKt.ContributionNavHost(
-                            (g4.f0_2) first,
+                    ContributionUiKt.sessionControls(
+                            (Session) first,
                             (RecordingViewModel) second,
                             contentModifier,
                             $composer,
