@@ -9,14 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.emitNode
 import androidx.compose.runtime.currentComposer
-import app.theme.WikiSayItTypography
-import app.ui.theme.TypeKt
+import theme.LocalAppTypography
 
 /** A small upper line above a heading, in the kicker style. */
 @Composable
 fun KickerText(text: String, modifier: Modifier? = null, color: Long = 0x10L) {
-    val typography = currentComposer.consume(TypeKt.LocalTypography) as WikiSayItTypography
-    Text(text = text, modifier = modifier ?: Modifier, color = color, style = typography.kicker)
+    Text(text = text, modifier = modifier ?: Modifier, color = color, style = LocalAppTypography.current.kicker)
 }
 
 /** One word of a contribution with a mark telling whether it is done. */

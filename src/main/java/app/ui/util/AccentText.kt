@@ -7,19 +7,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tag
-import app.theme.WikiSayItColors
-import app.theme.WikiSayItTypography
 import app.ui.buttons.TextTone
-import app.ui.theme.ColorsKt
-import app.ui.theme.TypeKt
+import theme.LocalAppColors
+import theme.LocalAppTypography
 
 @Composable
 private fun toned(text: String, modifier: Modifier?, tone: TextTone, outlined: Boolean) {
-    val colors = currentComposer.consume(ColorsKt.LocalColors) as WikiSayItColors
-    val typography = currentComposer.consume(TypeKt.LocalTypography) as WikiSayItTypography
+    val colors = LocalAppColors.current
+    val typography = LocalAppTypography.current
     val color = if (tone == TextTone.ACCENT) colors.accent else colors.ink
     val base = modifier ?: Modifier
     Text(text = text, modifier = if (outlined) base.tag("border", color) else base, color = color, style = typography.stateLine)
