@@ -5,6 +5,7 @@ import app.disambiguation.DisambiguationKind
 import app.disambiguation.LanguageItem
 import app.disambiguation.SelectedLanguage
 import app.files.buildFileName
+import app.model.FileTitles
 import app.upload.TextSanitizer.sanitize
 import wiki.api.ApiClients
 import java.time.Clock
@@ -30,7 +31,7 @@ class UploadService(private val clients: ApiClients, private val clock: Clock) :
         answer.error?.let { throw it }
         val upload = answer.upload ?: throw app.api.RetryableException("upload-missing", "No upload result")
         if (upload.result != "Success") throw app.api.RetryableException(upload.result, null)
-        return upload.filename?.replace('_', ' ') ?: fileName
+        return upload.filename?.let(FileTitles::normalizeFileTitle) ?: fileName
     }
 
     override suspend fun invoke(
