@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
@@ -16,7 +15,7 @@ internal val recordingMutex: Mutex get() = AudioConstants.instance
 /** The lock under which NativeLibraries loads the native Vorbis libraries. */
 class VorbisLoader
 
-private val silenceLevels = MutableStateFlow(0f)
+private val noLevels: StateFlow<Float> = MutableStateFlow(0f)
 
 /**
  * The recording engine (VorbisEncoder): a take from the microphone, trimmed and written to a file
@@ -30,7 +29,6 @@ interface SpeechSession {
     /** A take that stops by itself once trailing silence lasts silenceSeconds. */
     fun record(file: File, silenceSeconds: Float): Flow<SpeechEvent> =
         flow { SpeechSessionJob(this@SpeechSession, file, silenceSeconds)(this) }
-            .onEach { if (it is Silence) silenceLevels.value = it.remainingSeconds }
 
     /** A take that runs until stop turns true. */
     fun recordUntil(file: File, stop: StateFlow<Boolean>): Flow<SpeechEvent> = flow {
@@ -41,8 +39,11 @@ interface SpeechSession {
         encode(this, chunks, file, 0f)
     }
 
-    /** The remaining trailing silence of the running take, in seconds, as its Silence events tell. */
-    val levels: StateFlow<Float> get() = silenceLevels
+    /**
+     * The level the view model starts the screen with: 0. A take's own Silence events carry the
+     * remaining silence to the screen (ViewStateUpdater), so nothing else feeds this.
+     */
+    val levels: StateFlow<Float> get() = noLevels
 }
 
 /** One chunk of a manual take: kept, Speaking once capture runs, and on until stop is set. */
