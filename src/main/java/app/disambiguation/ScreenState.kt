@@ -169,5 +169,5 @@ class SessionFlags internal constructor(values: Array<Any?>) : ScreenState(value
 
     fun count() = uploadEntries.count { it.commonsDone }
 
-    fun text() = profile?.profile?.wikimediaUsername ?: ""
+    fun text() = sourceLabel()
 }
