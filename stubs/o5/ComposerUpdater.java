@@ -7,6 +7,6 @@ public class ComposerUpdater extends k_2 {
     }
 
     public static int combineBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return d(hash, factor, value);
     }
 }
