@@ -1,5 +1,4 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
-// Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, merged under one shrunk
 // name with androidx Preconditions (k = checkNotNull): wraps the served encoder (and, after beginStructure,
 // the served composite encoder). Also Compose's alpha modifier (i), resource Font (b) and text field
 // selection handle (e) and collectAsState of a StateFlow (s); kotlin's coerceIn (n), roundToInt (e0) and
