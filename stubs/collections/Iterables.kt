@@ -12,8 +12,10 @@ object Lists {
     @JvmStatic fun plus(list: Collection<*>, elements: Iterable<*>) = list + elements
 }
 
-/** joinToString with its defaults mask (made-up name). */
+/** joinToString with its defaults mask (made-up name), as p6.l_2.V. */
 object CollectionUtils {
-    @JvmStatic fun join(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int) =
-        items.joinToString(separator)
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun join(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, defaults: Int): String =
+        p6.l_2.V(items, separator, prefix, postfix, transform as ((Any?) -> CharSequence)?, defaults)
 }

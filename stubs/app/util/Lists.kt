@@ -9,11 +9,10 @@ object ListHelpers {
 }
 
 object ListUtils {
-    /** joinToString(separator, prefix, postfix, transform): null arguments take the defaults. */
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask, as p6.l_2.V. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, defaults: Int) =
-        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+    fun joinToString(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, defaults: Int): String =
+        p6.l_2.V(items, separator, prefix, postfix, transform, defaults)
 
     @JvmStatic fun getOrNull(index: Int, list: List<*>) = list.getOrNull(index)
 
