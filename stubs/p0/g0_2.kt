@@ -6,7 +6,6 @@ package p0
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object g0_2 {
@@ -17,10 +16,7 @@ object g0_2 {
     suspend fun v(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                transform.invoke(w3.b_2(prefs), object : s6.c_2 {
-                    override val context: CoroutineContext get() = c.context
-                    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-                })
+                transform.invoke(w3.b_2(prefs), s6.Continuation.of(c))
             }
         }
 

@@ -3,7 +3,6 @@
 package u6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements s6.c_2, a_2 {
     public i_2(int arity, Continuation completion) {
@@ -18,10 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(value, completion instanceof s6.c_2 ? (s6.c_2) completion : new s6.c_2() {
-            @Override public CoroutineContext getContext() { return completion.getContext(); }
-            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
-        });
+        return q(value, s6.Continuation.of(completion));
     }
 
     @Override
