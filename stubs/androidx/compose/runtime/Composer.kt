@@ -161,6 +161,8 @@ open class ComposerImpl : Composer {
         var skipped = false
         var locals: CompositionLocalMap? = null
         var forced = false
+        /** The compound key hash down to this frame's group (the parent frame's times 31, plus the key). */
+        var keyHash = 0
     }
 
     val root = Group(0, null)
@@ -184,12 +186,17 @@ open class ComposerImpl : Composer {
         return true
     }
     override val defaultsInvalid: Boolean get() = forceDepth > 0
-    override val compoundKeyHash: Int get() = frames.fold(0) { h, f -> h * 31 + f.group.key }
+    override val compoundKeyHash: Int get() = frames.lastOrNull()?.keyHash ?: 0
     override val currentCompositionLocalMap: CompositionLocalMap get() = locals
     override val recomposeScope: RecomposeScope? get() = currentScope
     val currentScope: RecomposeScopeImpl? get() = frames.lastOrNull { it.scope != null }?.scope
 
     protected open fun syncFields() {}
+
+    private fun push(f: Frame) {
+        f.keyHash = compoundKeyHash * 31 + f.group.key
+        frames.add(f)
+    }
 
     private fun startGroup(key: Int, restart: Boolean = false) {
         val f = top
@@ -221,7 +228,7 @@ open class ComposerImpl : Composer {
             scope.invalid = false
             synchronized(pending) { pending.remove(scope) }
         }
-        frames.add(Frame(g, fresh || f.inserting, scope, mustRun))
+        push(Frame(g, fresh || f.inserting, scope, mustRun))
         syncFields()
     }
 
@@ -351,7 +358,7 @@ open class ComposerImpl : Composer {
     /** Composes [content] at the root, reusing the groups of the last pass. */
     fun composeRoot(content: (Composer, Int) -> Unit): Unit = StateReads.composing(this) {
         locals = rootLocals
-        frames.add(Frame(root, false, null, false))
+        push(Frame(root, false, null, false))
         rootBody(content)
         endGroup()
         applyEffects()
@@ -379,7 +386,7 @@ open class ComposerImpl : Composer {
             val f = Frame(p, false, null, false, partial = true)
             f.child = idx
             f.slot = p.slots.size
-            frames.add(f)
+            push(f)
             block(this, 1)
             frames.removeAt(frames.size - 1)
             applyEffects()
