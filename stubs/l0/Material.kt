@@ -54,7 +54,7 @@ class q0_2 {
 object e1_2 {
     /** Icon(painter, contentDescription, modifier, tint): an image node named after the drawable. */
     @JvmStatic fun a(painter: androidx.compose.ui.graphics.painter.Painter, description: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        emitNode(composer, "icon", modifier, { it.image = painter.name; it.label = description }) {}
+        androidx.compose.material3.Widgets.image(composer, "icon", painter, description, modifier)
 }
 
 /** The exposed dropdown box's scope type (see ExposedDropdownMenuBoxScope): b = menuAnchor, a = ExposedDropdownMenu. */
