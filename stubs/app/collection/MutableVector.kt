@@ -1,10 +1,4 @@
-// Stands in for Compose's MutableVector under a made-up name (contains, add).
+// Stands in for Compose's MutableVector under a made-up name (contains, add): the runtime's vector.
 package app.collection
 
-class MutableVector {
-    private val items = ArrayList<Any?>()
-
-    fun contains(element: Any?) = element in items
-
-    fun add(element: Any?) = items.add(element)
-}
+class MutableVector : androidx.compose.runtime.collection.MutableVector<Any?>(16)

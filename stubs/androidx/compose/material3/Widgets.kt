@@ -159,10 +159,11 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) = Widgets.dialog(currentComposer, "sheet", onDismissRequest, modifier) { ColumnScopeInstance.content() }
 
-enum class DrawerValue { Closed, Open }
+typealias DrawerValue = l0.l0_2
 
-class DrawerState(initialValue: DrawerValue) {
-    var currentValue by mutableStateOf(initialValue)
+/** DrawerState, also l0.k0_2 (its shrunk name, whose a.g holds the current value). */
+class DrawerState(initialValue: DrawerValue) : l0.k0_2(initialValue) {
+    var currentValue by a.g
     val isOpen get() = currentValue == DrawerValue.Open
     val isClosed get() = currentValue == DrawerValue.Closed
     suspend fun open() { currentValue = DrawerValue.Open }

@@ -1,7 +1,8 @@
-// Stands in for Compose runtime's MutableVector: a growable list (get, add, removeAt, isEmpty).
+// Stands in for Compose runtime's MutableVector: a growable list (get, add, removeAt, isEmpty, contains);
+// q0.d_2 and app.collection.MutableVector are its shrunk and made-up names.
 package androidx.compose.runtime.collection
 
-class MutableVector<T>(capacity: Int) {
+open class MutableVector<T>(capacity: Int) {
     private val content = ArrayList<T>(capacity)
 
     /** The real constructor: a backing array and the count of it in use. */
@@ -19,4 +20,6 @@ class MutableVector<T>(capacity: Int) {
     fun removeAt(index: Int): T = content.removeAt(index)
 
     fun isEmpty() = content.isEmpty()
+
+    fun contains(element: T) = element in content
 }

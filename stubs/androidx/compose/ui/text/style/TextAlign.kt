@@ -13,5 +13,5 @@ value class TextAlign(val value: Int) {
     }
 }
 
-/** ResolvedTextDirection (a value only). */
-enum class ResolvedTextDirection { Ltr, Rtl }
+/** ResolvedTextDirection (a value only; t2.h_2 is its shrunk name). */
+typealias ResolvedTextDirection = t2.h_2
