@@ -21,7 +21,6 @@ class ScrollState(initial: Int) {
 fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState): Modifier = tag("verticalScroll")
-fun Modifier.horizontalScroll(state: ScrollState): Modifier = tag("horizontalScroll")
 
 /** Foundation modifiers under their shrunk name: d clickable (with defaults mask), a background. */
 object a_2 {

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.ClickableElement
@@ -142,20 +141,10 @@ fun AlertDialog(
     title?.invoke(); text?.invoke(); confirmButton(); dismissButton?.invoke()
 }
 
-class SheetState(initiallyVisible: Boolean = true) {
-    var isVisible by mutableStateOf(initiallyVisible)
-    suspend fun hide() { isVisible = false }
-    suspend fun show() { isVisible = true }
-}
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }
-
 @Composable
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     modifier: Modifier = Modifier,
-    sheetState: SheetState? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = Widgets.dialog(currentComposer, "sheet", onDismissRequest, modifier) { ColumnScopeInstance.content() }
 
@@ -165,7 +154,6 @@ typealias DrawerValue = l0.l0_2
 class DrawerState(initialValue: DrawerValue) : l0.k0_2(initialValue) {
     var currentValue by a.g
     val isOpen get() = currentValue == DrawerValue.Open
-    val isClosed get() = currentValue == DrawerValue.Closed
     suspend fun open() { currentValue = DrawerValue.Open }
     suspend fun close() { currentValue = DrawerValue.Closed }
 }

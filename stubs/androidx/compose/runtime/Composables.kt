@@ -24,11 +24,7 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
     return currentComposer.cache(invalid, calculation)
 }
 
-val currentRecomposeScope: RecomposeScope
-    @Composable get() = currentComposer.recomposeScope ?: error("no recompose scope")
-
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }

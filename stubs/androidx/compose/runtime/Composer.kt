@@ -76,16 +76,11 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
-    fun endProvider() = endProviders()
     fun joinKey(left: Any?, right: Any?): Any = if (left == null) right ?: 0 else if (right == null) left else Pair(left, right)
-    fun recordUsed(scope: RecomposeScope) {}
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
-    fun disableReusing() {}
-    fun enableReusing() {}
     fun deactivateToEndGroup(changed: Boolean) { if (!changed) skipToGroupEnd() }
 
     companion object {
@@ -263,7 +258,6 @@ open class ComposerImpl : Composer {
     override fun endReusableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127)
     override fun endDefaults() = endGroup()
-    fun startGroupKey(key: Int) = startGroup(key)
     fun endGroupKey() = endGroup()
 
     override fun skipToGroupEnd() {
@@ -352,8 +346,6 @@ open class ComposerImpl : Composer {
         synchronized(pending) { pending.add(scope) }
         if (!isComposing) onInvalidate()
     }
-
-    val hasInvalidations get() = synchronized(pending) { pending.isNotEmpty() }
 
     /** Composes [content] at the root, reusing the groups of the last pass. */
     fun composeRoot(content: (Composer, Int) -> Unit): Unit = StateReads.composing(this) {

@@ -10,7 +10,6 @@ open class CompositionLocal<T>(defaultFactory: () -> T) {
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = o0.k1_2(this, value)
-    infix fun providesDefault(value: T): ProvidedValue<T> = o0.k1_2(this, value)
 }
 
 open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)

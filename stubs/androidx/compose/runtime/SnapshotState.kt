@@ -13,8 +13,6 @@ interface State<out T> {
 @Stable
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 interface SnapshotMutationPolicy<T> {
@@ -23,10 +21,6 @@ interface SnapshotMutationPolicy<T> {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = o0.r0_2.i as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = o0.r0_2.g as SnapshotMutationPolicy<T>
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = o0.r0_2(0) as SnapshotMutationPolicy<T>
 
 /** Which composer, if any, is composing on this thread; reads subscribe its current scope. */
 object StateReads {
@@ -64,8 +58,6 @@ open class SnapshotState<T>(initial: T, val policy: SnapshotMutationPolicy<T>) :
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotState(value, policy)
-
-fun mutableIntStateOf(value: Int): MutableState<Int> = SnapshotState(value, structuralEqualityPolicy())
 
 /** A state computed from others on each read; its reads subscribe the reader to those others. */
 class DerivedState<T>(private val calculation: () -> T) : State<T>, o0.f2_2<T>, o0.e1_2<T>, runtime.State<T> {

@@ -7,12 +7,9 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = AlignmentValue("TopStart")
-        val TopCenter: Alignment = AlignmentValue("TopCenter")
         val CenterStart: Alignment = AlignmentValue("CenterStart")
         val Center: Alignment = AlignmentValue("Center")
-        val BottomCenter: Alignment = AlignmentValue("BottomCenter")
         val Start: Horizontal = AlignmentValue("Start")
-        val CenterHorizontally: Horizontal = AlignmentValue("CenterHorizontally")
         val End: Horizontal = AlignmentValue("End")
         val Top: Vertical = AlignmentValue("Top")
         val CenterVertically: Vertical = AlignmentValue("CenterVertically")

@@ -79,18 +79,13 @@ fun Column(
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: @Composable BoxScope.() -> Unit = {}) =
     emitNode(currentComposer, "box", modifier, { it.measurePolicy = LayoutPolicy("box") }) { a_2.INSTANCE.content() }
 
-@Composable
-fun Spacer(modifier: Modifier) = emitNode(currentComposer, "spacer", modifier, {}) {}
-
 fun Modifier.padding(all: Dp): Modifier = tag("padding", all.value)
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier = tag("padding", horizontal.value, vertical.value)
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
     tag("padding", start.value, top.value, end.value, bottom.value)
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = tag("fillMaxWidth", fraction)
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = tag("fillMaxHeight", fraction)
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = tag("fillMaxSize", fraction)
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = tag("heightIn", min.value, max.value)
-fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = tag("widthIn", min.value, max.value)
 fun Modifier.size(size: Dp): Modifier = tag("size", size.value)
 fun Modifier.height(height: Dp): Modifier = tag("height", height.value)
 fun Modifier.width(width: Dp): Modifier = tag("width", width.value)

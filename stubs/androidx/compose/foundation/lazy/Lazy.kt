@@ -1,11 +1,10 @@
-// Stand-in for Compose foundation's lazy lists: LazyColumn and LazyRow compose every item (nothing is
+// Stand-in for Compose foundation's lazy lists: LazyColumn composes every item (nothing is
 // scrolled off), each in a group keyed by its index or key.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutPolicy
 import androidx.compose.ui.node.emitNode
@@ -13,11 +12,6 @@ import androidx.compose.ui.node.emitNode
 interface LazyItemScope
 
 object LazyItemScopeImpl : z.b_2(), LazyItemScope, lazy.LazyItemScope
-
-class LazyListState(var firstVisibleItemIndex: Int = 0) : z.q_2()
-
-@Composable
-fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 /** Collects the items the content declares. */
 class LazyListScope {
@@ -50,7 +44,7 @@ inline fun <T> LazyListScope.items(items: List<T>, noinline key: ((T) -> Any)? =
     items(items.size, if (key == null) null else { i: Int -> key(items[i]) }) { itemContent(items[it]) }
 
 object LazyLists {
-    /** LazyColumn/LazyRow with an explicit composer: builds the item list, then composes it in a node. */
+    /** LazyColumn with an explicit composer: builds the item list, then composes it in a node. */
     fun list(c: Composer, kind: String, modifier: Modifier?, content: (LazyListScope) -> Any?) =
         emitNode(c, kind, modifier, { it.measurePolicy = LayoutPolicy(kind) }) {
             LazyListScope().also { content(it) }.composeAll(c)
@@ -58,9 +52,5 @@ object LazyLists {
 }
 
 @Composable
-fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
+fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) =
     LazyLists.list(currentComposer, "column", modifier, content)
-
-@Composable
-fun LazyRow(modifier: Modifier = Modifier, state: LazyListState? = null, content: LazyListScope.() -> Unit) =
-    LazyLists.list(currentComposer, "row", modifier, content)

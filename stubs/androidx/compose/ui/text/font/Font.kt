@@ -14,7 +14,6 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
 
     companion object {
         val Normal = FontWeight(400)
-        val Medium = FontWeight(500)
         val SemiBold = FontWeight(600)
         val W600 = SemiBold
         val Bold = FontWeight(700)
@@ -24,7 +23,6 @@ open class FontWeight(val weight: Int) : Comparable<FontWeight> {
 abstract class FontFamily {
     companion object {
         val Default: FontFamily = GenericFontFamily("sans-serif")
-        val Monospace: FontFamily = GenericFontFamily("monospace")
     }
 }
 
