@@ -76,16 +76,11 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
     fun startProviders(values: Array<out ProvidedValue<*>>)
     fun endProviders()
-    fun startProvider(value: ProvidedValue<*>) = startProviders(arrayOf(value))
-    fun endProvider() = endProviders()
     fun joinKey(left: Any?, right: Any?): Any = if (left == null) right ?: 0 else if (right == null) left else Pair(left, right)
-    fun recordUsed(scope: RecomposeScope) {}
     fun collectParameterInformation() {}
     fun sourceInformation(sourceInformation: String) {}
     fun sourceInformationMarkerStart(key: Int, sourceInformation: String) {}
     fun sourceInformationMarkerEnd() {}
-    fun disableReusing() {}
-    fun enableReusing() {}
     fun deactivateToEndGroup(changed: Boolean) { if (!changed) skipToGroupEnd() }
 
     companion object {
@@ -161,6 +156,8 @@ open class ComposerImpl : Composer {
         var skipped = false
         var locals: CompositionLocalMap? = null
         var forced = false
+        /** The compound key hash down to this frame's group (the parent frame's times 31, plus the key). */
+        var keyHash = 0
     }
 
     val root = Group(0, null)
@@ -184,12 +181,17 @@ open class ComposerImpl : Composer {
         return true
     }
     override val defaultsInvalid: Boolean get() = forceDepth > 0
-    override val compoundKeyHash: Int get() = frames.fold(0) { h, f -> h * 31 + f.group.key }
+    override val compoundKeyHash: Int get() = frames.lastOrNull()?.keyHash ?: 0
     override val currentCompositionLocalMap: CompositionLocalMap get() = locals
     override val recomposeScope: RecomposeScope? get() = currentScope
     val currentScope: RecomposeScopeImpl? get() = frames.lastOrNull { it.scope != null }?.scope
 
     protected open fun syncFields() {}
+
+    private fun push(f: Frame) {
+        f.keyHash = compoundKeyHash * 31 + f.group.key
+        frames.add(f)
+    }
 
     private fun startGroup(key: Int, restart: Boolean = false) {
         val f = top
@@ -221,7 +223,7 @@ open class ComposerImpl : Composer {
             scope.invalid = false
             synchronized(pending) { pending.remove(scope) }
         }
-        frames.add(Frame(g, fresh || f.inserting, scope, mustRun))
+        push(Frame(g, fresh || f.inserting, scope, mustRun))
         syncFields()
     }
 
@@ -256,7 +258,6 @@ open class ComposerImpl : Composer {
     override fun endReusableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127)
     override fun endDefaults() = endGroup()
-    fun startGroupKey(key: Int) = startGroup(key)
     fun endGroupKey() = endGroup()
 
     override fun skipToGroupEnd() {
@@ -346,12 +347,10 @@ open class ComposerImpl : Composer {
         if (!isComposing) onInvalidate()
     }
 
-    val hasInvalidations get() = synchronized(pending) { pending.isNotEmpty() }
-
     /** Composes [content] at the root, reusing the groups of the last pass. */
     fun composeRoot(content: (Composer, Int) -> Unit): Unit = StateReads.composing(this) {
         locals = rootLocals
-        frames.add(Frame(root, false, null, false))
+        push(Frame(root, false, null, false))
         rootBody(content)
         endGroup()
         applyEffects()
@@ -379,7 +378,7 @@ open class ComposerImpl : Composer {
             val f = Frame(p, false, null, false, partial = true)
             f.child = idx
             f.slot = p.slots.size
-            frames.add(f)
+            push(f)
             block(this, 1)
             frames.removeAt(frames.size - 1)
             applyEffects()

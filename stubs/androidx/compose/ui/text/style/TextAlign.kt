@@ -4,14 +4,11 @@ package androidx.compose.ui.text.style
 @JvmInline
 value class TextAlign(val value: Int) {
     companion object {
-        val Left = TextAlign(1)
-        val Right = TextAlign(2)
         val Center = TextAlign(3)
-        val Justify = TextAlign(4)
         val Start = TextAlign(5)
         val End = TextAlign(6)
     }
 }
 
-/** ResolvedTextDirection (a value only). */
-enum class ResolvedTextDirection { Ltr, Rtl }
+/** ResolvedTextDirection (a value only; t2.h_2 is its shrunk name). */
+typealias ResolvedTextDirection = t2.h_2
