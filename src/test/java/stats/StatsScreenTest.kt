@@ -1,9 +1,9 @@
 package stats
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.profile.SpeakerDatabaseAdapter
 import app.text.DelegatingHolder
+import app.until
 import app.util.SessionScreen
 import data.EntryType
 import java.time.Clock
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,12 +36,7 @@ class StatsScreenTest {
         val viewModel = StatsViewModel(DelegatingHolder(db.progressionDao(), 13, now), now)
         val view = ComposeView(app)
         view.setContent { SessionScreen({}, viewModel = viewModel) }
-        for (attempt in 0 until 250) {
-            if (view.findByText("Earlier years") != null) break
-            shadowOf(Looper.getMainLooper()).idle()
-            view.settle()
-            Thread.sleep(20)
-        }
+        until(view) { view.findByText("Earlier years") != null }
 
         val texts = view.texts()
         // The totals, then this year's months (newest first) as month, items, forms, all, then the earlier years.

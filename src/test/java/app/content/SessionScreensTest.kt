@@ -8,15 +8,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.h0_2
+import app.await
 import app.compose.ProfileViewModel
 import app.contribution.ContributionScreen
-import app.data.await
 import app.data.query.Proficiency
-import app.di.DataModule
-import app.di.NetworkModule
 import app.disambiguation.DisambiguationKind
 import app.disambiguation.FlowState
 import app.disambiguation.LanguageItem
@@ -24,14 +19,16 @@ import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SelectedLanguage
 import app.disambiguation.WizardStep
+import app.model
 import app.onboarding.OnboardingUi
 import app.profile2.ProfileLanguageInput
+import app.signIn
+import app.singletons
 import app.support.ReviewScreen
 import app.support.SummaryScreen
 import app.theme.Typography
+import app.viewModels
 import kotlinx.coroutines.runBlocking
-import oauth.AuthService
-import oauth.OAuthController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,12 +39,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
-import wiki.asaf.wikisayit.WikiSayItApplication
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 import wikiserver.WikiServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.math.PI
 import kotlin.math.sin
 
@@ -55,10 +49,9 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class SessionScreensTest {
     private val server = WikiServer.start(DATA)
-    private val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private val component = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2())
-    private val viewModel = (component.getHiltViewModelMap()[RecordingViewModel::class.java] as d5.d_2).get() as RecordingViewModel
+    private val app = RuntimeEnvironment.getApplication()
+    private val models = viewModels()
+    private val viewModel = models.model<RecordingViewModel>()
     private var route by mutableStateOf("source")
     private val visited = arrayListOf("source")
 
@@ -87,10 +80,8 @@ class SessionScreensTest {
                 }
             }
         }
-        signIn()
-        (component.getHiltViewModelMap()[ProfileViewModel::class.java] as d5.d_2).get().let { profiles ->
-            (profiles as ProfileViewModel).save("Alice A", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) {}
-        }
+        runBlocking { server.signIn() }
+        models.model<ProfileViewModel>().save("Alice A", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) {}
         viewModel.setProfile(waitFor { it.profiles.isNotEmpty() }.profiles.single())
         viewModel.setFormDetails(SelectedLanguage("en", "English", Proficiency.NATIVE, ""))
         val content: @Composable () -> Unit = { Destination() }
@@ -101,15 +92,6 @@ class SessionScreensTest {
     fun tearDown() {
         server.stop()
         ShadowAudioRecord.clearSource()
-    }
-
-    /** Signs the app's token store in at the stand-in server, as the sign-in screen does. */
-    private fun signIn() = runBlocking {
-        val controller = OAuthController(AuthService(NetworkModule.provideHttpClient()), (app.c() as DataModule).createCryptoStore())
-        val browser = URL(controller.startFlow("en").replace("https://", server.baseUrl + "/")).openConnection() as HttpURLConnection
-        browser.instanceFollowRedirects = false
-        controller.exchangeCode(browser.getHeaderField("Location"))
-        controller.pollForToken()
     }
 
     /** The session's destinations with the routes their ways out lead to. */
@@ -234,7 +216,7 @@ class SessionScreensTest {
 
         click("Upload later")
         waitFor { it.screen == WizardStep.DONE }
-        val database = (app.c() as DataModule).databaseProvider.get() as WikiSayItDatabase
+        val database = singletons.databaseProvider.get() as WikiSayItDatabase
         val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads"
         val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.moveToFirst() }
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })

@@ -1,5 +1,6 @@
 package app.data
 
+import app.await
 import app.data.query.RecordingDaoHolder
 import auth.AuthTokenFlow
 import auth.StoredOAuthTokens

@@ -1,5 +1,6 @@
 package app.data
 
+import app.await
 import app.profile.SpeakerDatabaseAdapter
 import app.text.DelegatingHolder
 import data.EntryType

@@ -4,15 +4,14 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.h0_2
 import app.compose.ProfileViewModel
-import app.data.await
+import app.await
 import app.data.query.Proficiency
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.profile2.ProfileLanguageInput
 import app.recovery.RecoveryViewModel
+import app.signedInAs
 import app.signin.SignInViewModel
-import auth.StoredOAuthTokens
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -41,8 +40,7 @@ class DependencyWiringTest {
         }
 
         // A profile saved for the signed-in account and a changed setting reach the main view model.
-        val singletons = app.c() as DataModule
-        runBlocking { singletons.createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, "Asaf")) }
+        signedInAs("Asaf")
         (models[3] as ui.recording.RecordingViewModel).setSilenceThreshold(2.5f)
         (models[0] as ProfileViewModel).save("Asaf B", listOf(ProfileLanguageInput("he", "Hebrew", Proficiency.NATIVE, ""))) {}
         val state = (models[1] as RecordingViewModel).state.await {

@@ -1,11 +1,10 @@
 package app.disambiguation
 
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.h0_2
-import app.data.await
+import app.await
 import app.data.query.SkippedEntryEntity
-import app.di.DataModule
+import app.model
+import app.singletons
+import app.viewModels
 import app.wikidata.WordListTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -14,9 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowAudioRecord
-import wiki.asaf.wikisayit.WikiSayItApplication
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 import wikiserver.WikiServer
 import kotlin.math.PI
@@ -26,10 +23,7 @@ import kotlin.math.sin
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
     private val server = WikiServer.start(WordListTest.DATA)
-    private val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private val viewModel = (app.activityComponent(owner).getViewModelComponentBuilder()(h0_2())
-        .getHiltViewModelMap()[RecordingViewModel::class.java] as d5.d_2).get() as RecordingViewModel
+    private val viewModel = viewModels().model<RecordingViewModel>()
 
     private fun edit(change: (ScreenState) -> ScreenState) {
         viewModel.state.value = change(viewModel.state.value as ScreenState)
@@ -43,7 +37,7 @@ class SessionTest {
 
     @Test
     fun categoryListLeavesOutSkippedAndRecordedWords() {
-        val database = (app.c() as DataModule).databaseProvider.get() as WikiSayItDatabase
+        val database = singletons.databaseProvider.get() as WikiSayItDatabase
         runBlocking { database.wordDao().insertSkipped(SkippedEntryEntity(0, "Q2", "Pear")) }
         edit { it.copy(inputSource = InputSource.CATEGORY, inputText = "Fruit", searchScope = 1) }
         // As the list-source screen's build action runs it for a category.

@@ -1,25 +1,24 @@
 package app.profile
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.h0_2
 import app.compose.ProfileFormUiState
 import app.compose.ProfileViewModel
 import app.data.query.Proficiency
-import app.di.DataModule
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.onboarding.OnboardingUi
 import app.profile2.ProfileLanguageInput
 import app.signin.SignInViewModel
 import app.speakers.ProfileList
+import app.model
+import app.redirectOf
+import app.signedInAs
 import app.theme.Typography
-import auth.StoredOAuthTokens
+import app.until
+import app.viewModels
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,20 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import wiki.asaf.wikisayit.WikiSayItApplication
 import wikiserver.WikiServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Sign-in, the speaker profiles and the language pick, through the screens and the view models the DI builds. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
-    private val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
-    private val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-    private val models = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2()).getHiltViewModelMap()
-    private inline fun <reified T> model(): T = (models[T::class.java] as d5.d_2).get() as T
+    private val models = viewModels()
+    private inline fun <reified T> model(): T = models.model()
     // Built on first use, after a test's server is up: the HTTP client reads its address when it is built.
     private val main by lazy { model<RecordingViewModel>() }
     // Hosted in an activity, as the app's screens are: the sign-in screen opens the browser from it.
@@ -52,27 +45,12 @@ class ProfileScreensTest {
     private fun show(content: @Composable () -> Unit) =
         view.setContent { Typography.AppTheme(false, w0.a_2(7, true, content), currentComposer as o0.q_2, 0) }
 
-    /** Runs the main looper (where the screens' coroutines and the database's results land) until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("never happened; the screen shows ${view.texts()}")
-    }
-
-    private fun shows(text: String) = until { view.findByText(text) != null }
-
-    private fun signedInAs(name: String) = runBlocking {
-        (app.c() as DataModule).createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, name))
-    }
+    private fun shows(text: String) = until(view) { view.findByText(text) != null }
 
     private fun saveProfile(name: String, vararg languages: ProfileLanguageInput) {
         var saved = false
         model<ProfileViewModel>().save(name, languages.toList()) { saved = true }
-        until { saved && (main.state.value as ScreenState).profiles.isNotEmpty() }
+        until(view) { saved && (main.state.value as ScreenState).profiles.isNotEmpty() }
     }
 
     private fun addLanguage(typed: String, suggestion: String, level: String) {
@@ -93,11 +71,9 @@ class ProfileScreensTest {
             view.click("Sign in with your wiki account")
             // The browser: the Custom Tab opens the stand-in's authorize page, which answers with the redirect.
             var tab: Intent? = null
-            until { shadowOf(activity).nextStartedActivity?.also { tab = it } != null }
-            val browser = URL(tab!!.data.toString()).openConnection() as HttpURLConnection
-            browser.instanceFollowRedirects = false
-            runBlocking { signIn.controller.exchangeCode(browser.getHeaderField("Location")) }
-            until { signedIn }
+            until(view) { shadowOf(activity).nextStartedActivity?.also { tab = it } != null }
+            runBlocking { signIn.controller.exchangeCode(server.redirectOf(tab!!.data.toString())) }
+            until(view) { signedIn }
 
             show { content.ScreenWithActions({}, {}, null, model<ProfileViewModel>()) }
             shows("Alice")
@@ -116,7 +92,7 @@ class ProfileScreensTest {
         addLanguage("Hebr", "Hebrew (HE)", "Native")
         addLanguage("Fren", "French (FR)", "Proficient")
         view.click("Save profile")
-        until { saved }
+        until(view) { saved }
 
         show { ProfileList(main, {}, {}, null) }
         shows("Asaf")
@@ -133,7 +109,7 @@ class ProfileScreensTest {
         addLanguage("Hebr", "Hebrew (HE)", "Native")
         view.type("Speaker name", "  ")
         view.click("Save profile")
-        until { (form.state.value as ProfileFormUiState).items.size == 1 }
+        until(view) { (form.state.value as ProfileFormUiState).items.size == 1 }
         assertFalse((form.state.value as ProfileFormUiState).completed)
         assertEquals(emptyList<Any>(), (main.state.value as ScreenState).profiles)
     }
@@ -147,7 +123,7 @@ class ProfileScreensTest {
         view.click("Delete Asaf")
         assertEquals(1, view.dialogs().size)
         view.click("Delete")
-        until { view.findByText("Asaf") == null && (main.state.value as ScreenState).profiles.isEmpty() }
+        until(view) { view.findByText("Asaf") == null && (main.state.value as ScreenState).profiles.isEmpty() }
     }
 
     @Test
@@ -165,7 +141,7 @@ class ProfileScreensTest {
         assertNotNull(view.findByText("Recording as Asaf."))
         assertNull((main.state.value as ScreenState).selectedLanguage)
         view.click("French")
-        until { picked }
+        until(view) { picked }
         assertEquals("fr", (main.state.value as ScreenState).selectedLanguage?.isoCode)
     }
 
@@ -181,7 +157,7 @@ class ProfileScreensTest {
         val next = model<RecordingViewModel>()
         var picked = false
         show { ProfileList(next, { picked = true }, {}, null) }
-        until { picked }
+        until(view) { picked }
         assertEquals("Asaf", (next.state.value as ScreenState).profile?.profile?.speakerName)
     }
 

@@ -1,15 +1,12 @@
 package ui.recording
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.data.query.RecordingDaoHolder
-import app.di.NetworkModule
 import app.settings.SettingsStore
+import app.singletons
 import app.text.DelegatingHolder
+import app.until
 import auth.StoredOAuthTokens
-import auth.TokenKeyStore
-import auth.TokenStore
-import crypto.TokenFlow
 import java.io.File
 import java.time.Clock
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import settings2.AppSettings
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 
@@ -29,11 +25,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = SettingsStore(File(app.filesDir, "datastore/settings.preferences_pb"))
-    private val tokens = TokenStore().apply {
-        dataStore = NetworkModule.provideTokenDataStore(app)
-        cryptoBox = TokenKeyStore(app)
-        tokenFlow = TokenFlow(dataStore.b(), this, 0)
-    }
+    private val tokens = singletons.createCryptoStore()
     private var signedOut = false
     private val view = ComposeView(app).apply {
         // As ComponentProvider builds the settings view model (id 3).
@@ -41,32 +33,21 @@ class SettingsScreenTest {
         setContent { Content({}, { signedOut = true }, null, viewModel) }
     }
 
-    /** Runs the main thread's work and recomposes until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            view.settle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("never happened: ${view.record()}")
-    }
-
     @Test
     fun silenceThresholdChosenOnTheScreenReachesTheRecordingSettings() {
         view.click("2.5 s")
         // The recording view model reads its settings as ComponentProvider gives them (id 1).
         @Suppress("UNCHECKED_CAST") val recording = DelegatingHolder(store).second as Flow<AppSettings>
-        until { runBlocking { recording.first() }.silenceThresholdSeconds == 2.5f }
-        until { view.nodes().any { it.kind == "radio" && it.checked == true && it.parent!!.texts() == listOf("2.5 s") } }
+        until(view) { runBlocking { recording.first() }.silenceThresholdSeconds == 2.5f }
+        until(view) { view.nodes().any { it.kind == "radio" && it.checked == true && it.parent!!.texts() == listOf("2.5 s") } }
     }
 
     @Test
     fun signOutForgetsTheAccountBeforeLeaving() {
         runBlocking { tokens.save(StoredOAuthTokens("access", "refresh", Long.MAX_VALUE, "Alice")) }
-        until { view.findByText("Signed in as Alice") != null }
+        until(view) { view.findByText("Signed in as Alice") != null }
         view.click("Sign out")
-        until { signedOut }
+        until(view) { signedOut }
         assertNull(runBlocking { tokens.current() })
         assertTrue(view.texts().none { it.startsWith("Signed in as") })
     }

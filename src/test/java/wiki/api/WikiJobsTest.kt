@@ -7,13 +7,13 @@ import app.disambiguation.LanguageItem
 import app.disambiguation.SelectedLanguage
 import app.model.LinkOutcome
 import app.model.RecoveryRepository
+import app.signIn
+import app.singletons
 import app.upload.UploadService
 import app.wikidata.LanguageSetting
 import app.wikidata.SparqlQueryService
 import app.wikidata.WikidataRepository
-import auth.TokenKeyStore
 import auth.TokenStore
-import crypto.TokenFlow
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.first
@@ -29,11 +29,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import wikiserver.WikiServer
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Clock
 
 /** The network jobs against the stand-in wiki server, through the app's own client and services. */
@@ -47,13 +44,8 @@ class WikiJobsTest {
     @Before
     fun setUp() {
         server = WikiServer.start(DATA)
-        val context = RuntimeEnvironment.getApplication()
         val http = NetworkModule.provideHttpClient()
-        store = TokenStore().apply {
-            dataStore = NetworkModule.provideTokenDataStore(context)
-            cryptoBox = TokenKeyStore(context)
-            tokenFlow = TokenFlow(dataStore.b(), this, 0)
-        }
+        store = singletons.createCryptoStore()
         val auth = AuthService(http)
         controller = OAuthController(auth, store)
         clients = ApiClients(http, AmbiguousMatch(store, auth))
@@ -62,24 +54,15 @@ class WikiJobsTest {
     @After
     fun tearDown() = server.stop()
 
-    /** Opens the authorize address as the browser would and hands the redirect back. */
-    private suspend fun signIn(): Any {
-        val url = controller.startFlow("en").replace("https://", server.baseUrl + "/")
-        val browser = URL(url).openConnection() as HttpURLConnection
-        browser.instanceFollowRedirects = false
-        controller.exchangeCode(browser.getHeaderField("Location"))
-        return controller.pollForToken()
-    }
-
     @Test
     fun signInShowsUserName() = runBlocking {
-        assertEquals("Alice", (signIn() as AuthSuccess).username)
+        assertEquals("Alice", (server.signIn(controller) as AuthSuccess).username)
         assertEquals("Alice", store.tokenFlow.first()?.title)
     }
 
     @Test
     fun uploadTakeAndLinkItToEntity() = runBlocking {
-        signIn()
+        server.signIn(controller)
         val take = File.createTempFile("take", ".ogg").apply { writeBytes("OggS\u0000\u0002".toByteArray()) }
         val item = LanguageItem("apple", DisambiguationKind.ITEM, wikidataId = "Q1", audioFile = take)
         val english = SelectedLanguage("en", "English", Proficiency.NATIVE, "")
@@ -95,7 +78,7 @@ class WikiJobsTest {
 
     @Test
     fun recoveryLinksOwnUnlinkedUploads() = runBlocking {
-        signIn()
+        server.signIn(controller)
         val report = RecoveryRepository(clients, SparqlQueryService(clients)).recoverUploads("Alice", 40) {}
         assertEquals(2, report.scannedCount)
         assertEquals(1, report.countByOutcome(LinkOutcome.LINK_ADDED))
@@ -116,7 +99,7 @@ class WikiJobsTest {
 
     @Test
     fun expiredTokenIsRefreshedOnce() = runBlocking {
-        signIn()
+        server.signIn(controller)
         store.save(store.current()!!.copy(expiresAtEpochMillis = 0))
         server.expireTokens()
         val manager = clients.wikidataClient.tokenProvider

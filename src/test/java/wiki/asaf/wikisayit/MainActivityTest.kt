@@ -2,28 +2,23 @@ package wiki.asaf.wikisayit
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.lifecycle.h0_2
 import app.compose.ProfileViewModel
 import app.data.query.Proficiency
-import app.di.DataModule
+import app.model
 import app.profile2.ProfileLanguageInput
-import auth.StoredOAuthTokens
-import kotlinx.coroutines.runBlocking
+import app.redirectOf
+import app.signedInAs
+import app.until
+import app.viewModels
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import wikiserver.WikiServer
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The app from its launcher activity: sign-in, the profiles, the menu's screens and starting over. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,28 +33,16 @@ class MainActivityTest {
 
     private fun string(id: Int) = activity.getString(id)
 
-    /** Runs the main looper until [done] (the app's IO runs on other threads). */
-    private fun await(what: String, done: () -> Boolean) {
-        repeat(250) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("$what never happened; shown: ${view.texts()}")
-    }
-
-    private fun awaitText(text: String) = await("showing \"$text\"") { text in view.texts() }
+    private fun awaitText(text: String) = until(view) { text in view.texts() }
 
     @Test
     fun signInLeadsToTheProfilesAndTheMenuReachesSettingsStatsAndAboutWithBackReturning() {
         awaitText(string(R.string.sign_in_button))
         view.click(string(R.string.sign_in_button))
-        await("opening the browser") { shadowOf(activity).peekNextStartedActivity() != null }
+        until(view) { shadowOf(activity).peekNextStartedActivity() != null }
         // The browser: the sign-in service grants a code and redirects back to the activity.
-        val authorize = shadowOf(activity).nextStartedActivity.data.toString().replace("https://", server.baseUrl + "/")
-        val browser = URL(authorize).openConnection() as HttpURLConnection
-        browser.instanceFollowRedirects = false
-        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(browser.getHeaderField("Location"))))
+        val redirect = server.redirectOf(shadowOf(activity).nextStartedActivity.data.toString())
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
         awaitText(string(R.string.profile_title))
         assertTrue(string(R.string.sign_in_button) !in view.texts())
 
@@ -77,13 +60,10 @@ class MainActivityTest {
 
     @Test
     fun startingOverFromTheTopBarReturnsToTheProfiles() {
-        val app = RuntimeEnvironment.getApplication() as WikiSayItApplication
-        runBlocking { (app.c() as DataModule).createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, "Alice")) }
-        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
-        val form = app.activityComponent(owner).getViewModelComponentBuilder()(h0_2()).getHiltViewModelMap()[ProfileViewModel::class.java]
+        signedInAs("Alice")
         var saved = false
-        ((form as d5.d_2).get() as ProfileViewModel).save("Asaf", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) { saved = true }
-        await("saving the profile") { saved }
+        viewModels().model<ProfileViewModel>().save("Asaf", listOf(ProfileLanguageInput("en", "English", Proficiency.NATIVE, ""))) { saved = true }
+        until { saved }
 
         // Signed in already: the profiles show; the one-language profile goes on to the word list's sources.
         awaitText("Asaf")
