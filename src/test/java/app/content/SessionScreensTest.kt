@@ -130,6 +130,8 @@ class SessionScreensTest {
         assertEquals("review", route)
         assertEquals(setOf("Apple", "Pear"), state.reviewQueue.map { it.label }.toSet())
         assertTrue(state.reviewQueue.all { it.audioFile!!.length() > 0 })
+        // Each take stopped by itself, its half-second tone kept with the quiet around it.
+        assertTrue(state.takeSeconds in 0.5f..1.5f)
 
         // The first word is kept; the second is recorded again, by itself, and kept.
         val (first, second) = state.reviewQueue.map { it.label }
