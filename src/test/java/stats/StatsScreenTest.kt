@@ -1,6 +1,7 @@
 package stats
 
 import androidx.compose.ui.platform.ComposeView
+import app.await
 import app.profile.SpeakerDatabaseAdapter
 import app.text.DelegatingHolder
 import app.until
@@ -9,6 +10,7 @@ import data.EntryType
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,6 +40,13 @@ class StatsScreenTest {
         view.setContent { SessionScreen({}, viewModel = viewModel) }
         until(view) { view.findByText("Earlier years") != null }
 
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.uiState as StateFlow<StatsUiState>).await { it.totalRecordings == 3 }
+        assertEquals(2, state.totalItems)
+        assertEquals(1, state.totalForms)
+        assertEquals("2024", state.currentYear)
+        assertEquals(listOf(MonthRow(0, 1, 1, "2024-05", "May"), MonthRow(1, 0, 1, "2024-03", "March")), state.currentYearRows)
+        assertEquals(listOf(YearRow("2022", 1)), state.earlierYears)
         val texts = view.texts()
         // The totals, then this year's months (newest first) as month, items, forms, all, then the earlier years.
         assertEquals(listOf("3", "Recordings", "2", "Items", "1", "Forms"), texts.subList(1, 7))
