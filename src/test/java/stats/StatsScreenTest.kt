@@ -1,21 +1,22 @@
 package stats
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.await
 import app.profile.SpeakerDatabaseAdapter
 import app.text.DelegatingHolder
+import app.until
 import app.util.SessionScreen
 import data.EntryType
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,13 +38,15 @@ class StatsScreenTest {
         val viewModel = StatsViewModel(DelegatingHolder(db.progressionDao(), 13, now), now)
         val view = ComposeView(app)
         view.setContent { SessionScreen({}, viewModel = viewModel) }
-        for (attempt in 0 until 250) {
-            if (view.findByText("Earlier years") != null) break
-            shadowOf(Looper.getMainLooper()).idle()
-            view.settle()
-            Thread.sleep(20)
-        }
+        until(view) { view.findByText("Earlier years") != null }
 
+        @Suppress("UNCHECKED_CAST")
+        val state = (viewModel.uiState as StateFlow<StatsUiState>).await { it.totalRecordings == 3 }
+        assertEquals(2, state.totalItems)
+        assertEquals(1, state.totalForms)
+        assertEquals("2024", state.currentYear)
+        assertEquals(listOf(MonthRow(0, 1, 1, "2024-05", "May"), MonthRow(1, 0, 1, "2024-03", "March")), state.currentYearRows)
+        assertEquals(listOf(YearRow("2022", 1)), state.earlierYears)
         val texts = view.texts()
         // The totals, then this year's months (newest first) as month, items, forms, all, then the earlier years.
         assertEquals(listOf("3", "Recordings", "2", "Items", "1", "Forms"), texts.subList(1, 7))
