@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     public static void f(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) result).exception) : result);
     }
 
     public static f c(LazyThreadSafetyMode mode, Function0 initializer) {

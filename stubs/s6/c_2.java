@@ -10,6 +10,6 @@ public interface c_2 extends Continuation {
 
     /** resumeWith */
     default void n(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof o6.k_2 ? kotlin.ResultKt.createFailure(((o6.k_2) result).exception) : result);
     }
 }
