@@ -1,7 +1,8 @@
 // Stands in for androidx.activity's ComponentActivity under its shrunk name o_2: an Activity that is a
 // lifecycle owner, a view-model store owner with a default factory and creation extras, the owner of
-// the back dispatcher (system back goes to its callbacks, else the activity finishes), and context
-// aware (its listeners run at the start of onCreate).
+// the back dispatcher (system back goes to its callbacks, else the activity finishes), context aware
+// (its listeners run at the start of onCreate), and the owner of the activity-result registry (its
+// permission results go to it).
 package b
 
 import android.app.Activity
@@ -21,6 +22,8 @@ open class o_2 : Activity(), androidx.lifecycle.v_2, ViewModelStoreOwner, androi
 
     @Suppress("DEPRECATION")
     override val onBackPressedDispatcher = h0_2 { super.onBackPressed() }
+
+    val activityResultRegistry = l_2(this)
 
     fun addOnContextAvailableListener(listener: d.b_2) {
         contextListeners += listener
@@ -57,6 +60,9 @@ open class o_2 : Activity(), androidx.lifecycle.v_2, ViewModelStoreOwner, androi
         if (!isChangingConfigurations) store.clear()
         super.onDestroy()
     }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) =
+        activityResultRegistry.dispatch(requestCode, grantResults)
 
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() = onBackPressedDispatcher.e()

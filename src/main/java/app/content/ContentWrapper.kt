@@ -3,7 +3,6 @@
 package app.content
 
 import android.Manifest
-import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -34,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import app.compose.TaskContinuation
 import app.disambiguation.ItemBorder
 import app.disambiguation.LanguageItem
+import app.disambiguation.MicBlocked
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SpeakingState
@@ -65,14 +65,21 @@ fun Composite(viewModel: RecordingViewModel, onReview: () -> Unit, onSummary: ()
             empty -> onSource()
         }
     }
-    // The microphone permission: asked for through the activity's result launcher unless granted (TaskContinuation mode 1).
+    // The microphone permission: asked for through the activity's result launcher unless granted (TaskContinuation mode 1);
+    // granted, it clears the error; refused, it blocks the microphone until granted later.
     val context = LocalContext.current
-    val launcher = remember { c.l_2(b.l_2(context as? Activity).register("record_audio", b.RequestPermission(Manifest.permission.RECORD_AUDIO))) }
-    LaunchedEffect(Unit) { o7.d0_2.v(this, null, null, TaskContinuation(context, viewModel, launcher, null, 1, false), 3) }
-    if (state.recordingError != null) {
-        BlueprintBox(Modifier.fillMaxWidth()) { invokeContent(StatusSheetContent(0, LocalAppTypography.current), this, currentComposer) }
+    val launcher = remember {
+        c.l_2((context as? b.o_2)?.activityResultRegistry?.register("record_audio", b.RequestPermission(Manifest.permission.RECORD_AUDIO)) { granted ->
+            if (granted) viewModel.clearFlags() else viewModel.blockMicrophone()
+        })
     }
-    val item = state.languageItems.getOrNull(state.selectedIndex) ?: return
+    LaunchedEffect(Unit) { o7.d0_2.v(this, null, null, TaskContinuation(context, viewModel, launcher, null, 1, false), 3) }
+    val blocked = state.recordingError == MicBlocked
+    if (state.recordingError != null) {
+        BlueprintBox(Modifier.fillMaxWidth()) { invokeContent(StatusSheetContent(if (blocked) 1 else 0, LocalAppTypography.current), this, currentComposer) }
+    }
+    // With the microphone blocked, no take can start.
+    val item = state.languageItems.getOrNull(state.selectedIndex)?.takeUnless { blocked } ?: return
     val recording = state.busy || state.speakingState != SpeakingState.READY && item.audioFile == null
     Item(
         item, state.selectedIndex + 1, state.languageItems.size, state.recordRound, state.speakingState,

@@ -269,6 +269,13 @@ class RecordingViewModel(
         _state.update { it.copy(recordingError = null) }
     }
 
+    /** The microphone was refused: the take (or its countdown) stops, and the screen says why. */
+    fun blockMicrophone() {
+        sessionJob?.cancel()
+        recordJob?.cancel()
+        _state.update { it.copy(recordingError = MicBlocked) }
+    }
+
     fun tryAdvance(): Boolean {
         val snapshot = _state.value
         val current = snapshot.selectedIndex

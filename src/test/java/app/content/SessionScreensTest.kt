@@ -1,6 +1,7 @@
 package app.content
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,6 +19,7 @@ import app.disambiguation.LanguageItem
 import app.disambiguation.RecordingViewModel
 import app.disambiguation.ScreenState
 import app.disambiguation.SelectedLanguage
+import app.disambiguation.SpeakingState
 import app.disambiguation.WizardStep
 import app.model
 import app.onboarding.OnboardingUi
@@ -35,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,7 +62,8 @@ class SessionScreensTest {
         route = to
         visited += to
     }
-    private val view = ComposeView(app)
+    private val activity = Robolectric.buildActivity(b.o_2::class.java).setup().get()
+    private val view = ComposeView(activity)
 
     private val state get() = viewModel.state.value as ScreenState
 
@@ -154,6 +158,35 @@ class SessionScreensTest {
             val link = server.claims(id).single { it.property == "P443" }
             assertTrue(link.value in server.uploads.keys)
         }
+    }
+
+    @Test
+    fun refusedMicrophoneShowsItsCardUntilGranted() {
+        shadowOf(app).denyPermissions(Manifest.permission.RECORD_AUDIO)
+        click("A category")
+        view.type("A category", "Fruit")
+        click("Build the list")
+        waitFor { it.flowState == FlowState.CHECKED }
+        val blocked = listOf("Microphone blocked", "Allow the microphone in the app's settings to record.")
+
+        // Entering the recording asks; the refusal shows the card, and no take runs or can start.
+        click("Start recording")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { it.recordingError != null }
+        assertTrue(view.texts().containsAll(blocked) && "Record" !in view.texts())
+        assertTrue(viewModel.recordJob!!.isCancelled)
+
+        // Allowed in the settings, the recording entered again shows no card and records.
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        go("source")
+        view.settle()
+        click("Start recording")
+        waitFor { it.speakingState == SpeakingState.SPEAKING }
+        assertTrue(view.texts().none { it in blocked })
+        click("Stop")
+        waitFor { it.languageItems.first().audioFile != null }
     }
 
     @Test
