@@ -164,10 +164,10 @@ abstract class ScreenState protected constructor(private val values: Array<Any?>
 class SessionFlags internal constructor(values: Array<Any?>) : ScreenState(values) {
     constructor() : this(defaults())
 
-    /** The done screen's figures: the session's uploads, how many reached the media wiki, and the account its links open. */
+    /** The done screen's figures: the session's uploads, how many are uploaded and linked, and the account its links open. */
     @JvmField val items: List<UploadEntryState> = uploadEntries
 
-    fun count() = uploadEntries.count { it.commonsDone }
+    fun count() = uploadEntries.count { it.p443Done }
 
     fun text() = sourceLabel()
 }

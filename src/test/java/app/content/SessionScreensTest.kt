@@ -147,7 +147,7 @@ class SessionScreensTest {
         click("Upload")
         waitFor { it.screen == WizardStep.DONE }
         assertEquals("done", route)
-        assertTrue(view.texts().contains("2 words recorded"))
+        assertTrue(view.texts().contains("2 takes uploaded and linked"))
         // Two files, each linked from its word's entry.
         assertEquals(2, server.uploads.size)
         for (id in listOf("Q1", "Q2")) {
@@ -210,17 +210,24 @@ class SessionScreensTest {
     @Test
     fun failedUploadCanWaitForLater() {
         val take = File.createTempFile("pear", ".ogg").apply { writeBytes(ByteArray(64)) }
-        viewModel.state.value = state.copy(acceptedEntries = listOf(LanguageItem("Pear", DisambiguationKind.ITEM, wikidataId = "Q2", audioFile = take)), screen = WizardStep.SUMMARY)
+        val apple = File.createTempFile("apple", ".ogg").apply { writeBytes(ByteArray(64) { 1 }) }
+        val entries = listOf(LanguageItem("Pear", DisambiguationKind.ITEM, wikidataId = "Q2", audioFile = take), LanguageItem("Apple", DisambiguationKind.ITEM, wikidataId = "Q1", audioFile = apple))
+        viewModel.state.value = state.copy(acceptedEntries = entries, screen = WizardStep.SUMMARY)
+        // Pear's upload fails; Apple is uploaded but its link fails.
         server.failNext("upload", "internal_api_error_DBQueryError")
+        server.failNext("wbcreateclaim", "internal_api_error_DBQueryError")
         go("upload")
         view.settle()
-        waitFor { it.uploadEntries.singleOrNull()?.failureStatus != null }
+        waitFor { it.uploadEntries.size == 2 && it.uploadEntries.all { e -> e.failureStatus != null } }
 
         click("Upload later")
         waitFor { it.screen == WizardStep.DONE }
+        // Neither take is finished: both wait to be uploaded or linked.
+        assertTrue(view.texts().containsAll(listOf("0 takes uploaded and linked", "2 takes are still waiting to be uploaded.")))
         val database = singletons.databaseProvider.get() as WikiSayItDatabase
-        val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads"
-        val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.moveToFirst() }
+        val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads ORDER BY label"
+        val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.count == 2 }
+        row.moveToLast()
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
     }
 
