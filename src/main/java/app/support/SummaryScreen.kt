@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import app.compose.ContentLambda
 import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
@@ -114,6 +115,7 @@ fun SummaryContent(
             confirmButton = { ThemedComposable(action(onConfirm), 2).invoke(currentComposer, 0) },
             dismissButton = { ThemedComposable(action(onDismiss), 3).invoke(currentComposer, 0) },
             title = { invokeContent(AbandonComposables.titleLambda, null, currentComposer) },
+            text = { invokeContent(ContentLambda(6, items), null, currentComposer) },
         )
     }
 }

@@ -171,7 +171,7 @@ class SessionScreensTest {
         click("Keep")
         val kept = waitFor { it.screen == WizardStep.SUMMARY }.acceptedEntries.single()
         click("Abandon")
-        waitFor { it.confirmDialog }.also { assertTrue(view.dialogs().isNotEmpty()) }
+        waitFor { it.confirmDialog }.also { assertTrue(view.dialogs().isNotEmpty() && view.texts().contains("1 take will be lost.")) }
         click("Cancel")
         waitFor { !it.confirmDialog }.also { assertTrue(view.dialogs().isEmpty()) }
 
