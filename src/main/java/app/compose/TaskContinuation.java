@@ -157,7 +157,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 x0_2 state = (x0_2) third;
                 // A saved profile is restored only when nothing is selected yet and a restore is
                 // pending. The state is read again at each access.
-                if (((SessionFlags) state.getValue()).profile == null && ((SessionFlags) state.getValue()).recordingSettings.autoUseLastProfile) {
+                if (((SessionFlags) state.getValue()).profile == null && ((SessionFlags) state.getValue()).recordingSettings.autoUseLastProfile && ((RecordingViewModel) first).restorePending) {
                     Iterator it = ((SessionFlags) state.getValue()).profiles.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();

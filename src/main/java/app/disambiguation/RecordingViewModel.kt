@@ -58,6 +58,8 @@ class RecordingViewModel(
     private var uploadJob: Job? = null
     @JvmField var sessionJob: q1_2? = null
     @JvmField var stopRequest: r7.u0_2? = null
+    /** The last profile is restored (TaskContinuation 0) once, at the start, until a profile is picked. */
+    @JvmField var restorePending = true
 
     init {
         viewModelScope.launch {
@@ -486,6 +488,7 @@ class RecordingViewModel(
     }
 
     fun setProfile(profile: SpeakerProfileWithLanguages) {
+        restorePending = false
         _state.update { it.copy(profile = profile) }
         viewModelScope.launch(block = SaveEntryJob(1, this, profile))
     }

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
@@ -159,6 +160,15 @@ class ProfileScreensTest {
         show { ProfileList(next, { picked = true }, {}, null) }
         until(view) { picked }
         assertEquals("Asaf", (next.state.value as ScreenState).profile?.profile?.speakerName)
+
+        // Once: after starting over (as the top bar's reset does), the list stays for the user to choose.
+        picked = false
+        next.cancelAll()
+        show { ProfileList(next, { picked = true }, {}, null) }
+        shows("Asaf")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); view.settle() }
+        assertFalse(picked)
+        assertNull((next.state.value as ScreenState).profile)
     }
 
     companion object {
