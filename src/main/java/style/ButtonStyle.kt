@@ -39,6 +39,7 @@ import app.profile.ActionDispatcher
 import app.review.ReviewAction
 import app.support.action
 import app.ui.style.SessionActions
+import app.wikidata.LexemeFilter
 import guidance.render
 import kotlinx.coroutines.flow.StateFlow
 import theme.LocalAppTypography
@@ -116,13 +117,14 @@ fun Content(viewModel: RecordingViewModel, onRecord: () -> Unit, onRecovery: () 
     }
 }
 
-/** The form of the chosen source: its text, for a pasted list the kind of entries, and the check switch. */
+/** The form of the chosen source: its text, for a query a button that writes the language's lexeme query, for a pasted list the kind of entries, and the check switch. */
 @Composable
 private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState) {
     val source = state.inputSource ?: return
     val setText = sourceAction(viewModel, "setInputText", 20)
     val setKind = sourceAction(viewModel, "setEntityKind", 21)
     val setStrict = sourceAction(viewModel, "setStrictMatch", 23)
+    val fillLexemeQuery = sourceAction(viewModel, "fillLexemeQuery", 24)
     val suggestions = (state.recordingSettings.recentCategories[state.selectedLanguage?.isoCode ?: ""] as? List<*>).orEmpty()
     OutlinedTextField(
         value = state.inputText,
@@ -139,6 +141,7 @@ private fun SourceForm(viewModel: RecordingViewModel, state: ScreenState) {
     if (source == InputSource.CATEGORY) for (category in suggestions) {
         TextButton(onClick = { setText(category.toString()) }) { Text(category.toString()) }
     }
+    if (source == InputSource.QUERY) TextButton(onClick = { fillLexemeQuery(LexemeFilter(null)) }) { Text(stringResource(R.string.source_query_lexemes)) }
     if (source == InputSource.PASTE) for ((kind, label) in listOf(EntityKind.ITEMS to R.string.source_items, EntityKind.LEXEMES to R.string.source_lexemes)) {
         Row(Modifier.clickable { setKind(kind) }, verticalAlignment = Alignment.CenterVertically) {
             RadioButton(selected = (state.entityKind ?: EntityKind.LEXEMES) == kind, onClick = { setKind(kind) })

@@ -113,7 +113,15 @@ class SessionScreensTest {
     private fun click(text: String) = assertTrue(view.click(text))
 
     @Test
-    fun categoryListIsRecordedReviewedAndUploaded() {
+    fun queryAndCategoryListsAreBuiltAndTheCategoryOneRecordedReviewedAndUploaded() {
+        // The query form's button writes the language's lexeme query; built, it lists their unrecorded forms.
+        click("A query")
+        click("Every lexeme of this language")
+        assertTrue(view.fields().single().value!!.contains("?language wdt:P218 \"en\""))
+        click("Build the list")
+        assertEquals(listOf("apples"), waitFor { it.flowState == FlowState.CHECKED }.resolvedItems.map { it.label })
+        click("Back")
+
         click("A category")
         view.type("A category", "Fruit")
         click("Build the list")
@@ -228,6 +236,9 @@ class SessionScreensTest {
         val DATA = """{"users":["Alice"],
             "items":[{"id":"Q1","labels":{"en":"apple"}},{"id":"Q2","labels":{"en":"pear"}},
                      {"id":"Q3","labels":{"en":"plum"},"claims":{"P443":["En-Q3-plum-Bob.ogg"]}}],
+            "lexemes":[{"id":"L1","lemma":"apple","language":"en","forms":[
+                {"id":"L1-F1","representations":{"en":"apple"},"claims":{"P443":["En-L1-F1-apple-Bob.ogg"]}},
+                {"id":"L1-F2","representations":{"en":"apples"}}]}],
             "categories":{"Category:Fruit":["Apple","Pear","Plum"]},
             "pageprops":{"Apple":"Q1","Pear":"Q2","Plum":"Q3"}}"""
     }
