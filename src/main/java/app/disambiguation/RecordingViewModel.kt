@@ -8,6 +8,7 @@ import app.data.query.MultiHolder
 import app.data.query.RecordingDaoHolder
 import app.data.query.SpeakerProfileWithLanguages
 import app.files.buildFileName
+import app.files.renamed
 import app.profile.SpeakerDatabaseAdapter
 import app.audio.AudioSessionHolder
 import app.speech.AudioPlayer
@@ -70,6 +71,8 @@ class RecordingViewModel(
         viewModelScope.launch {
             recordingEngine.levels.collect { level -> _state.update { it.copy(amplitude = level) } }
         }
+        // Takes saved with "Upload later" are sent in the background; nothing on screen waits for them.
+        viewModelScope.launch { owner.sendPending() }
     }
 
     suspend fun finishRecording(): FinishResult {
@@ -172,12 +175,8 @@ class RecordingViewModel(
     ) {
         // An entry with no status at this index is skipped.
         val progress = _state.value.uploadEntries.getOrNull(index) ?: return
-        var entry = item
         // Entries recorded more than once get a numbered label so their file names differ.
-        if (progress.renameSuffix > 0) {
-            // For example, duplicateIndex 1 turns the label "apple" into "apple (2)".
-            entry = item.copy(label = item.label + " (" + (progress.renameSuffix + 1) + ")")
-        }
+        val entry = renamed(item, progress.renameSuffix)
         val fileName: String
         // A file that is already uploaded is not sent again. Only its name is rebuilt, so a retry
         // after a linking failure repeats just the linking.

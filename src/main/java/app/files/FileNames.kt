@@ -10,3 +10,7 @@ import app.util.buildAudioFileName
  */
 fun buildFileName(j: LanguageItem, isoCode: String, username: String, speakerName: String): String =
     FileTitles.normalizeFileTitle(buildAudioFileName(j, isoCode, username, speakerName))
+
+/** [j] under its upload label: a word recorded more than once ([renameSuffix] 1) turns "apple" into "apple (2)". */
+fun renamed(j: LanguageItem, renameSuffix: Int): LanguageItem =
+    if (renameSuffix > 0) j.copy(label = j.label + " (" + (renameSuffix + 1) + ")") else j

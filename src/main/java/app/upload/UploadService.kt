@@ -14,6 +14,9 @@ import java.time.LocalDate
 /** Uploads a take to the media wiki, with its description, licence and category. */
 class UploadService(private val clients: ApiClients, private val clock: Clock) : AmbiguousMatch {
 
+    /** Whether an account is signed in (its access token is at hand). */
+    suspend fun signedIn() = clients.commonsClient.tokenProvider.getAccessToken() != null
+
     /** Uploads the take of [item] and returns its file name. */
     suspend fun upload(
         item: LanguageItem, isoCode: String, username: String, speaker: String, languageQid: String,

@@ -27,6 +27,7 @@ import app.singletons
 import app.support.ReviewScreen
 import app.support.SummaryScreen
 import app.theme.Typography
+import app.until
 import app.viewModels
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -222,6 +223,11 @@ class SessionScreensTest {
         val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads"
         val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.moveToFirst() }
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
+
+        // The next start sends it: the file is on the wiki, linked from its word, and the row is gone.
+        viewModels().model<RecordingViewModel>()
+        until { database.writableDatabase.query("SELECT id FROM pending_uploads").use { it.count == 0 } }
+        assertEquals(server.uploads.keys.single(), server.claims("Q2").single { it.property == "P443" }.value)
     }
 
     companion object {
