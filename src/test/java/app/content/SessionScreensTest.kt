@@ -231,10 +231,11 @@ class SessionScreensTest {
         row.moveToLast()
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
 
-        // The next start sends it: the file is on the wiki, linked from its word, and the row is gone.
+        // The next start sends both: Pear's take is uploaded, Apple's (on the wiki already) is only linked; the rows go.
         viewModels().model<RecordingViewModel>()
         until { database.writableDatabase.query("SELECT id FROM pending_uploads").use { it.count == 0 } }
-        assertEquals(server.uploads.keys.single(), server.claims("Q2").single { it.property == "P443" }.value)
+        assertEquals(2, server.uploads.size)
+        for (id in listOf("Q1", "Q2")) assertTrue(server.claims(id).single { it.property == "P443" }.value in server.uploads.keys)
     }
 
     companion object {
