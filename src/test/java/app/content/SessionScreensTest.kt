@@ -27,6 +27,7 @@ import app.singletons
 import app.support.ReviewScreen
 import app.support.SummaryScreen
 import app.theme.Typography
+import app.until
 import app.viewModels
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -237,6 +238,12 @@ class SessionScreensTest {
         val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.count == 2 }
         row.moveToLast()
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
+
+        // The next start sends both: Pear's take is uploaded, Apple's (on the wiki already) is only linked; the rows go.
+        viewModels().model<RecordingViewModel>()
+        until { database.writableDatabase.query("SELECT id FROM pending_uploads").use { it.count == 0 } }
+        assertEquals(2, server.uploads.size)
+        for (id in listOf("Q1", "Q2")) assertTrue(server.claims(id).single { it.property == "P443" }.value in server.uploads.keys)
     }
 
     companion object {
