@@ -8,6 +8,7 @@ import app.data.query.MultiHolder
 import app.data.query.RecordingDaoHolder
 import app.data.query.SpeakerProfileWithLanguages
 import app.files.buildFileName
+import app.files.renamed
 import app.profile.SpeakerDatabaseAdapter
 import app.audio.AudioSessionHolder
 import app.speech.AudioPlayer
@@ -58,6 +59,8 @@ class RecordingViewModel(
     private var uploadJob: Job? = null
     @JvmField var sessionJob: q1_2? = null
     @JvmField var stopRequest: r7.u0_2? = null
+    /** The last profile is restored (TaskContinuation 0) once, at the start, until a profile is picked. */
+    @JvmField var restorePending = true
 
     init {
         viewModelScope.launch {
@@ -70,6 +73,8 @@ class RecordingViewModel(
         viewModelScope.launch {
             recordingEngine.levels.collect { level -> _state.update { it.copy(amplitude = level) } }
         }
+        // Takes saved with "Upload later" are sent in the background; nothing on screen waits for them.
+        viewModelScope.launch { owner.sendPending() }
     }
 
     suspend fun finishRecording(): FinishResult {
@@ -172,12 +177,8 @@ class RecordingViewModel(
     ) {
         // An entry with no status at this index is skipped.
         val progress = _state.value.uploadEntries.getOrNull(index) ?: return
-        var entry = item
         // Entries recorded more than once get a numbered label so their file names differ.
-        if (progress.renameSuffix > 0) {
-            // For example, duplicateIndex 1 turns the label "apple" into "apple (2)".
-            entry = item.copy(label = item.label + " (" + (progress.renameSuffix + 1) + ")")
-        }
+        val entry = renamed(item, progress.renameSuffix)
         val fileName: String
         // A file that is already uploaded is not sent again. Only its name is rebuilt, so a retry
         // after a linking failure repeats just the linking.
@@ -493,6 +494,7 @@ class RecordingViewModel(
     }
 
     fun setProfile(profile: SpeakerProfileWithLanguages) {
+        restorePending = false
         _state.update { it.copy(profile = profile) }
         viewModelScope.launch(block = SaveEntryJob(1, this, profile))
     }

@@ -29,6 +29,7 @@ import app.singletons
 import app.support.ReviewScreen
 import app.support.SummaryScreen
 import app.theme.Typography
+import app.until
 import app.viewModels
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -117,7 +118,15 @@ class SessionScreensTest {
     private fun click(text: String) = assertTrue(view.click(text))
 
     @Test
-    fun categoryListIsRecordedReviewedAndUploaded() {
+    fun queryAndCategoryListsAreBuiltAndTheCategoryOneRecordedReviewedAndUploaded() {
+        // The query form's button writes the language's lexeme query; built, it lists their unrecorded forms.
+        click("A query")
+        click("Every lexeme of this language")
+        assertTrue(view.fields().single().value!!.contains("?language wdt:P218 \"en\""))
+        click("Build the list")
+        assertEquals(listOf("apples"), waitFor { it.flowState == FlowState.CHECKED }.resolvedItems.map { it.label })
+        click("Back")
+
         click("A category")
         view.type("A category", "Fruit")
         click("Build the list")
@@ -151,7 +160,7 @@ class SessionScreensTest {
         click("Upload")
         waitFor { it.screen == WizardStep.DONE }
         assertEquals("done", route)
-        assertTrue(view.texts().contains("2 words recorded"))
+        assertTrue(view.texts().contains("2 takes uploaded and linked"))
         // Two files, each linked from its word's entry.
         assertEquals(2, server.uploads.size)
         for (id in listOf("Q1", "Q2")) {
@@ -204,7 +213,7 @@ class SessionScreensTest {
         click("Keep")
         val kept = waitFor { it.screen == WizardStep.SUMMARY }.acceptedEntries.single()
         click("Abandon")
-        waitFor { it.confirmDialog }.also { assertTrue(view.dialogs().isNotEmpty()) }
+        waitFor { it.confirmDialog }.also { assertTrue(view.dialogs().isNotEmpty() && view.texts().contains("1 take will be lost.")) }
         click("Cancel")
         waitFor { !it.confirmDialog }.also { assertTrue(view.dialogs().isEmpty()) }
 
@@ -243,24 +252,40 @@ class SessionScreensTest {
     @Test
     fun failedUploadCanWaitForLater() {
         val take = File.createTempFile("pear", ".ogg").apply { writeBytes(ByteArray(64)) }
-        viewModel.state.value = state.copy(acceptedEntries = listOf(LanguageItem("Pear", DisambiguationKind.ITEM, wikidataId = "Q2", audioFile = take)), screen = WizardStep.SUMMARY)
+        val apple = File.createTempFile("apple", ".ogg").apply { writeBytes(ByteArray(64) { 1 }) }
+        val entries = listOf(LanguageItem("Pear", DisambiguationKind.ITEM, wikidataId = "Q2", audioFile = take), LanguageItem("Apple", DisambiguationKind.ITEM, wikidataId = "Q1", audioFile = apple))
+        viewModel.state.value = state.copy(acceptedEntries = entries, screen = WizardStep.SUMMARY)
+        // Pear's upload fails; Apple is uploaded but its link fails.
         server.failNext("upload", "internal_api_error_DBQueryError")
+        server.failNext("wbcreateclaim", "internal_api_error_DBQueryError")
         go("upload")
         view.settle()
-        waitFor { it.uploadEntries.singleOrNull()?.failureStatus != null }
+        waitFor { it.uploadEntries.size == 2 && it.uploadEntries.all { e -> e.failureStatus != null } }
 
         click("Upload later")
         waitFor { it.screen == WizardStep.DONE }
+        // Neither take is finished: both wait to be uploaded or linked.
+        assertTrue(view.texts().containsAll(listOf("0 takes uploaded and linked", "2 takes are still waiting to be uploaded.")))
         val database = singletons.databaseProvider.get() as WikiSayItDatabase
-        val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads"
-        val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.moveToFirst() }
+        val query = "SELECT label, qid, audio_file_path, iso_code, username, commons_done FROM pending_uploads ORDER BY label"
+        val row = generateSequence { Thread.sleep(20); database.writableDatabase.query(query) }.take(250).first { it.count == 2 }
+        row.moveToLast()
         assertEquals(listOf("Pear", "Q2", take.path, "en", "Alice", "0"), (0 until 6).map { row.getString(it) })
+
+        // The next start sends both: Pear's take is uploaded, Apple's (on the wiki already) is only linked; the rows go.
+        viewModels().model<RecordingViewModel>()
+        until { database.writableDatabase.query("SELECT id FROM pending_uploads").use { it.count == 0 } }
+        assertEquals(2, server.uploads.size)
+        for (id in listOf("Q1", "Q2")) assertTrue(server.claims(id).single { it.property == "P443" }.value in server.uploads.keys)
     }
 
     companion object {
         val DATA = """{"users":["Alice"],
             "items":[{"id":"Q1","labels":{"en":"apple"}},{"id":"Q2","labels":{"en":"pear"}},
                      {"id":"Q3","labels":{"en":"plum"},"claims":{"P443":["En-Q3-plum-Bob.ogg"]}}],
+            "lexemes":[{"id":"L1","lemma":"apple","language":"en","forms":[
+                {"id":"L1-F1","representations":{"en":"apple"},"claims":{"P443":["En-L1-F1-apple-Bob.ogg"]}},
+                {"id":"L1-F2","representations":{"en":"apples"}}]}],
             "categories":{"Category:Fruit":["Apple","Pear","Plum"]},
             "pageprops":{"Apple":"Q1","Pear":"Q2","Plum":"Q3"}}"""
     }
