@@ -57,6 +57,7 @@ class RecordingViewModel(
 
     @JvmField var recordJob: q1_2? = null
     private var uploadJob: Job? = null
+    private var summaryJob: Job? = null
     @JvmField var sessionJob: q1_2? = null
     @JvmField var stopRequest: r7.u0_2? = null
     /** The last profile is restored (TaskContinuation 0) once, at the start, until a profile is picked. */
@@ -343,8 +344,9 @@ class RecordingViewModel(
         if (snapshot.acceptedEntries.isNotEmpty() && snapshot.screen != WizardStep.REVIEW && snapshot.screen != WizardStep.RECORDING) {
             // Requires at least one accepted entry, because all() is true on an empty status list.
             // Otherwise an empty session would jump straight to DONE. Takes kept in an earlier round
-            // upload while retakes are recorded and reviewed; the session is done only after that.
-            if (snapshot.uploadEntries.all { it.commonsDone && it.p443Done }) {
+            // upload while retakes are recorded and reviewed; the session is done only when every
+            // kept take, those kept after that upload began too, is uploaded and linked.
+            if (snapshot.acceptedEntries.indices.all { snapshot.uploadEntries.getOrNull(it)?.let { e -> e.commonsDone && e.p443Done } == true }) {
                 _state.update { it.copy(screen = WizardStep.DONE) }
             }
         }
@@ -387,6 +389,7 @@ class RecordingViewModel(
         recordJob?.cancel()
         uploadJob?.cancel()
         sessionJob?.cancel()
+        summaryJob?.cancel()
         stopRequest = null
         val current = _state.value
         // Only profiles and recording settings are kept. Their collectors in init would not fill
@@ -486,7 +489,13 @@ class RecordingViewModel(
 
     fun showSummary() {
         recordJob?.cancel()
-        recordJob = q1_2(viewModelScope.launch { processItems(_state.value.acceptedEntries.indices.toList()) })
+        // Kept takes upload in a job of their own, so the review's end and the next round's takes
+        // leave them running; a later run waits for the one before it and skips takes already linked.
+        val previous = summaryJob
+        summaryJob = viewModelScope.launch {
+            previous?.join()
+            processItems(_state.value.acceptedEntries.indices.filter { _state.value.uploadEntries.getOrNull(it)?.p443Done != true })
+        }
     }
 
     fun setFormDetails(details: SelectedLanguage?) {

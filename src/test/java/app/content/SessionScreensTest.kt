@@ -150,7 +150,7 @@ class SessionScreensTest {
         val (first, second) = state.reviewQueue.map { it.label }
         click("Keep")
         click("Record again")
-        waitFor { it.screen == WizardStep.REVIEW && it.reviewQueue.single().label == second && it.uploadingIndex == null }
+        waitFor { it.screen == WizardStep.REVIEW && it.reviewQueue.single().label == second }
         assertEquals(listOf("recording", "review"), visited.takeLast(2))
         click("Keep")
         waitFor { it.screen == WizardStep.SUMMARY }
@@ -226,6 +226,30 @@ class SessionScreensTest {
         assertEquals("summary", route)
         assertEquals(kept.label, retaken.label)
         assertTrue(retaken.audioFile != kept.audioFile && retaken.audioFile!!.length() > 0)
+    }
+
+    @Test
+    fun takesKeptEarlierUploadWhileTheNextReviewEndsAndAreLinkedOnce() {
+        val takes = listOf("Apple" to "Q1", "Pear" to "Q2", "Plum" to "Q3").map { (label, id) ->
+            LanguageItem(label, DisambiguationKind.ITEM, wikidataId = id, audioFile = File.createTempFile(label, ".ogg").apply { writeBytes(ByteArray(64) { label.length.toByte() }) })
+        }
+        // A retake round's review starts uploading the takes kept before it; its last Keep leads to the summary at once.
+        fun reviewAndUpload(kept: List<LanguageItem>, retake: LanguageItem) {
+            viewModel.state.value = state.copy(acceptedEntries = kept, reviewQueue = listOf(retake), reviewIndex = 0, screen = WizardStep.REVIEW)
+            go("review")
+            view.settle()
+            viewModel.showSummary()
+            click("Keep")
+            waitFor { it.screen == WizardStep.SUMMARY }
+            click("Upload")
+            waitFor { it.screen == WizardStep.DONE }
+        }
+        reviewAndUpload(takes.take(1), takes[1])
+        assertEquals(2, server.uploads.size)
+        // The next review uploads only its own take: the linked ones are not linked again.
+        reviewAndUpload(state.acceptedEntries, takes[2])
+        assertEquals(3, server.uploads.size)
+        for (id in listOf("Q1", "Q2")) assertEquals(1, server.claims(id).count { it.property == "P443" })
     }
 
     @Test
