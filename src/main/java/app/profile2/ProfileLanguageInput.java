@@ -55,8 +55,8 @@ public final class ProfileLanguageInput {
     @Override
     public final int hashCode() {
         // Combines the fields with multiplier 31 in the order isoCode, languageName, proficiency,
-        // dialect. This keeps it consistent with the fields equals compares.
-        return this.dialect.hashCode() + ((this.proficiency.hashCode() + DataClassHelpers.combineHash(this.isoCode.hashCode() * 31, 31, this.languageName)) * 31);
+        // dialect, a null isoCode counting 0. This keeps it consistent with the fields equals compares.
+        return this.dialect.hashCode() + ((this.proficiency.hashCode() + DataClassHelpers.combineHash((this.isoCode == null ? 0 : this.isoCode.hashCode()) * 31, 31, this.languageName)) * 31);
     }
 
     @Override
