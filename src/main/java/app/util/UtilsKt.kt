@@ -1374,10 +1374,10 @@ public fun CharsetDecoder.decodeTextFromSource(input: Source, length: Int): Stri
     val sb = StringBuilder(charLength)
 
     if (charset() == Charsets.UTF_8) {
-        sb.append(input.readString())
+        sb.append(input.readString(charLength.toLong()))
     } else {
         input.availableBytes()
-        val bytes: ByteArray = input.readByteArray()
+        val bytes: ByteArray = input.readByteArray(charLength)
         sb.append(String(bytes, charset()))
     }
 
