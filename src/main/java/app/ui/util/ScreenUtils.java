@@ -691,10 +691,11 @@ public abstract class ScreenUtils {
                 }
             }
             float norm = (float) Math.sqrt(dot(qRow, qRow));
-            // Dependent columns, such as all xs equal, leave a near-zero row. The floor keeps the
-            // scaling below from dividing by zero.
+            // Dependent columns, such as all xs equal, leave a near-zero row: no fit exists, so
+            // this fails instead of dividing by that near-zero norm and diagonal below.
             if (norm < 1.0E-6f) {
-                norm = 1.0E-6f;
+                p4.g_2.A("The points' x values leave no unique fit");
+                throw null;
             }
             for (int sample = 0; sample < sampleCount; sample++) {
                 qRow[sample] = qRow[sample] * (1.0f / norm);
@@ -724,8 +725,8 @@ public abstract class ScreenUtils {
                     }
                 }
             }
-            // Dividing by the diagonal of r; the norm floor above keeps that diagonal from being
-            // exactly zero.
+            // Dividing by the diagonal of r; the norm check above keeps that diagonal from being
+            // zero.
             coefficients[row] = value / rRow[row];
         }
     }
