@@ -300,6 +300,8 @@ class RecordingViewModel(
                 it.copy(
                     languageItems = emptyList(),
                     acceptedEntries = accepted,
+                    // The new take is uploaded afresh, even where the take it replaces was uploaded already.
+                    uploadEntries = it.uploadEntries.mapIndexed { i, e -> if (i == queued && accepted !== it.acceptedEntries) UploadEntryState(false, false, false, null, null, null, 0) else e },
                     summaryIndex = null,
                     screen = WizardStep.SUMMARY_RETURN,
                 )

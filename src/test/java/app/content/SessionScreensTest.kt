@@ -217,7 +217,10 @@ class SessionScreensTest {
         click("Cancel")
         waitFor { !it.confirmDialog }.also { assertTrue(view.dialogs().isEmpty()) }
 
-        // Its own "Record again" (the first; the last records all again) replaces it with a new take.
+        // A later round's review uploads it; then its own "Record again" (the first; the last records
+        // all again) replaces it with a new take, which is uploaded too, renamed as the name is taken.
+        viewModel.showSummary()
+        waitFor { it.uploadEntries.singleOrNull()?.p443Done == true }
         click("Record again")
         assertEquals("recording", route)
         // It counts down (SET, GO) before the take starts.
@@ -226,6 +229,11 @@ class SessionScreensTest {
         assertEquals("summary", route)
         assertEquals(kept.label, retaken.label)
         assertTrue(retaken.audioFile != kept.audioFile && retaken.audioFile!!.length() > 0)
+        click("Upload")
+        waitFor { it.uploadEntries.single().failureStatus != null }
+        click("Rename and upload")
+        waitFor { it.screen == WizardStep.DONE }
+        assertEquals(2, server.uploads.size)
     }
 
     @Test
