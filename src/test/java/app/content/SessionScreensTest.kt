@@ -199,6 +199,20 @@ class SessionScreensTest {
     }
 
     @Test
+    fun pastedWordsAreLookedUpAndAnAmbiguousOnePicked() {
+        click("A pasted list")
+        click("Items")
+        view.type("Words, one a line", " apple\n\np ")
+        click("Build the list")
+        // "apple" has one match; "p" has two (pear, plum), so its meaning is asked for.
+        waitFor { it.flowState == FlowState.DISAMBIGUATING }
+        assertTrue(view.texts().containsAll(listOf("Which “p”?", "pear", "plum")))
+        click("pear")
+        val items = waitFor { it.flowState == FlowState.FRESH }.resolvedItems
+        assertEquals(listOf("apple" to "Q1", "pear" to "Q2"), items.map { it.label to it.wikidataId })
+    }
+
+    @Test
     fun summaryRecordsAKeptWordAgainAfterTheReviewDiscardedOne() {
         click("A category")
         view.type("A category", "Fruit")
