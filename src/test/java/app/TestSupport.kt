@@ -58,7 +58,7 @@ fun viewModels(): d5.b_2 = app.activityComponent(object : ViewModelStoreOwner { 
 inline fun <reified T> d5.b_2.model(): T = (this[T::class.java] as d5.d_2).get() as T
 
 /** The app's token store holds an account signed in as [name]. */
-fun signedInAs(name: String) = runBlocking { singletons.createCryptoStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, name)) }
+fun signedInAs(name: String) = runBlocking { singletons.createTokenStore().save(StoredOAuthTokens("token", null, Long.MAX_VALUE, name)) }
 
 /** What the browser does with an authorize address: the stand-in grants a code; the redirect's address is returned. */
 fun WikiServer.redirectOf(authorize: String): String {
@@ -69,7 +69,7 @@ fun WikiServer.redirectOf(authorize: String): String {
 
 /** Signs [controller] (by default one on the app's token store) in at this server, as the sign-in screen and the browser do. */
 suspend fun WikiServer.signIn(
-    controller: UnmatchedResult = OAuthController(AuthService(NetworkModule.provideHttpClient()), singletons.createCryptoStore()),
+    controller: UnmatchedResult = OAuthController(AuthService(NetworkModule.provideHttpClient()), singletons.createTokenStore()),
 ): Any {
     controller.exchangeCode(redirectOf(controller.startFlow("en")))
     return controller.pollForToken()

@@ -59,12 +59,12 @@ public final class ComponentProvider implements d5.d_2 {
         int id = this.id;
         switch (id) {
             case 0:
-                return new ProfileViewModel(dataModule.createHistoryRepository(), dataModule.createCryptoStore());
+                return new ProfileViewModel(dataModule.createHistoryRepository(), dataModule.createTokenStore());
             // The recording view model takes fifteen positional arguments. Keep this constructor
             // call in step with that order when adding or removing a dependency.
             case 1: {
                 SpeakerDatabaseAdapter historyRepository = dataModule.createHistoryRepository();
-                DelegatingHolder settingsHolder = new DelegatingHolder((SettingsStore) dataModule.clockProvider.get());
+                DelegatingHolder settingsHolder = new DelegatingHolder((SettingsStore) dataModule.settingsStoreProvider.get());
                 WikiSayItDatabase database = (WikiSayItDatabase) dataModule.databaseProvider.get();
                 WordDao wordDao = database.wordDao();
                 SupportKt.checkProvided(wordDao);
@@ -75,24 +75,24 @@ public final class ComponentProvider implements d5.d_2 {
                 RecordingDaoHolder progressionDao = database1.progressionDao();
                 SupportKt.checkProvided(progressionDao);
                 DelegatingHolder progressHolder = new DelegatingHolder(progressionDao, 13, ClockProvider.now());
-                WikidataRepository wikidataRepository = new WikidataRepository((ApiClients) componentModule.historyProvider.get(), 0);
-                WikidataRepository wikidataRepository2 = new WikidataRepository((ApiClients) componentModule.historyProvider.get(), 1);
-                RegistryLookup registryLookup = new RegistryLookup((LanguageRegistry) componentModule.dataStoreProvider.get(), 0);
-                RecordingDaoHolder lookupHolder = new RecordingDaoHolder(registryLookup, (ApiClients) componentModule.historyProvider.get());
-                RegistryLookup registryLookup2 = new RegistryLookup((LanguageRegistry) componentModule.dataStoreProvider.get(), 1);
-                VorbisEncoder vorbisEncoder = (VorbisEncoder) dataModule.searchProvider.get();
+                WikidataRepository wikidataRepository = new WikidataRepository((ApiClients) componentModule.apiClientsProvider.get(), 0);
+                WikidataRepository wikidataRepository2 = new WikidataRepository((ApiClients) componentModule.apiClientsProvider.get(), 1);
+                RegistryLookup registryLookup = new RegistryLookup((LanguageRegistry) componentModule.languageRegistryProvider.get(), 0);
+                RecordingDaoHolder lookupHolder = new RecordingDaoHolder(registryLookup, (ApiClients) componentModule.apiClientsProvider.get());
+                RegistryLookup registryLookup2 = new RegistryLookup((LanguageRegistry) componentModule.languageRegistryProvider.get(), 1);
+                VorbisEncoder vorbisEncoder = (VorbisEncoder) dataModule.vorbisEncoderProvider.get();
                 Context context = componentModule.appModule.context;
                 AudioSessionHolder audioSessionHolder = new AudioSessionHolder(context, (byte) 0);
-                AudioPlayer audioPlayer = (AudioPlayer) dataModule.themeProvider.get();
+                AudioPlayer audioPlayer = (AudioPlayer) dataModule.audioPlayerProvider.get();
                 // This UploadService and SparqlQueryService pair goes to the view model directly.
                 // A second, separate pair is built below for databaseOwner, so the two never share
                 // instances.
-                UploadService uploadService = new UploadService((ApiClients) componentModule.historyProvider.get(), ClockProvider.now());
-                SparqlQueryService queryService = new SparqlQueryService((ApiClients) componentModule.historyProvider.get());
+                UploadService uploadService = new UploadService((ApiClients) componentModule.apiClientsProvider.get(), ClockProvider.now());
+                SparqlQueryService queryService = new SparqlQueryService((ApiClients) componentModule.apiClientsProvider.get());
                 MultiHolder moduleWordDao = dataModule.createWordRepository();
                 WordDao componentWordDao = componentModule.createWordRepository();
-                UploadService uploadService2 = new UploadService((ApiClients) componentModule.historyProvider.get(), ClockProvider.now());
-                SparqlQueryService queryService2 = new SparqlQueryService((ApiClients) componentModule.historyProvider.get());
+                UploadService uploadService2 = new UploadService((ApiClients) componentModule.apiClientsProvider.get(), ClockProvider.now());
+                SparqlQueryService queryService2 = new SparqlQueryService((ApiClients) componentModule.apiClientsProvider.get());
                 WikiSayItDatabase database2 = (WikiSayItDatabase) componentModule.databaseProvider.get();
                 RecordingDaoHolder progressionDao2 = database2.progressionDao();
                 SupportKt.checkProvided(progressionDao2);
@@ -107,21 +107,21 @@ public final class ComponentProvider implements d5.d_2 {
                 return new RecordingViewModel(historyRepository, settingsHolder, wordHolder, progressHolder, wikidataRepository, wikidataRepository2, lookupHolder, registryLookup2, vorbisEncoder, audioSessionHolder, audioPlayer, uploadService, queryService, moduleWordDao, databaseOwner);
             }
             case 2:
-                return new RecoveryViewModel(new RecoveryRepository((ApiClients) componentModule.historyProvider.get(), new SparqlQueryService((ApiClients) componentModule.historyProvider.get())), dataModule.createCryptoStore());
+                return new RecoveryViewModel(new RecoveryRepository((ApiClients) componentModule.apiClientsProvider.get(), new SparqlQueryService((ApiClients) componentModule.apiClientsProvider.get())), dataModule.createTokenStore());
             case 3: {
-                DelegatingHolder settingsHolder = new DelegatingHolder((SettingsStore) dataModule.clockProvider.get());
+                DelegatingHolder settingsHolder = new DelegatingHolder((SettingsStore) dataModule.settingsStoreProvider.get());
                 WikiSayItDatabase database = (WikiSayItDatabase) dataModule.databaseProvider.get();
                 WordDao wordDao = database.wordDao();
                 SupportKt.checkProvided(wordDao);
                 RecordingDaoHolder wordHolder = new RecordingDaoHolder(wordDao, 9, ClockProvider.now());
                 // Fully qualified because this RecordingViewModel is a different class from the
                 // app.disambiguation one imported above.
-                return new ui.recording.RecordingViewModel(settingsHolder, wordHolder, dataModule.createCryptoStore());
+                return new ui.recording.RecordingViewModel(settingsHolder, wordHolder, dataModule.createTokenStore());
             }
             case 4:
                 // Gets the component's handle, so every sign-in view model from one
                 // AppComponentImpl shares it.
-                return new SignInViewModel((OAuthController) dataModule.preferencesProvider.get(), dataModule.createCryptoStore(), appComponentImpl.handle);
+                return new SignInViewModel((OAuthController) dataModule.oauthControllerProvider.get(), dataModule.createTokenStore(), appComponentImpl.handle);
             case 5: {
                 WikiSayItDatabase database = (WikiSayItDatabase) dataModule.databaseProvider.get();
                 RecordingDaoHolder progressionDao = database.progressionDao();

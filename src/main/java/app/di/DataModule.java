@@ -26,43 +26,43 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase;
 public final class DataModule implements a5.d_2, c5.a_2, SingletonEntryPoints {
     public final DataModule self = this;
     public final b5.a_2 appModule;
-    public final d5.d_2 dataStoreProvider;
-    public final d5.d_2 settingsStoreProvider;
+    public final d5.d_2 languageRegistryProvider;
+    public final d5.d_2 tokenDataStoreProvider;
     public final d5.d_2 cryptoProvider;
-    public final d5.d_2 preferencesProvider;
+    public final d5.d_2 oauthControllerProvider;
     public final d5.d_2 databaseProvider;
-    public final d5.d_2 clockProvider;
-    public final d5.d_2 wordRepositoryProvider;
-    public final d5.d_2 historyProvider;
-    public final d5.d_2 cacheProvider;
-    public final d5.d_2 searchProvider;
-    public final d5.d_2 themeProvider;
+    public final d5.d_2 settingsStoreProvider;
+    public final d5.d_2 httpClientProvider;
+    public final d5.d_2 apiClientsProvider;
+    public final d5.d_2 authServiceProvider;
+    public final d5.d_2 vorbisEncoderProvider;
+    public final d5.d_2 audioPlayerProvider;
 
     /**
-     * SwitchingProvider indices do not follow field order: preferences uses 0, history 6 and
-     * search 8, so keep each index tied to its field.
+     * SwitchingProvider indices do not follow field order: the OAuth controller uses 0, the API
+     * clients 6 and the encoder 8, so keep each index tied to its field.
      */
     public DataModule(b5.a_2 appModule) {
         this.appModule = appModule;
-        this.dataStoreProvider = d5.a_2.a(new SwitchingProvider(this, 1));
-        this.settingsStoreProvider = d5.a_2.a(new SwitchingProvider(this, 2));
+        this.languageRegistryProvider = d5.a_2.a(new SwitchingProvider(this, 1));
+        this.tokenDataStoreProvider = d5.a_2.a(new SwitchingProvider(this, 2));
         this.cryptoProvider = d5.a_2.a(new SwitchingProvider(this, 3));
-        this.preferencesProvider = d5.a_2.a(new SwitchingProvider(this, 0));
+        this.oauthControllerProvider = d5.a_2.a(new SwitchingProvider(this, 0));
         this.databaseProvider = d5.a_2.a(new SwitchingProvider(this, 4));
-        this.clockProvider = d5.a_2.a(new SwitchingProvider(this, 5));
-        this.wordRepositoryProvider = d5.a_2.a(new SwitchingProvider(this, 7));
-        this.historyProvider = d5.a_2.a(new SwitchingProvider(this, 6));
-        this.cacheProvider = d5.a_2.a(new SwitchingProvider(this, 9));
-        this.searchProvider = d5.a_2.a(new SwitchingProvider(this, 8));
-        this.themeProvider = d5.a_2.a(new SwitchingProvider(this, 10));
+        this.settingsStoreProvider = d5.a_2.a(new SwitchingProvider(this, 5));
+        this.httpClientProvider = d5.a_2.a(new SwitchingProvider(this, 7));
+        this.apiClientsProvider = d5.a_2.a(new SwitchingProvider(this, 6));
+        this.authServiceProvider = d5.a_2.a(new SwitchingProvider(this, 9));
+        this.vorbisEncoderProvider = d5.a_2.a(new SwitchingProvider(this, 8));
+        this.audioPlayerProvider = d5.a_2.a(new SwitchingProvider(this, 10));
     }
 
     /**
      * Both dependencies must be non-null; the store's fields are assigned before TokenFlow
      * receives the store itself.
      */
-    public final TokenStore createCryptoStore() {
-        s3.g_2 dataStore = (s3.g_2) this.settingsStoreProvider.get();
+    public final TokenStore createTokenStore() {
+        s3.g_2 dataStore = (s3.g_2) this.tokenDataStoreProvider.get();
         TokenKeyStore cryptoBox = (TokenKeyStore) this.cryptoProvider.get();
         Intrinsics.checkNotNullParameter(dataStore, "dataStore");
         Intrinsics.checkNotNullParameter(cryptoBox, "cryptoBox");
@@ -80,9 +80,7 @@ public final class DataModule implements a5.d_2, c5.a_2, SingletonEntryPoints {
         Intrinsics.checkNotNullParameter(database, "database");
         DatabaseOwner databaseOwner = database.wordDao();
         a.a_2.s(databaseOwner);
-        Context context = this.appModule.a;
-        // The clock comes straight from ClockModule, not from clockProvider, so the two may
-        // differ.
+        Context context = this.appModule.context;
         Clock clock = ClockModule.provideClock();
         return new MultiHolder(databaseOwner, context, clock, 5);
     }

@@ -28,11 +28,11 @@ public final class MainActivityInitializer implements d.b_2 {
             // Throws ClassCastException unless the activity's component is an
             // ActivityComponentImpl.
             DataModule componentOwner = ((ActivityComponentImpl) (MainActivityInjector) mainActivity.c()).dataComponent;
-            mainActivity.oauthController = (OAuthController) componentOwner.preferencesProvider.get();
+            mainActivity.oauthController = (OAuthController) componentOwner.oauthControllerProvider.get();
             // The results of these calls are discarded; only oauthController is assigned on the
             // activity.
             componentOwner.createHistoryRepository();
-            SettingsStore settingsStore = (SettingsStore) componentOwner.clockProvider.get();
+            SettingsStore settingsStore = (SettingsStore) componentOwner.settingsStoreProvider.get();
             settingsStore.data();
             WikiSayItDatabase database = (WikiSayItDatabase) componentOwner.databaseProvider.get();
             SupportKt.checkProvided(database.progressionDao());

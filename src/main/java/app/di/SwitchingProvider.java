@@ -35,12 +35,12 @@ public final class SwitchingProvider implements d5.d_2 {
     @Override
     public final Object get() {
         DataModule dataModule = this.dataModule;
-        Context context = dataModule.appModule.a;
+        Context context = dataModule.appModule.context;
         switch (id) {
             case 0:
-                return new OAuthController((AuthService) dataModule.cacheProvider.get(), dataModule.createCryptoStore());
+                return new OAuthController((AuthService) dataModule.authServiceProvider.get(), dataModule.createTokenStore());
             case 1:
-                return new LanguageRegistry((ApiClients) dataModule.historyProvider.get());
+                return new LanguageRegistry((ApiClients) dataModule.apiClientsProvider.get());
             case 2:
                 return NetworkModule.provideTokenDataStore(context);
             case 3:
@@ -51,15 +51,15 @@ public final class SwitchingProvider implements d5.d_2 {
                 return new SettingsStore(new File(context.getFilesDir(), "datastore/settings.preferences_pb"));
             case 6: {
                 // The API clients take their access tokens from the same store the sign-in fills.
-                e5.e_2 httpClient = (e5.e_2) dataModule.wordRepositoryProvider.get();
-                return new ApiClients(httpClient, new AmbiguousMatch(dataModule.createCryptoStore(), (AuthService) dataModule.cacheProvider.get()));
+                e5.e_2 httpClient = (e5.e_2) dataModule.httpClientProvider.get();
+                return new ApiClients(httpClient, new AmbiguousMatch(dataModule.createTokenStore(), (AuthService) dataModule.authServiceProvider.get()));
             }
             case 7:
                 return NetworkModule.provideHttpClient();
             case 8:
                 return new VorbisEncoder(new AudioCapture());
             case 9:
-                return new AuthService((e5.e_2) dataModule.wordRepositoryProvider.get());
+                return new AuthService((e5.e_2) dataModule.httpClientProvider.get());
             case 10:
                 return new AudioPlayer();
             default:

@@ -28,7 +28,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 class SettingsScreenTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store = SettingsStore(File(app.filesDir, "datastore/settings.preferences_pb"))
-    private val tokens = singletons.createCryptoStore()
+    private val tokens = singletons.createTokenStore()
     // As ComponentProvider builds the settings view model (id 3).
     private val viewModel = RecordingViewModel(DelegatingHolder(store), RecordingDaoHolder(WikiSayItDatabase.open(app, null).wordDao(), 9, Clock.systemUTC()), tokens)
     private var signedOut = false

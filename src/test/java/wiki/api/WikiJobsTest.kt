@@ -45,7 +45,7 @@ class WikiJobsTest {
     fun setUp() {
         server = WikiServer.start(DATA)
         val http = NetworkModule.provideHttpClient()
-        store = singletons.createCryptoStore()
+        store = singletons.createTokenStore()
         val auth = AuthService(http)
         controller = OAuthController(auth, store)
         clients = ApiClients(http, AmbiguousMatch(store, auth))
