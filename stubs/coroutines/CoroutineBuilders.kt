@@ -1,12 +1,10 @@
-// Stands in for kotlinx.coroutines' launch and Job (made-up names): launch with defaults, as o7.d0_2.v;
-// the Job it gives is the served Job (o7.q1_2).
+// Stands in for kotlinx.coroutines' launch (made-up name): launch with defaults, as o7.d0_2.v; the
+// Job it gives is the served Job (o7.q1_2).
 package coroutines
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlin.coroutines.CoroutineContext
-
-interface Job : kotlinx.coroutines.Job
 
 object CoroutineBuilders {
     @JvmStatic

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines' Job under its shrunk names: c1_2 the type (d = cancel(cause)),
-// q1_2 a launched job (also coroutines.Job, j1_2 and app.coroutines.TaskHandle) (A = invokeOnCompletion), handing on to the served Job.
+// q1_2 a launched job (also j1_2) (A = invokeOnCompletion), handing on to the served Job.
 package o7
 
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
@@ -11,7 +11,7 @@ interface c1_2 {
 }
 
 @OptIn(InternalForInheritanceCoroutinesApi::class)
-class q1_2(@JvmField val job: Job) : Job by job, coroutines.Job, j1_2, app.coroutines.TaskHandle {
+class q1_2(@JvmField val job: Job) : Job by job, j1_2 {
     override fun d(cause: CancellationException?) = job.cancel(cause)
 
     override fun g() = job.cancel()

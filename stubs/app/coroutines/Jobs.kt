@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines pieces under made-up names: launch (CoroutineLauncher, as o7.d0_2.v),
-// a launched job (TaskHandle; o7.q1_2 is one) and a job completed with a failure (JobController).
+// Stands in for kotlinx.coroutines pieces under made-up names: launch (CoroutineLauncher, as o7.d0_2.v)
+// and a job completed with a failure (JobController).
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,6 @@ object CoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, *, *>, flags: Int) =
         o7.d0_2.v(scope, context, start, block, flags)
 }
-
-interface TaskHandle : kotlinx.coroutines.Job
 
 interface JobController {
     fun failWith(cause: Throwable)

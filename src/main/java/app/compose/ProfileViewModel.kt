@@ -16,7 +16,7 @@ open class ProfileFormViewModel(
     private val tokenStore: TokenStore,
 ) : androidx.lifecycle.p0_2() {
     @JvmField val state = r7.k0_2.c(NameEditorState())
-    @JvmField val stateFlow: app.flow.MutableStateFlowHolder = state
+    @JvmField val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = state
 
     init {
         viewModelScope.launch {

@@ -18,7 +18,6 @@ import app.continuations.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobController;
-import app.coroutines.TaskHandle;
 import app.data.query.CallDispatcher;
 import app.data.query.CandidateKey;
 import app.data.query.RecordingDaoHolder;
@@ -37,7 +36,6 @@ import app.disambiguation.SessionFlags;
 import app.disambiguation.SetupStep;
 import app.disambiguation.WizardStep;
 import app.durations.Durations;
-import app.flow.MutableStateFlowHolder;
 import app.focus.FocusEvent;
 import app.focus.FocusInterop;
 import app.functions.OneArgFunction;
@@ -77,6 +75,8 @@ import app.util.CollectionUtils;
 import app.util.ListHelpers;
 import app.util.ListUtils;
 import app.wikidata.LexemeFilter;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
 
 /**
@@ -148,7 +148,7 @@ implements OneArgFunction {
             case 2: {
                 String language = (String) object;
                 ProfileFormViewModel profileFormViewModel = (ProfileFormViewModel) receiver;
-                MutableStateFlowHolder stateFlow = profileFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = profileFormViewModel.stateFlow;
                 Object value;
                 // the last argument marks which fields keep their current value
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -157,7 +157,7 @@ implements OneArgFunction {
             }
             case 3: {
                 int removedIndex = ((Number) object).intValue();
-                MutableStateFlowHolder stateFlow = ((ProfileFormViewModel) receiver).stateFlow;
+                MutableStateFlow stateFlow = ((ProfileFormViewModel) receiver).stateFlow;
                 Object current;
                 ProfileFormUiState profileFormUiState;
                 ArrayList remaining;
@@ -190,7 +190,7 @@ implements OneArgFunction {
             case 4: {
                 String nativeLanguage = (String) object;
                 ProfileFormViewModel profileFormViewModel = (ProfileFormViewModel) receiver;
-                MutableStateFlowHolder stateFlow = profileFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = profileFormViewModel.stateFlow;
                 Object value;
                 // A free-typed native language clears the stored code to an empty string, so a
                 // stale code never pairs with the new name.
@@ -201,7 +201,7 @@ implements OneArgFunction {
             case 5: {
                 LanguageCode languageCode = (LanguageCode) object;
                 ProfileFormViewModel profileFormViewModel = (ProfileFormViewModel) receiver;
-                MutableStateFlowHolder stateFlow = profileFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = profileFormViewModel.stateFlow;
                 Object value;
                 // Picking a known language sets its name and code together in one atomic update.
                 while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
@@ -211,7 +211,7 @@ implements OneArgFunction {
             case 6: {
                 CandidateKey candidateKey = (CandidateKey) object;
                 ProfileFormViewModel profileFormViewModel = (ProfileFormViewModel) receiver;
-                MutableStateFlowHolder stateFlow = profileFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = profileFormViewModel.stateFlow;
                 Object current;
                 ProfileFormUiState profileFormUiState;
                 do {
@@ -224,7 +224,7 @@ implements OneArgFunction {
             case 7: {
                 String string = (String) object;
                 ProfileFormViewModel profileFormViewModel = (ProfileFormViewModel) receiver;
-                MutableStateFlowHolder stateFlow = profileFormViewModel.stateFlow;
+                MutableStateFlow stateFlow = profileFormViewModel.stateFlow;
                 Object current;
                 ProfileFormUiState profileFormUiState;
                 do {
@@ -247,7 +247,7 @@ implements OneArgFunction {
             case 9: {
                 String input = (String) object;
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) receiver;
-                MutableStateFlowHolder uiState = recoveryViewModel.uiState;
+                MutableStateFlow uiState = recoveryViewModel.uiState;
                 Object current;
                 RecoveryUiState recoveryUiState;
                 StringBuilder digits;
@@ -500,7 +500,7 @@ implements OneArgFunction {
             case 17: {
                 LanguageItem languageItem = (LanguageItem) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 int index = 0;
                 // The item is located by key, not by identity. An unknown key leaves the state
                 // untouched and starts nothing.
@@ -518,7 +518,7 @@ implements OneArgFunction {
                 if (index != -1) {
                     // Any running recording is cancelled before the state switches, so two
                     // recordings never run at once.
-                    TaskHandle recordJob = recordingViewModel.recordJob;
+                    Job recordJob = recordingViewModel.recordJob;
                     if (recordJob != null) {
                         recordJob.cancel(null);
                     }
@@ -542,7 +542,7 @@ implements OneArgFunction {
             case 19: {
                 InputSource inputSource = (InputSource) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 Object current;
                 SessionFlags sessionFlags;
                 SetupStep setupStep;
@@ -562,7 +562,7 @@ implements OneArgFunction {
             case 20: {
                 String query = (String) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 Object current;
                 SessionFlags sessionFlags;
                 do {
@@ -578,7 +578,7 @@ implements OneArgFunction {
             case 21: {
                 EntityKind entityKind = (EntityKind) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 Object current;
                 SessionFlags sessionFlags;
                 do {
@@ -594,7 +594,7 @@ implements OneArgFunction {
             case 22: {
                 MatchFilter matchFilter = (MatchFilter) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 Object current;
                 SessionFlags sessionFlags;
                 do {
@@ -609,7 +609,7 @@ implements OneArgFunction {
             }
             case 23: {
                 boolean booleanValue = (Boolean) object;
-                MutableStateFlowHolder state = ((RecordingViewModel) receiver).state;
+                MutableStateFlow state = ((RecordingViewModel) receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SessionFlags.copy((SessionFlags) value, null, null, null, null, null, null, null, null, null, null,
@@ -621,7 +621,7 @@ implements OneArgFunction {
             case 24: {
                 LexemeFilter lexemeFilter = (LexemeFilter) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 // The language is read once, before the loop. With no language selected, the query
                 // matches an empty code and is still written.
                 String languageCode = null;
@@ -663,7 +663,7 @@ implements OneArgFunction {
             default: {
                 DisambiguationCandidate candidate = (DisambiguationCandidate) object;
                 RecordingViewModel recordingViewModel = (RecordingViewModel) receiver;
-                MutableStateFlowHolder state = recordingViewModel.state;
+                MutableStateFlow state = recordingViewModel.state;
                 SessionFlags sessionFlags = (SessionFlags) state.getValue();
                 List cases = sessionFlags.disambiguationCases;
                 // When the case index has run past the list, there is nothing to resolve and the

@@ -8,15 +8,17 @@ import intrinsics.Intrinsics;
 
 import auth.TokenStore;
 
-import state.MutableStateFlowHolder;
-import state.ReadonlyStateFlow;
-import state.StateFlowFactory;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import r7.k0_2;
+import r7.u0_2;
 
 public final class RecoveryViewModel extends p0_2 {
     public final RecoveryRepository repository;
     public final TokenStore tokenStore;
-    public final MutableStateFlowHolder uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final u0_2 uiState;
+    public final StateFlow uiStateFlow;
 
     /**
      * tokenStore must be non-null. The repository is stored without a check.
@@ -28,8 +30,8 @@ public final class RecoveryViewModel extends p0_2 {
         this.tokenStore = tokenStore;
         // The state starts as the default RecoveryUiState. uiStateFlow is a read-only view over
         // this same holder.
-        MutableStateFlowHolder stateFlow = StateFlowFactory.MutableStateFlow(new RecoveryUiState(null, 31));
+        u0_2 stateFlow = k0_2.c(new RecoveryUiState(null, 31));
         this.uiState = stateFlow;
-        this.uiStateFlow = new ReadonlyStateFlow(stateFlow);
+        this.uiStateFlow = FlowKt.asStateFlow(stateFlow);
     }
 }

@@ -42,13 +42,13 @@ import collections.Iterables;
 import collections.Lists;
 
 import coroutines.CoroutineBuilders;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import entries.RecordingEntry;
 
 import errors.UnreachableBranchException;
 
-import flow.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +89,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 1: {
                 SignInViewModel signInViewModel = (SignInViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder2 = signInViewModel.mutableState;
+                MutableStateFlow mutableStateFlowHolder2 = signInViewModel.mutableState;
                 Object value10;
                 // Retry until no other writer replaced the state between the read and the write; a
                 // plain set here could drop a concurrent update.
@@ -104,7 +104,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             case 2: {
                 // Cases 2 and 3 write the same state field and differ only in the boolean passed,
                 // true here and false in case 3.
-                MutableStateFlowHolder mutableStateFlowHolder3 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlowHolder3 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value12;
                 do {
                     value12 = mutableStateFlowHolder3.getValue();
@@ -112,7 +112,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 return Unit.INSTANCE;
             }
             case 3: {
-                MutableStateFlowHolder mutableStateFlowHolder4 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlowHolder4 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value11;
                 do {
                     value11 = mutableStateFlowHolder4.getValue();
@@ -121,7 +121,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 4: {
                 app.disambiguation.RecordingViewModel recordingViewModel2 = (app.disambiguation.RecordingViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder5 = recordingViewModel2.state;
+                MutableStateFlow mutableStateFlowHolder5 = recordingViewModel2.state;
                 // Any previous job is cancelled first, so recordJob only ever refers to the newest
                 // save.
                 Job job = recordingViewModel2.recordJob;
@@ -152,7 +152,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 5: {
                 app.disambiguation.RecordingViewModel recordingViewModel3 = (app.disambiguation.RecordingViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder = recordingViewModel3.state;
+                MutableStateFlow mutableStateFlowHolder = recordingViewModel3.state;
                 Job job2 = recordingViewModel3.recordJob;
                 if (job2 != null) {
                     job2.cancel(null);
@@ -207,7 +207,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 6: {
                 app.disambiguation.RecordingViewModel recordingViewModel4 = (app.disambiguation.RecordingViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder6 = recordingViewModel4.state;
+                MutableStateFlow mutableStateFlowHolder6 = recordingViewModel4.state;
                 ScreenState screenState3 = (ScreenState) mutableStateFlowHolder6.getValue();
                 List list = screenState3.disambiguationCases;
                 // When disambiguationIndex is past the last case, getOrNull returns null and the
@@ -244,7 +244,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 if (job3 != null) {
                     job3.cancel(null);
                 }
-                MutableStateFlowHolder mutableStateFlowHolder7 = recordingViewModel5.state;
+                MutableStateFlow mutableStateFlowHolder7 = recordingViewModel5.state;
                 Object value4;
                 do {
                     value4 = mutableStateFlowHolder7.getValue();
@@ -255,7 +255,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 // The state switches to CHECKING before the old job is cancelled and the profile
                 // load starts.
                 app.disambiguation.RecordingViewModel recordingViewModel6 = (app.disambiguation.RecordingViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder8 = recordingViewModel6.state;
+                MutableStateFlow mutableStateFlowHolder8 = recordingViewModel6.state;
                 Object value3;
                 do {
                     value3 = mutableStateFlowHolder8.getValue();
@@ -275,7 +275,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
                 if (job5 != null) {
                     job5.cancel(null);
                 }
-                MutableStateFlowHolder mutableStateFlowHolder9 = recordingViewModel7.state;
+                MutableStateFlow mutableStateFlowHolder9 = recordingViewModel7.state;
                 Object obj2;
                 ScreenState screenState8;
                 do {
@@ -288,7 +288,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 10: {
                 // Returns to SOURCE_FORM without cancelling recordJob.
-                MutableStateFlowHolder mutableStateFlowHolder10 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlowHolder10 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = mutableStateFlowHolder10.getValue();
@@ -297,7 +297,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 11: {
                 // Back to PICK_SOURCE with the input text set to "" and three lists emptied.
-                MutableStateFlowHolder mutableStateFlowHolder11 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlowHolder11 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object obj3;
                 ScreenState screenState7;
                 FlowState flowState;
@@ -313,7 +313,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             }
             case 12: {
                 // Back to PICK_SOURCE; all other fields and recordJob are left as they are.
-                MutableStateFlowHolder mutableStateFlowHolder13 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
+                MutableStateFlow mutableStateFlowHolder13 = ((app.disambiguation.RecordingViewModel) this.receiver).state;
                 Object value9;
                 do {
                     value9 = mutableStateFlowHolder13.getValue();
@@ -323,7 +323,7 @@ public final class RecordingFlowLambda extends ResetAction implements ZeroArgFun
             default: {
                 // Dispatches on the input source taken from one state snapshot.
                 app.disambiguation.RecordingViewModel recordingViewModel8 = (app.disambiguation.RecordingViewModel) this.receiver;
-                MutableStateFlowHolder mutableStateFlowHolder12 = recordingViewModel8.state;
+                MutableStateFlow mutableStateFlowHolder12 = recordingViewModel8.state;
                 ScreenState screenState5 = (ScreenState) mutableStateFlowHolder12.getValue();
                 InputSource inputSource = screenState5.inputSource;
                 boolean z = screenState5.strictMatch;

@@ -10,10 +10,6 @@ import app.text.DelegatingHolder;
 
 import auth.AuthTokenFlow;
 
-import flow.ReadonlyStateFlow;
-import flow.SharingPolicy;
-import flow.StateFlowFactory;
-
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
 
@@ -23,6 +19,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import r7.o0_2;
 
 import settings2.AppSettings;
 import settings2.SilenceThresholdUpdate;
@@ -36,9 +36,9 @@ public final class RecordingViewModel extends p0_2 {
     public final DelegatingHolder store;
     public final RecordingDaoHolder database;
     public final TokenStore tokenStore;
-    public final ReadonlyStateFlow uiState;
-    public final ReadonlyStateFlow skippedCount;
-    public final ReadonlyStateFlow tokens;
+    public final StateFlow uiState;
+    public final StateFlow skippedCount;
+    public final StateFlow tokens;
 
     public RecordingViewModel(DelegatingHolder store, RecordingDaoHolder database, TokenStore tokenStore) {
         super();
@@ -49,17 +49,17 @@ public final class RecordingViewModel extends p0_2 {
         Object createState = new AppSettings();
         // Holds a new AppSettings until the store emits. The cast throws unless store.helper is a
         // ThrottledFlow.
-        this.uiState = StateFlowFactory.stateIn((ThrottledFlow) store.getSecond(), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), createState);
+        this.uiState = FlowKt.stateIn((ThrottledFlow) store.getSecond(), ViewModelKt.getViewModelScope(this), o0_2.a(2), createState);
 
         MultiHolder multiHolder = (MultiHolder) database.dao;
 
         RoomSQLiteQuery querySkipped = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM skipped_entries", 0);
         // Starts at 0 and re-runs the count whenever the skipped_entries table changes.
-        this.skippedCount = StateFlowFactory.stateIn(CoroutinesRoom.createFlow((WikiSayItDatabase_Impl) multiHolder.database, false, new String[]{"skipped_entries"}, new QueryCallable(multiHolder, querySkipped, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), 0);
+        this.skippedCount = FlowKt.stateIn(CoroutinesRoom.createFlow((WikiSayItDatabase_Impl) multiHolder.database, false, new String[]{"skipped_entries"}, new QueryCallable(multiHolder, querySkipped, 1)), ViewModelKt.getViewModelScope(this), o0_2.a(2), 0);
 
         AuthTokenFlow authRepo = (AuthTokenFlow) tokenStore.tokenFlow;
         // Starts at null. All three flows share the view-model scope and the same sharing policy.
-        this.tokens = StateFlowFactory.stateIn(new ThrottledFlow(authRepo, 0), ViewModelKt.getViewModelScope(this), SharingPolicy.of(2), null);
+        this.tokens = FlowKt.stateIn(new ThrottledFlow(authRepo, 0), ViewModelKt.getViewModelScope(this), o0_2.a(2), null);
     }
 
     public final void setAutoUseLastProfile(boolean enabled) {
