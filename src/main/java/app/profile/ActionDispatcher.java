@@ -14,7 +14,6 @@ import app.collection.MutableVector;
 import app.common.ListFactory;
 import app.compose.ProfileFormUiState;
 import app.compose.ProfileFormViewModel;
-import app.continuations.Continuation;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobController;
@@ -51,8 +50,6 @@ import app.util.UtilsKt;
 import app.model.LanguageCode;
 import app.launch.IndexedActionTask;
 import app.network.TimeoutSettings;
-import app.persistence.CoroutinesRoom;
-import app.persistence.SqlStatement;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
 import app.runtime.Intrinsics;
@@ -75,8 +72,11 @@ import app.util.CollectionUtils;
 import app.util.ListHelpers;
 import app.util.ListUtils;
 import app.wikidata.LexemeFilter;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import room.CoroutinesRoom;
+import room.RoomSQLiteQuery;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
 
 /**
@@ -239,8 +239,8 @@ implements OneArgFunction {
                 RecordingDaoHolder daoHolder = (RecordingDaoHolder) ((RecordingViewModel) receiver).itemRepository.getFirst();
                 // The count is exposed as a flow over recording_stats, so it is re-queried
                 // whenever that table changes. The profile id fills the single placeholder.
-                SqlStatement statement = SqlStatement.acquire("SELECT COUNT(*) FROM recording_stats WHERE profile_id = ?", 1);
-                statement.bindLong(profileId, 1);
+                RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM recording_stats WHERE profile_id = ?", 1);
+                statement.bindLong(1, profileId);
                 return CoroutinesRoom.createFlow((WikiSayItDatabase_Impl) daoHolder.database, false, new String[]{"recording_stats"},
                         new StatsCallable(daoHolder, statement, 1));
             }
