@@ -11,7 +11,7 @@ import java.util.List;
  * Value type whose equals and hashCode both depend only on bindings. The response serializer
  * compares a results value against a fresh instance of this class to decide whether to write it.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class SparqlResults {
 
     public final List bindings;

@@ -5,7 +5,7 @@ import d7.Intrinsics;
 /**
  * Wrapper around one SparqlResults. Equality and hashing follow the inner bindings.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class SparqlResultsResponse {
 
     public final SparqlResults results;

@@ -1,7 +1,7 @@
 package app.wikidata;
 
 import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import d7.Intrinsics;
 import d8.SerialDescriptor;
 import decoding.CompositeDecoder;

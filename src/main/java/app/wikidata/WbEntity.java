@@ -13,7 +13,7 @@ import java.util.Map;
  * Decoded entity. Every field has a default, so partial input still yields a full object, and only
  * missing can be null.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class WbEntity {
 
     public final String missing;

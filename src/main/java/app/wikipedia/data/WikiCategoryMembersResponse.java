@@ -1,6 +1,6 @@
 package app.wikipedia.data;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
 
 @Serializable

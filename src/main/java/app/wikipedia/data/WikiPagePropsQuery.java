@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
 import b8.KSerializer;
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
 import app.floatbuf.e0_2;
 import app.floatbuf.m1_2;
