@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public class a_2 implements decoding.CompositeDecoder {
+public class a_2 {
     public final CompositeDecoder served;
 
     public a_2(CompositeDecoder served) {
@@ -40,29 +40,5 @@ public class a_2 implements decoding.CompositeDecoder {
     /** decodeSerializableElement */
     public final Object q(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return served.decodeSerializableElement(descriptor, index, deserializer, previous);
-    }
-
-    public final int decodeElementIndex(SerialDescriptor descriptor) {
-        return i(descriptor);
-    }
-
-    public final Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return q(descriptor, index, deserializer, previous);
-    }
-
-    public final Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
-        return j(descriptor, index, deserializer, previous);
-    }
-
-    public final String decodeStringElement(SerialDescriptor descriptor, int index) {
-        return t(descriptor, index);
-    }
-
-    public final int decodeIntElement(SerialDescriptor descriptor, int index) {
-        return served.decodeIntElement(descriptor, index);
-    }
-
-    public final void endStructure(SerialDescriptor descriptor) {
-        o(descriptor);
     }
 }

@@ -4,7 +4,7 @@ package e8;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public class b_2 implements decoding.Decoder {
+public class b_2 {
     public final Decoder served;
 
     public b_2(Decoder served) {
@@ -14,9 +14,5 @@ public class b_2 implements decoding.Decoder {
     /** beginStructure */
     public final a_2 y(SerialDescriptor descriptor) {
         return new a_2(served.beginStructure(descriptor));
-    }
-
-    public final a_2 beginStructure(SerialDescriptor descriptor) {
-        return y(descriptor);
     }
 }

@@ -6,12 +6,12 @@ public interface GeneratedSerializer extends f8.c0_2 {
 
     d8.SerialDescriptor getDescriptor();
 
-    Object deserialize(decoding.Decoder decoder);
+    Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 
     void serialize(f7.a_2 encoder, Object value);
 
     default Object a(e8.b_2 decoder) {
-        return deserialize((decoding.Decoder) decoder);
+        return deserialize(decoder.served);
     }
 
     default b8.a_2[] b() {

@@ -4,8 +4,8 @@ import b8.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import d7.Intrinsics;
 import d8.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.floatbuf.GeneratedSerializer;
 import app.floatbuf.PluginGeneratedSerialDescriptor;
 
