@@ -11,7 +11,7 @@ public interface a_2 extends kotlinx.serialization.KSerializer {
         return deserialize(decoder.served);
     }
 
-    class Served implements KSerializer {
+    class Served implements a_2 {
         public final kotlinx.serialization.KSerializer served;
 
         public Served(kotlinx.serialization.KSerializer served) {

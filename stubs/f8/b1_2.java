@@ -4,7 +4,7 @@ package f8;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class b1_2 extends PluginGeneratedSerialDescriptor implements d8.SerialDescriptor {
+public class b1_2 extends PluginGeneratedSerialDescriptor implements d8.g_2 {
     public b1_2(String serialName, GeneratedSerializer serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }

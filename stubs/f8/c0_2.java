@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface c0_2 extends GeneratedSerializer, b8.KSerializer {
+public interface c0_2 extends GeneratedSerializer, b8.a_2 {
     Object a(e8.b_2 decoder);
 
-    b8.a_2[] b();
+    kotlinx.serialization.KSerializer[] b();
 
-    d8.g_2 c();
+    SerialDescriptor c();
 
     void d(f7.a_2 encoder, Object value);
 

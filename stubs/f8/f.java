@@ -5,5 +5,5 @@ import kotlin.jvm.internal.BooleanCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class f {
-    public static final b8.KSerializer a = new b8.a_2.Served(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
+    public static final b8.a_2 a = new b8.a_2.Served(BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE));
 }

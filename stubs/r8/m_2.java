@@ -16,7 +16,7 @@ public final class m_2 {
         return new g8.r_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, config));
     }
 
-    public static b8.KSerializer F(KSerializer serializer) {
+    public static b8.a_2 F(KSerializer serializer) {
         return new b8.a_2.Served(BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -2,9 +2,9 @@
 package app.floatbuf;
 
 public interface GeneratedSerializer extends f8.c0_2 {
-    b8.KSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer[] childSerializers();
 
-    d8.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
     Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 
@@ -14,11 +14,11 @@ public interface GeneratedSerializer extends f8.c0_2 {
         return deserialize(decoder.served);
     }
 
-    default b8.a_2[] b() {
+    default kotlinx.serialization.KSerializer[] b() {
         return childSerializers();
     }
 
-    default d8.g_2 c() {
+    default kotlinx.serialization.descriptors.SerialDescriptor c() {
         return getDescriptor();
     }
 

@@ -1,6 +1,6 @@
 package app.wikidata;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import d7.Intrinsics;
 import app.floatbuf.StringSerializer;
 import p6.EmptyList;

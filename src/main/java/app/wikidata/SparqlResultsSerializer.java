@@ -3,6 +3,7 @@ package app.wikidata;
 import app.floatbuf.b1_2;
 import app.floatbuf.c0_2;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public final class SparqlResultsSerializer implements c0_2 {
     public static final SparqlResultsSerializer INSTANCE = new SparqlResultsSerializer();
@@ -20,7 +21,7 @@ public final class SparqlResultsSerializer implements c0_2 {
         d8.g_2 desc = descriptor;
         e8.a_2 beginStructure = decoder.y(desc);
         // Slot 0 of SparqlResults.childSerializers is shared by decode, b() and encode.
-        b8.a_2[] childSerializers = SparqlResults.childSerializers;
+        KSerializer[] childSerializers = SparqlResults.childSerializers;
         List bindings = null;
         int seen1 = 0;
         boolean reading = true;
@@ -42,9 +43,9 @@ public final class SparqlResultsSerializer implements c0_2 {
     }
 
     @Override
-    public final b8.a_2[] b() {
-        b8.a_2[] childSerializers = SparqlResults.childSerializers;
-        return new b8.a_2[]{childSerializers[0]};
+    public final KSerializer[] b() {
+        KSerializer[] childSerializers = SparqlResults.childSerializers;
+        return new KSerializer[]{childSerializers[0]};
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class SparqlResultsSerializer implements c0_2 {
         List bindings = value.bindings;
         d8.g_2 desc = descriptor;
         f7.a_2 composite = encoder.j(desc);
-        b8.a_2[] childSerializers = SparqlResults.childSerializers;
+        KSerializer[] childSerializers = SparqlResults.childSerializers;
         // bindings is left out when it equals p6.t_2.d, unless g0 reports true.
         if (composite.g0(desc) || !d7.k_2.a((Object) bindings, (Object) p6.t_2.d)) {
             composite.J(desc, 0, childSerializers[0], bindings);

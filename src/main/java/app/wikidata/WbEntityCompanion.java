@@ -1,6 +1,6 @@
 package app.wikidata;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WbEntityCompanion {
 

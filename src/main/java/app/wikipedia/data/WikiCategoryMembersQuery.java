@@ -1,6 +1,6 @@
 package app.wikipedia.data;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
 import app.floatbuf.c_2;

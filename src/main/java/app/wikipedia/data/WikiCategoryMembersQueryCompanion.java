@@ -1,6 +1,6 @@
 package app.wikipedia.data;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WikiCategoryMembersQueryCompanion {
 

@@ -1,9 +1,9 @@
 package app.wikipedia.data;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import d7.Intrinsics;
-import d8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import app.floatbuf.b1_2;
