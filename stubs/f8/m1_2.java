@@ -4,7 +4,7 @@ package f8;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class m1_2 extends b8.a_2.Served implements app.floatbuf.m1_2, app.floatbuf.StringSerializer {
+public final class m1_2 extends b8.a_2.Served {
     public static final m1_2 a = new m1_2();
 
     private m1_2() {

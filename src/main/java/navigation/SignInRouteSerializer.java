@@ -2,8 +2,8 @@ package navigation;
 
 import b8.m_2;
 import d8.g_2;
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
+import f8.b1_2;
+import f8.c0_2;
 
 public final class SignInRouteSerializer implements c0_2 {
     public static final SignInRouteSerializer INSTANCE = new SignInRouteSerializer();

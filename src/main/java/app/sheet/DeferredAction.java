@@ -13,8 +13,8 @@ import app.util.UtilsKt;
 
 import app.wikidata.WbSearchResult;
 
-import app.floatbuf.b1_2;
-import app.floatbuf.x_2;
+import f8.b1_2;
+import f8.x_2;
 
 import g8.u_2;
 

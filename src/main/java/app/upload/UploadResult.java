@@ -1,6 +1,6 @@
 package app.upload;
 
-import app.floatbuf.z0_2;
+import f8.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

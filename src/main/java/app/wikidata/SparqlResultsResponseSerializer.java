@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import app.floatbuf.GeneratedSerializer;
-import app.floatbuf.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SparqlResultsResponseSerializer implements GeneratedSerializer {
     public static final SparqlResultsResponseSerializer INSTANCE = new SparqlResultsResponseSerializer();

@@ -2,7 +2,7 @@ package app.wikidata;
 
 import kotlinx.serialization.KSerializer;
 import d7.Intrinsics;
-import app.floatbuf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import p6.EmptyList;
 import p6.EmptyMap;
 

@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import app.floatbuf.GeneratedSerializer;
-import app.floatbuf.PluginGeneratedSerialDescriptor;
-import app.floatbuf.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p6.EmptyList;
 import p6.EmptyMap;
 

@@ -1,8 +1,8 @@
 package app.wikidata;
 
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
-import app.floatbuf.m1_2;
+import f8.b1_2;
+import f8.c0_2;
+import f8.m1_2;
 
 public final class WbMatchSerializer implements c0_2 {
     public static final WbMatchSerializer INSTANCE = new WbMatchSerializer();

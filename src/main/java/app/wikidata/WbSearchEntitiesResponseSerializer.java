@@ -1,7 +1,7 @@
 package app.wikidata;
 
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
+import f8.b1_2;
+import f8.c0_2;
 import java.util.List;
 
 public final class WbSearchEntitiesResponseSerializer implements c0_2 {

@@ -1,6 +1,5 @@
 package wiki.api;
 
-import app.floatbuf.f0_2;
 
 import g8.c0_2;
 import g8.y_2;
@@ -40,7 +39,6 @@ public abstract class ApiErrorParser {
         try {
             g8.d_2 json = ApiErrorParser.jsonParser;
             g8.m_2 element = (g8.m_2) json.a(g8.o_2.a, body);
-            f0_2 jsonElementCompanion = g8.n_2.a;
             y_2 root;
             if (element instanceof y_2) {
                 root = (y_2) element;

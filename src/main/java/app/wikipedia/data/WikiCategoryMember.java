@@ -2,7 +2,7 @@ package app.wikipedia.data;
 
 import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
-import app.floatbuf.z0_2;
+import f8.z0_2;
 
 @Serializable
 public final class WikiCategoryMember {

@@ -6,10 +6,10 @@ import d7.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
-import app.floatbuf.j0;
-import app.floatbuf.m1_2;
+import f8.b1_2;
+import f8.c0_2;
+import f8.j0;
+import f8.m1_2;
 
 public final class WikiCategoryMemberSerializer implements c0_2 {
     public static final WikiCategoryMemberSerializer INSTANCE = new WikiCategoryMemberSerializer();

@@ -3,7 +3,7 @@ package app.wikipedia.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
-import app.floatbuf.c_2;
+import f8.c_2;
 import p6.EmptyList;
 
 import java.util.List;

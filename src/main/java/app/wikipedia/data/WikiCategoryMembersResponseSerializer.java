@@ -6,8 +6,8 @@ import d7.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
+import f8.b1_2;
+import f8.c0_2;
 
 public final class WikiCategoryMembersResponseSerializer implements c0_2 {
     public static final WikiCategoryMembersResponseSerializer INSTANCE = new WikiCategoryMembersResponseSerializer();

@@ -3,8 +3,8 @@ package app.wikipedia.data;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
-import app.floatbuf.e0_2;
-import app.floatbuf.m1_2;
+import f8.e0_2;
+import f8.m1_2;
 import p6.EmptyMap;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization.internal.IntSerializer (made-up package): a is the served one.
-package app.floatbuf;
+// Stands in for kotlinx.serialization.internal.IntSerializer (shrunk name): a is the served one.
+package f8;
 
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

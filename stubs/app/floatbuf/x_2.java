@@ -1,8 +1,0 @@
-// Stands in for kotlinx.serialization.internal.EnumDescriptor (made-up package): a plugin-generated descriptor of the constants.
-package app.floatbuf;
-
-public class x_2 extends b1_2 {
-    public x_2(String serialName, int elementsCount) {
-        super(serialName, null, elementsCount);
-    }
-}
