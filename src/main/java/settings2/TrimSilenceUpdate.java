@@ -2,12 +2,12 @@ package settings2;
 
 import app.functions.e_2;
 
-import k5.SettingName;
+import io.ktor.client.plugins.HttpCallValidatorKt;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import o6.a_2;
 import o6.y_2;
 
-import s5.SettingsRepository;
 import s6.c_2;
 
 import u6.i_2;
@@ -74,10 +74,10 @@ public final class TrimSilenceUpdate extends i_2 implements e_2 {
     	     ((b_2)this.receiver).e(SettingsKeys.trimSilenceAutomaticallyKey, Boolean.valueOf(this.value));
     	     return unit;
       default:
-    	  // In this case the receiver must be a SettingsRepository, not the b_2 that the other
+    	  // In this case the receiver must be an HttpRequestBuilder, not the b_2 that the other
     	  // cases cast to.
     	  a_2.f(result);
-    	     ((SettingsRepository)this.receiver).store.set(SettingName.TRIM_SILENCE, () -> Boolean.valueOf(this.value));
+    	     ((HttpRequestBuilder)this.receiver).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> Boolean.valueOf(this.value));
     	     return unit;
       }
    }
