@@ -13,9 +13,6 @@ import app.compose2.JoinedKey
 import app.compose2.PendingContentGroup
 import app.compose2.RecompositionRunner
 import app.compose2.RunnerState
-import app.coroutines.CoroutineHelpers
-import app.coroutines.CoroutineScopeRef
-import app.coroutines.ResumableContinuation
 import app.data.query.MultiHolder
 import app.drawable.ShaderBrushPainter
 import app.functions.ComposeLambdaBase
@@ -52,6 +49,11 @@ import app.transitions.TransitionPhase
 import app.units.DensityScope
 import app.viewmodel.LazyViewModelHolder
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a
@@ -81,7 +83,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
 
             1 -> {
                 // The scope is cancelled with a null cause.
-                CoroutineHelpers.cancel((source as ViewScopeOwner).scope, null)
+                (source as ViewScopeOwner).scope.cancel(null)
                 return Unit
             }
 
@@ -262,7 +264,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
                 val continuation = synchronized(runner.stateLock) {
                     val pending = runner.deriveStateLocked()
                     if ((runner.state.value as RunnerState).compareTo(RunnerState.ShuttingDown) <= 0) {
-                        throw CoroutineHelpers.cancellationException(
+                        throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             runner.closeCause,
                         )
@@ -270,7 +272,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
                     pending
                 }
                 if (continuation != null) {
-                    (continuation as ResumableContinuation).resume(Unit)
+                    (continuation as Continuation<Unit>).resume(Unit)
                 }
                 return Unit
             }
@@ -306,7 +308,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
             }
 
             27 -> {
-                return (source as MultiHolder).scope as CoroutineScopeRef
+                return (source as MultiHolder).scope as CoroutineScope
             }
 
             28 -> {
