@@ -9,7 +9,7 @@ import app.model.DownloadProgress;
 
 import app.support.SupportKt;
 
-import requests.HeaderSink;
+import io.ktor.util.StringValuesBuilder;
 
 import intrinsics.Intrinsics;
 
@@ -17,7 +17,7 @@ import headers.MultiValueHeaders;
 
 import validation.HeaderValidator;
 
-import transport.HeaderMap;
+import okhttp3.Headers;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,13 +48,13 @@ import collector.ContextHolder;
 
 import scope.ScopeElement;
 
-import http.HeaderConstants;
-import http.RequestHeaders;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.HttpHeaders;
 
 /**
  * Callback that runs one of several behaviours picked by kind, each reading captured as a
- * different type. Kinds 0–7 are listed; any other value takes the default branch, which needs a
- * RequestHeaders.
+ * different type. Kinds 0–7 are listed; any other value takes the default branch, which needs an
+ * HttpRequestBuilder.
  */
 public final class BranchFunction implements TwoArgFunction {
     public final int kind;
@@ -89,12 +89,12 @@ public final class BranchFunction implements TwoArgFunction {
                 SupportKt.FindingRow(detailItem, rowComposer, ComposerHelpers.changedFlag(1));
                 return unit;
             case 2:
-                HeaderSink headerSink = (HeaderSink) obj;
+                StringValuesBuilder headerSink = (StringValuesBuilder) obj;
                 String name = (String) p1;
                 List values = (List) p2;
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(values, "values");
-                headerSink.append(name, values);
+                headerSink.appendAll(name, values);
                 return unit;
             case 3:
                 BranchFunction branchFunction = (BranchFunction) obj;
@@ -103,7 +103,7 @@ public final class BranchFunction implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(key, "key");
                 Intrinsics.checkNotNullParameter(valueList, "values");
                 // This list is never used in this branch.
-                List<String> list = HeaderConstants.NAMES;
+                List<String> list = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are dropped here, so values for them never reach
                 // the target.
                 if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
@@ -128,10 +128,10 @@ public final class BranchFunction implements TwoArgFunction {
                 String value = (String) p2;
                 Intrinsics.checkNotNullParameter(headerKey, "key");
                 Intrinsics.checkNotNullParameter(value, "value");
-                List<String> headerNames = HeaderConstants.NAMES;
+                List<String> headerNames = HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Only Content-Length is skipped here, so Content-Type is still added.
                 if (!headerKey.equals("Content-Length")) {
-                    HeaderMap headerMap = (HeaderMap) databaseHolder.headers;
+                    Headers.Builder headerMap = (Headers.Builder) databaseHolder.headers;
                     headerMap.getClass();
                     // The name and value are checked before the add, so a bad pair is rejected
                     // before anything is stored.
@@ -299,12 +299,12 @@ public final class BranchFunction implements TwoArgFunction {
                 }
                 return Integer.valueOf(count);
             default:
-                RequestHeaders requestHeaders = (RequestHeaders) obj;
+                HttpRequestBuilder requestBuilder = (HttpRequestBuilder) obj;
                 String entryKey = (String) p1;
                 List entryValues = (List) p2;
                 Intrinsics.checkNotNullParameter(entryKey, "key");
                 Intrinsics.checkNotNullParameter(entryValues, "values");
-                requestHeaders.headers.append(entryKey, entryValues);
+                requestBuilder.getHeaders().appendAll(entryKey, entryValues);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase
 /** The speaker-profile DAO (historyDao): profiles with their languages. */
 class DatabaseHolder(db: WikiSayItDatabase) {
     @JvmField val database: Any? = db
-    /** OkHttp's Request.Builder headers, under this merged name (not held here). */
+    /** OkHttp's Request.Builder headers (a Headers.Builder), under this merged name (not held here). */
     @JvmField val headers: Any? = null
     @JvmField val sayItDao: Any? = SayItDao(
         db,
