@@ -1,17 +1,11 @@
 // Stand-ins for kotlinx.coroutines' Job pieces under made-up names, as the flow-invariant check of a
-// merged lambda nothing builds names them (plain holders): JobKey.KEY the Job key, JobNode a job,
-// ChildRegistry a scope's record of its parent job.
+// merged lambda nothing builds names them (plain holders): ChildRegistry a scope's record of its
+// parent job.
 package jobs
 
-import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
-object JobKey {
-    @JvmField val KEY: CoroutineContext.Key<*> = kotlinx.coroutines.Job
-}
-
-interface JobNode
-
-class ChildRecord(val parent: JobNode?)
+class ChildRecord(val parent: Job?)
 
 object ChildRegistry {
     @JvmField val entries = HashMap<Any?, ChildRecord>()

@@ -34,15 +34,14 @@ import core.Unit;
 
 import jobs.ChildRecord;
 import jobs.ChildRegistry;
-import jobs.JobKey;
-import jobs.JobNode;
 
 import collections.CollectionUtils;
 
 import ranges.IntRange;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
 
 import collector.ContextHolder;
 
@@ -255,13 +254,13 @@ public final class BranchFunction implements TwoArgFunction {
                 // This is a running count folded over context elements. It is compared against the
                 // element held under the same key in the collecting context.
                 int count = ((Number) p1).intValue();
-                ContextElement element = (ContextElement) p2;
-                ContextKey elementKey = element.getKey();
-                ContextElement collectedElement = contextHolder.context.get(elementKey);
-                if (elementKey == JobKey.KEY) {
-                    JobNode collectJob = (JobNode) collectedElement;
-                    JobNode emissionJob = (JobNode) element;
-                    JobNode jobNode = null;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext.Key elementKey = element.getKey();
+                CoroutineContext.Element collectedElement = contextHolder.context.get(elementKey);
+                if (elementKey == Job.Key) {
+                    Job collectJob = (Job) collectedElement;
+                    Job emissionJob = (Job) element;
+                    Job jobNode = null;
                     // Walks up through scope jobs until the collecting job or a non-scope job is reached.
                     while (true) {
                         if (emissionJob == null) {
