@@ -16,7 +16,7 @@ object g0_2 {
     suspend fun v(store: DataStore<Preferences>, transform: Function2<Any?, Any?, Any?>): Preferences =
         store.edit { prefs ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                transform.invoke(w3.b_2(prefs), s6.Continuation.of(c))
+                transform.invoke(w3.b_2(prefs), s6.c_2.of(c))
             }
         }
 

@@ -1,7 +1,23 @@
-// Stands in for kotlin.coroutines.Continuation (shrunk name; an s6.Continuation): m = its context, n = resumeWith.
+// Stands in for kotlin.coroutines.Continuation (shrunk name): m = its context, n = resumeWith; of(c)
+// hands a served continuation on under this name.
 package s6;
 
-public interface c_2 extends Continuation {
+import kotlin.coroutines.CoroutineContext;
+
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
+    static c_2 of(kotlin.coroutines.Continuation completion) {
+        if (completion instanceof c_2) return (c_2) completion;
+        return new c_2() {
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+
     /** its context */
     default h_2 m() {
         kotlin.coroutines.CoroutineContext context = getContext();

@@ -3,7 +3,7 @@ package u6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements s6.c_2 {
     /** the intercepted continuation, once asked for */
     public s6.c_2 f_2;
 

@@ -17,7 +17,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return q(value, s6.Continuation.of(completion));
+        return q(value, s6.c_2.of(completion));
     }
 
     @Override

@@ -27,9 +27,9 @@ import g4.r0_2;
 import o0.x0_2;
 import kotlin.Unit;
 import r7.u0_2;
-import s6.Continuation;
+import kotlin.coroutines.Continuation;
 import settings2.SettingsKeys;
-import u6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,7 +44,7 @@ import java.util.Set;
  * that body's captured values. What each slot holds depends on the mode and on which constructor
  * filled it.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public Object primary;
     public final Object secondary;

@@ -4,7 +4,7 @@ import app.profile.SpeakerDatabaseAdapter;
 
 import java.util.List;
 
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for SpeakerDatabaseAdapter.recordUploads. flow, items and offset keep values

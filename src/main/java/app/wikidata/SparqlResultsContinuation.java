@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Saved state of a suspended postHttp call. The fields carry its values across suspension.
  */
-public final class SparqlResultsContinuation extends u6.ContinuationImpl {
+public final class SparqlResultsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final WikidataRepository owner;
     public int state;
@@ -19,7 +19,7 @@ public final class SparqlResultsContinuation extends u6.ContinuationImpl {
     public SparqlResultsContinuation next;
     public Serializable holder;
 
-    public SparqlResultsContinuation(WikidataRepository owner, u6.ContinuationImpl completion) {
+    public SparqlResultsContinuation(WikidataRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

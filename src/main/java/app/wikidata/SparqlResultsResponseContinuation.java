@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Saved state of a suspended searchLexemes call. The fields carry its values across suspension.
  */
-public final class SparqlResultsResponseContinuation extends u6.ContinuationImpl {
+public final class SparqlResultsResponseContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final WikidataRepository owner;
     public int state;
@@ -16,7 +16,7 @@ public final class SparqlResultsResponseContinuation extends u6.ContinuationImpl
     public SparqlResultsResponseContinuation next;
     public Serializable holder;
 
-    public SparqlResultsResponseContinuation(WikidataRepository owner, u6.ContinuationImpl completion) {
+    public SparqlResultsResponseContinuation(WikidataRepository owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Saved state of a suspended loadEntity call. The counters, lists and iterator hold its progress
  * across suspension.
  */
-public final class WbEntityContinuation extends u6.ContinuationImpl {
+public final class WbEntityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.data.query.RecordingDaoHolder owner;
     public int state;
@@ -22,7 +22,7 @@ public final class WbEntityContinuation extends u6.ContinuationImpl {
     public Iterator iterator;
     public Object value;
 
-    public WbEntityContinuation(app.data.query.RecordingDaoHolder owner, u6.ContinuationImpl completion) {
+    public WbEntityContinuation(app.data.query.RecordingDaoHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,7 +3,7 @@ package app.wikidata;
 /**
  * Saved state of a suspended load call.
  */
-public final class WbEntityMapContinuation extends u6.ContinuationImpl {
+public final class WbEntityMapContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final EntityMapLoader owner;
     public int state;
@@ -11,7 +11,7 @@ public final class WbEntityMapContinuation extends u6.ContinuationImpl {
     public EntityMapLoader decoder;
     public g8.r_2 source;
 
-    public WbEntityMapContinuation(EntityMapLoader owner, u6.ContinuationImpl completion) {
+    public WbEntityMapContinuation(EntityMapLoader owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

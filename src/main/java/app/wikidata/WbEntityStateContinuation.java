@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Saved state of a suspended loadEntityState call, kept across suspension.
  */
-public final class WbEntityStateContinuation extends u6.ContinuationImpl {
+public final class WbEntityStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final app.data.query.RecordingDaoHolder owner;
     public int state, flags;
@@ -21,7 +21,7 @@ public final class WbEntityStateContinuation extends u6.ContinuationImpl {
     public Object key;
     public Serializable holder;
 
-    public WbEntityStateContinuation(app.data.query.RecordingDaoHolder owner, u6.ContinuationImpl completion) {
+    public WbEntityStateContinuation(app.data.query.RecordingDaoHolder owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.wikidata.WikiService;
-import u6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for fetchCategoryMembers; invokeSuspend re-enters that method with this object.
