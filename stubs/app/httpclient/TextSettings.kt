@@ -1,12 +1,11 @@
 // Stands in for okhttp3.OkHttpClient and its Builder (made-up names): the settings as fields, building the served client.
 package app.httpclient
 
-import app.data.query.CallDispatcher
 import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
 open class TextSettingsBuilder(from: OkHttpClient = OkHttpClient()) {
-    @JvmField var dispatcher = CallDispatcher(from.dispatcher)
+    @JvmField var dispatcher = from.dispatcher
     @JvmField var connectionPool = from.connectionPool
     @JvmField var interceptors = from.interceptors.toMutableList()
     @JvmField var networkInterceptors = from.networkInterceptors.toMutableList()
@@ -34,7 +33,7 @@ open class TextSettingsBuilder(from: OkHttpClient = OkHttpClient()) {
     @JvmField var minWebSocketMessageToCompress = from.minWebSocketMessageToCompress
 
     fun build(): OkHttpClient = OkHttpClient.Builder().also { b ->
-        b.dispatcher(dispatcher.served).connectionPool(connectionPool).eventListenerFactory(eventListenerFactory)
+        b.dispatcher(dispatcher).connectionPool(connectionPool).eventListenerFactory(eventListenerFactory)
         interceptors.forEach { b.addInterceptor(it) }
         networkInterceptors.forEach { b.addNetworkInterceptor(it) }
         b.retryOnConnectionFailure(retryOnConnectionFailure).authenticator(authenticator).followRedirects(followRedirects)

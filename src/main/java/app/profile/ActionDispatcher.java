@@ -17,7 +17,6 @@ import app.compose.ProfileFormViewModel;
 import app.core.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobController;
-import app.data.query.CallDispatcher;
 import app.data.query.CandidateKey;
 import app.data.query.RecordingDaoHolder;
 import app.data.query.StatsCallable;
@@ -49,7 +48,6 @@ import app.input.KeyEventHolder;
 import app.util.UtilsKt;
 import app.model.LanguageCode;
 import app.launch.IndexedActionTask;
-import app.network.TimeoutSettings;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
 import app.runtime.Intrinsics;
@@ -72,9 +70,11 @@ import app.util.CollectionUtils;
 import app.util.ListHelpers;
 import app.util.ListUtils;
 import app.wikidata.LexemeFilter;
+import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Dispatcher;
 import room.CoroutinesRoom;
 import room.RoomSQLiteQuery;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
@@ -430,7 +430,7 @@ implements OneArgFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                TimeoutSettings timeoutSettings = (TimeoutSettings) object;
+                HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) object;
                 EngineConfig config = ((HttpEngine) receiver).config;
                 TextSettings prototype = (TextSettings) HttpEngine.clientPrototype.getValue();
                 TextSettingsBuilder builder = new TextSettingsBuilder();
@@ -463,13 +463,13 @@ implements OneArgFunction {
                 builder.writeTimeoutMillis = prototype.writeTimeoutMillis;
                 builder.pingIntervalMillis = prototype.pingIntervalMillis;
                 builder.minWebSocketMessageToCompress = prototype.minWebSocketMessageToCompress;
-                builder.dispatcher = new CallDispatcher();
+                builder.dispatcher = new Dispatcher();
                 // User configuration runs after the copy and before the timeouts below. Per-call
                 // timeouts therefore override anything it sets, and a null argument leaves its
                 // values in place.
                 config.configure.invoke(builder);
                 if (timeoutSettings != null) {
-                    Number connectTimeout = timeoutSettings.connectTimeoutMillis;
+                    Number connectTimeout = timeoutSettings.getConnectTimeoutMillis();
                     long zero = 0L;
                     if (connectTimeout != null) {
                         long longValue = connectTimeout.longValue();
@@ -479,7 +479,7 @@ implements OneArgFunction {
                     }
                     // The socket timeout governs both reads and writes. Long.MAX_VALUE becomes 0
                     // for each, so the read and write timeouts become zero as well.
-                    Number socketTimeout = timeoutSettings.socketTimeoutMillis;
+                    Number socketTimeout = timeoutSettings.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long longValue = socketTimeout.longValue();
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
