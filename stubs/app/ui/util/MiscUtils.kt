@@ -1,5 +1,5 @@
 // Stands in for library helpers under made-up names beside ScreenUtils: kotlin.io's closeFinally, Compose's
-// TextUnit packing (isUnspecified, pack, em), and coroutine-context plus (ContextUtils).
+// TextUnit packing (isUnspecified, pack, em).
 package app.ui.util
 
 object MiscUtils {
@@ -10,8 +10,4 @@ object MiscUtils {
     @JvmStatic fun pack(type: Long, value: Float) = type or (value.toRawBits().toLong() and 0xffffffffL)
 
     @JvmStatic fun emUnit(value: Double) = pack(2L shl 32, value.toFloat())
-}
-
-object ContextUtils {
-    @JvmStatic fun plus(first: kotlin.coroutines.CoroutineContext, second: kotlin.coroutines.CoroutineContext) = first + second
 }

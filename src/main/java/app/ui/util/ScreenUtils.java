@@ -736,7 +736,7 @@ public abstract class ScreenUtils {
         v7.d_2 dispatcher = v7.d_2.f;
         r1_2 job = o7.d0_2.e();
         dispatcher.getClass();
-        y5.a_2 scope = o7.d0_2.c(ContextUtils.plus(dispatcher, job));
+        y5.a_2 scope = o7.d0_2.c(dispatcher.plus(job));
         return new v3.b_2(name, v3.a_2.e, scope);
     }
 
