@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer (shrunk name): a/b/c/d are
-// deserialize/childSerializers/descriptor/serialize, bridged to the served interface.
+// deserialize/childSerializers/descriptor/serialize, bridged to the served interface. Implementations
+// write deserialize as either a(e8.b_2) or a(Decoder) with the served Decoder; one bridges to the other.
 package f8;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,12 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface c0_2 extends GeneratedSerializer, b8.KSerializer {
-    Object a(e8.b_2 decoder);
+public interface c0_2 extends GeneratedSerializer, b8.a_2 {
+    default Object a(e8.b_2 decoder) {
+        return a(decoder.served);
+    }
 
-    b8.a_2[] b();
+    default Object a(Decoder decoder) {
+        return a(new e8.b_2(decoder));
+    }
 
-    d8.g_2 c();
+    kotlinx.serialization.KSerializer[] b();
+
+    SerialDescriptor c();
 
     void d(f7.a_2 encoder, Object value);
 

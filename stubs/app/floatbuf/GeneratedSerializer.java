@@ -2,23 +2,23 @@
 package app.floatbuf;
 
 public interface GeneratedSerializer extends f8.c0_2 {
-    b8.KSerializer[] childSerializers();
+    kotlinx.serialization.KSerializer[] childSerializers();
 
-    d8.SerialDescriptor getDescriptor();
+    kotlinx.serialization.descriptors.SerialDescriptor getDescriptor();
 
-    Object deserialize(decoding.Decoder decoder);
+    Object deserialize(kotlinx.serialization.encoding.Decoder decoder);
 
     void serialize(f7.a_2 encoder, Object value);
 
     default Object a(e8.b_2 decoder) {
-        return deserialize((decoding.Decoder) decoder);
+        return deserialize(decoder.served);
     }
 
-    default b8.a_2[] b() {
+    default kotlinx.serialization.KSerializer[] b() {
         return childSerializers();
     }
 
-    default d8.g_2 c() {
+    default kotlinx.serialization.descriptors.SerialDescriptor c() {
         return getDescriptor();
     }
 

@@ -1,8 +1,8 @@
 package app.wikidata;
 
-import b8.KSerializer;
+import kotlinx.serialization.KSerializer;
 import d7.Intrinsics;
-import app.floatbuf.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import p6.EmptyList;
 import p6.EmptyMap;
 
@@ -13,7 +13,7 @@ import java.util.Map;
  * Decoded entity. Every field has a default, so partial input still yields a full object, and only
  * missing can be null.
  */
-@b8.Serializable
+@kotlinx.serialization.Serializable
 public final class WbEntity {
 
     public final String missing;

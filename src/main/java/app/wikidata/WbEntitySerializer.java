@@ -1,14 +1,14 @@
 package app.wikidata;
 
-import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import d7.Intrinsics;
-import d8.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.floatbuf.GeneratedSerializer;
-import app.floatbuf.PluginGeneratedSerialDescriptor;
-import app.floatbuf.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import p6.EmptyList;
 import p6.EmptyMap;
 

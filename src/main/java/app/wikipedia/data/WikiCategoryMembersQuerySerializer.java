@@ -1,13 +1,13 @@
 package app.wikipedia.data;
 
-import b8.KSerializer;
-import b8.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import d7.Intrinsics;
-import d8.SerialDescriptor;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import app.floatbuf.b1_2;
-import app.floatbuf.c0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import f8.b1_2;
+import f8.c0_2;
 import p6.EmptyList;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.wikipedia.data;
 
-import b8.Serializable;
+import kotlinx.serialization.Serializable;
 import d7.Intrinsics;
-import app.floatbuf.z0_2;
+import f8.z0_2;
 
 @Serializable
 public final class WikiPage {
