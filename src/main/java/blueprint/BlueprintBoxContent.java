@@ -21,7 +21,7 @@ import o0.g2_2;
 import o0.h1_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;

@@ -8,7 +8,7 @@ import app.disambiguation.LanguageItem;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import review.ComposablesKt;
 

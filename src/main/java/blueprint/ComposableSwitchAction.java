@@ -8,7 +8,7 @@ import app.disambiguation.RecordingViewModel;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.onboarding.OnboardingUi;
 

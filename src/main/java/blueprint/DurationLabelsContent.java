@@ -16,7 +16,7 @@ import l0.e4_2;
 import o0.h1_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;

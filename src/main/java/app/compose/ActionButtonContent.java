@@ -5,7 +5,7 @@ import app.functions.ZeroArgFunction;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty, 1.0F);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                                 1.0F), 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

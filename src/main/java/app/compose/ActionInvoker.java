@@ -10,7 +10,7 @@ import app.util.UtilsKt;
 import app.functions.Function0;
 import app.functions.Function2;
 import o0.q_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs one of five composables with the stored argument and callback. The mode picks which one.

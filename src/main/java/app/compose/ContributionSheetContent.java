@@ -19,7 +19,7 @@ import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import direction.LayoutDirection;
 import errors.UnreachableBranchException;
 import intrinsics.Intrinsics;
@@ -97,7 +97,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         ZeroArgFunction onDiscard = this.onDiscard;
                         ProfileSheetKt.profileSheet(formState, typographyHandler, paletteHandler, messageHandler, titleHandler, this.onRename, onDiscard, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -259,7 +259,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.data.query.SpeakerProfileWithLanguages;
 import app.functions.Function1;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Calls the callback with the stored profile when invoked. Both modes do the same thing.

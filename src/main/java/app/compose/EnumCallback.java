@@ -4,7 +4,7 @@ import app.data.query.Proficiency;
 import app.disambiguation.Choices;
 import app.disambiguation.EntityKind;
 import app.functions.Function1;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Turns a selected index into the value handed to the callback. The mode picks the mapping.

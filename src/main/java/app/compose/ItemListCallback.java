@@ -3,7 +3,7 @@ package app.compose;
 import java.util.List;
 
 import app.functions.OneArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.ComposeLambdaBase;
 
 /**
@@ -58,7 +58,7 @@ public final class ItemListCallback extends ComposeLambdaBase implements OneArgF
                     for (int i = 0; i < size; i++) {
                         ((OneArgFunction) items.get(i)).invoke(argument);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
         return null;

@@ -6,7 +6,7 @@ import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
@@ -97,7 +97,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         // Pairs with startReusableNode above and closes the column.
                         composer.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         TextStyle captionStyle = typography.caption;
                         BasicText.text(footerNote, null, this.palette.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                                 typography.body, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import o0.q_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the screen composable with the view model and all six callbacks.

@@ -15,7 +15,7 @@ import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import checks.Intrinsics;
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import guidance.SessionActions;
 import layout.Arrangement;
 import layout.ColumnKt;

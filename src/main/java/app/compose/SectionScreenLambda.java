@@ -3,7 +3,7 @@ package app.compose;
 import app.functions.OneArgFunction;
 import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import screens.SectionScreenImpl;

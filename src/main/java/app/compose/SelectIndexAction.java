@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.functions.OneArgFunction;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reports a fixed index when invoked. For example, index 2 calls onSelect with the Integer 2.
@@ -24,6 +24,6 @@ public final class SelectIndexAction implements c7.a_2 {
     public final Object invoke() {
         Integer boxedIndex = index;
         onSelect.invoke(boxedIndex);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

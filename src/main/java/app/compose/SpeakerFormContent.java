@@ -14,7 +14,7 @@ import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
@@ -72,7 +72,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         ModifierDefaults modifierDefaults = ModifierDefaults.empty;
-        Object unit = Unit.instance;
+        Object unit = Unit.INSTANCE;
         Object values = this.values;
         Object state = this.state;
         Object onChange = this.onChange;

@@ -5,7 +5,7 @@ import app.functions.Function0;
 import app.functions.Function2;
 import l0.n1_2;
 import o0.q_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the same composable with the stored content in every mode. The mode only chooses the

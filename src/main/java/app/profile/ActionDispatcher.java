@@ -15,7 +15,7 @@ import app.common.ListFactory;
 import app.compose.ProfileFormUiState;
 import app.compose.ProfileFormViewModel;
 import app.continuations.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobController;
 import app.coroutines.TaskHandle;

@@ -30,7 +30,7 @@ import composition.Composer;
 import composition.ComposerHelpers;
 
 import core.IndexPair;
-import core.Unit;
+import kotlin.Unit;
 
 import jobs.ChildRecord;
 import jobs.ChildRegistry;

@@ -8,7 +8,7 @@ import material.BasicText;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LabelComposable implements TwoArgFunction {
     public final int label;

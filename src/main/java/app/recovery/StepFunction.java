@@ -9,7 +9,7 @@ import app.support.SupportKt;
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds draw the same findings view from source. Only the branch label differs.

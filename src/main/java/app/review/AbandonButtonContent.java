@@ -10,7 +10,7 @@ import l0.e4_2;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import wiki.asaf.wikisayit.R;
 

@@ -12,7 +12,7 @@ import l0.e1_2;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import r8.d_2;
 

@@ -10,7 +10,7 @@ import app.functions.Function2;
 import o0.d_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats the ItemActionButtons call with the captured item, enabled flag and callbacks.

@@ -4,7 +4,7 @@ import app.disambiguation.LanguageItem;
 
 import app.functions.Function1;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same thing and pass the captured item to callback. kind only separates the

@@ -15,7 +15,7 @@ import app.functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import o7.d0_2;
 import o7.j1_2;

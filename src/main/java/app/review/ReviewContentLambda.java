@@ -16,7 +16,7 @@ import app.functions.Function2;
 import o0.d_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 comes from the view-model constructor and renders SummaryScreen. kind 1 renders

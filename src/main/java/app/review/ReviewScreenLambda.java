@@ -13,7 +13,7 @@ import java.util.List;
 import o0.d_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of SummaryContent and repeats that call with whatever composer it is given.
