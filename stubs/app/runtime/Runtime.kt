@@ -1,8 +1,6 @@
-// Stands in for kotlin runtime pieces under made-up names: ResultFlag (Ref.BooleanRef), Intrinsics.
+// Stands in for a kotlin runtime piece under a made-up name: ResultFlag (Ref.BooleanRef).
 package app.runtime
 
 class ResultFlag {
     @JvmField var value = false
 }
-
-open class Intrinsics : d7.Intrinsics()

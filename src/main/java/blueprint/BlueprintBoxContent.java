@@ -11,7 +11,7 @@ import app.functions.Function3;
 
 import app.compose.SectionContentLambda;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.disambiguation.LanguageItem;
 

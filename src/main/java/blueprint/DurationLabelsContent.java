@@ -5,7 +5,7 @@ import a1.r_2;
 
 import app.functions.Function2;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.i0_2;
 

@@ -6,7 +6,7 @@ import app.support.SupportKt;
 import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;

@@ -22,7 +22,7 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import direction.LayoutDirection;
 import errors.UnreachableBranchException;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnScope;

@@ -7,7 +7,7 @@ import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;

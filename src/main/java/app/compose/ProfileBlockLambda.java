@@ -10,7 +10,7 @@ import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.Arrangement;

@@ -15,7 +15,7 @@ import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;

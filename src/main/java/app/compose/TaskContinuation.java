@@ -21,7 +21,7 @@ import app.signin.SignInViewModel;
 import blueprint.EnumSwitchMapHolder;
 import app.functions.Function0;
 import app.functions.Function2;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e0.a1_2;
 import g4.r0_2;
 import o0.x0_2;
@@ -220,7 +220,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
             case 2: {
                 o6.a_2.f(result);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) first;
-                Intrinsics.f(channel, "<this>");
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 k5.j stream = new k5.j(1, channel);
                 j6.a_2 type = a9.i_2.S((j6.a_2) second);
                 g8.d_2 json = (g8.d_2) third;
@@ -356,7 +356,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 for (Object element : previous) {
                     // Removes the item from the old list so it appears only once, at the front.
                     // With previous [b, a, c] and item a, the result is [a, b, c].
-                    if (!Intrinsics.a((String) element, item)) {
+                    if (!Intrinsics.areEqual((String) element, item)) {
                         others.add(element);
                     }
                 }
@@ -367,7 +367,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 // category keeps its position, and a new one is added last.
                 if (groupByCategory.isEmpty()) {
                     singletonMap = Collections.singletonMap(category, updated);
-                    Intrinsics.e(singletonMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 } else {
                     LinkedHashMap copy = new LinkedHashMap(groupByCategory);
                     copy.put(category, updated);

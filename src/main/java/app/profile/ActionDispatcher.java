@@ -57,7 +57,7 @@ import app.persistence.CoroutinesRoom;
 import app.persistence.SqlStatement;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ResetAction;
 import app.runtime.ResultFlag;
 import app.screens.ListScreenViewModel;

@@ -4,7 +4,7 @@ import app.data.query.Candidate;
 
 import app.lambda.DataClassHelpers;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one language entry on a profile. equals and hashCode both cover all four
@@ -18,11 +18,11 @@ public final class ProfileLanguageInput {
     public final String dialect;
 
     public ProfileLanguageInput(String isoCode, String languageName, Candidate proficiency, String dialect) {
-        // languageName, proficiency and dialect are passed to Intrinsics.f with their parameter
-        // names. isoCode is not passed.
-        Intrinsics.f(languageName, "languageName");
-        Intrinsics.f(proficiency, "proficiency");
-        Intrinsics.f(dialect, "dialect");
+        // languageName, proficiency and dialect are passed to checkNotNullParameter with their
+        // parameter names. isoCode is not passed.
+        Intrinsics.checkNotNullParameter(languageName, "languageName");
+        Intrinsics.checkNotNullParameter(proficiency, "proficiency");
+        Intrinsics.checkNotNullParameter(dialect, "dialect");
         this.isoCode = isoCode;
         this.languageName = languageName;
         this.proficiency = proficiency;

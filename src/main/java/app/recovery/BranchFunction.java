@@ -11,7 +11,7 @@ import app.support.SupportKt;
 
 import requests.HeaderSink;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.MultiValueHeaders;
 

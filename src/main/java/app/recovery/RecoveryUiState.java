@@ -5,7 +5,7 @@ import app.lambda.HashUtil;
 import app.model.DownloadProgress;
 import app.model.RecoveryReport;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtil;
 

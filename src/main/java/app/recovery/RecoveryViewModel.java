@@ -4,7 +4,7 @@ import androidx.lifecycle.p0_2;
 
 import app.model.RecoveryRepository;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.TokenStore;
 

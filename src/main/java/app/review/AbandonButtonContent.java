@@ -4,7 +4,7 @@ import app.support.SupportKt;
 
 import app.functions.Function3;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.e4_2;
 
@@ -37,7 +37,7 @@ public final class AbandonButtonContent implements Function3 {
                 b1_2 scope = (b1_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The label is emitted unless the flags masked with 17 equal 16 and composer.z()
                 // is true. In that case composer.N() is called instead.
                 if ((changed & 17) != 16 || !composer.z()) {
@@ -52,7 +52,7 @@ public final class AbandonButtonContent implements Function3 {
                 b1_2 scope2 = (b1_2) obj;
                 q_2 composer2 = (q_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.f(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     e4_2.b(SupportKt.stringResource(R.string.summary_abandon_cancel, composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {

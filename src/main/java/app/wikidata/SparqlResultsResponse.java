@@ -1,6 +1,6 @@
 package app.wikidata;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper around one SparqlResults. Equality and hashing follow the inner bindings.

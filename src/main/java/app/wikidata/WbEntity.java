@@ -1,7 +1,7 @@
 package app.wikidata;
 
 import b8.KSerializer;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.floatbuf.StringSerializer;
 import p6.EmptyList;
 import p6.EmptyMap;

@@ -2,7 +2,7 @@ package app.wikipedia.data;
 
 import b8.KSerializer;
 import b8.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.floatbuf.c_2;
 import p6.EmptyList;
 

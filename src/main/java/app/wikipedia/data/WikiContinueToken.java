@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
 import b8.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WikiContinueToken {

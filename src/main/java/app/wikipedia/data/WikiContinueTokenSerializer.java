@@ -2,7 +2,7 @@ package app.wikipedia.data;
 
 import b8.KSerializer;
 import b8.UnknownFieldException;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d8.SerialDescriptor;
 import decoding.CompositeDecoder;
 import decoding.Decoder;

@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
 import b8.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A pageprops query response, {"query":{"pages":{...}}}. A missing query becomes a fresh empty one.
