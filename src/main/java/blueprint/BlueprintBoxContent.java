@@ -7,7 +7,7 @@ import app.profile.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.SectionContentLambda;
 

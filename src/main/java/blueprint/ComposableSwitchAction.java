@@ -2,7 +2,7 @@ package blueprint;
 
 import a1.o_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.disambiguation.RecordingViewModel;
 

@@ -3,7 +3,7 @@ package blueprint;
 import a1.o_2;
 import a1.r_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

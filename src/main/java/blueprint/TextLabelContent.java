@@ -1,6 +1,6 @@
 package blueprint;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.disambiguation.LanguageItem;
 

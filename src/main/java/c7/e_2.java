@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function that takes two arguments.
  */
-public interface e_2 extends Function<Object>, app.functions.Function2<Object, Object, Object>, app.functions.TwoArgFunction<Object, Object, Object> {
+public interface e_2 extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Both arguments and the result are untyped; implementations cast them.
      */

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function that takes three arguments.
  */
-public interface f extends Function<Object>, app.functions.Function3<Object, Object, Object, Object>, app.functions.ThreeArgFunction<Object, Object, Object, Object> {
+public interface f extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * All three arguments are untyped; implementations cast them themselves.
      */

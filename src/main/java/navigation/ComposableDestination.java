@@ -6,8 +6,8 @@ import app.disambiguation.RecordingViewModel;
 import app.onboarding.OnboardingUi;
 import app.support.SupportKt;
 
-import app.functions.a_2;
-import app.functions.g_2;
+import c7.a_2;
+import c7.g_2;
 
 import content.ContentWrapper;
 

@@ -5,8 +5,8 @@ import app.support.SupportKt;
 import app.ui.util.ScreenUtils;
 import app.util.UtilsKt;
 
-import app.functions.a_2;
-import app.functions.g_2;
+import c7.a_2;
+import c7.g_2;
 
 import ui.recording.EmptyList;
 

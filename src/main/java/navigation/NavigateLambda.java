@@ -7,7 +7,7 @@ import o6.y_2;
 
 import d7.k_2;
 
-import app.functions.c_2;
+import c7.c_2;
 
 /**
  * Tags 1 and 3 call a with a route and a nested NavigateLambda of tag 2 or 4; tags 2, 4 and any

@@ -2,8 +2,6 @@ package screens
 
 import androidx.compose.runtime.Composable
 import app.compose.SectionParams
-import app.functions.OneArgFunction
-import app.functions.ZeroArgFunction
 
 /**
  * The section screen that SectionScreenLambda restarts. Nothing shows it (no SectionScreenLambda is
@@ -14,9 +12,9 @@ object SectionScreenImpl {
     @Composable
     @Suppress("UNUSED_PARAMETER")
     fun render(
-        params: SectionParams, header: ZeroArgFunction<*>, kicker: ZeroArgFunction<*>, title: OneArgFunction<*, *>,
-        body: ZeroArgFunction<*>, action: ZeroArgFunction<*>, leading: OneArgFunction<*, *>, trailing: OneArgFunction<*, *>,
-        footer: OneArgFunction<*, *>, empty: OneArgFunction<*, *>, loading: ZeroArgFunction<*>, overflow: OneArgFunction<*, *>,
+        params: SectionParams, header: Function0<*>, kicker: Function0<*>, title: Function1<*, *>,
+        body: Function0<*>, action: Function0<*>, leading: Function1<*, *>, trailing: Function1<*, *>,
+        footer: Function1<*, *>, empty: Function1<*, *>, loading: Function0<*>, overflow: Function1<*, *>,
         modifier: ui.Modifier?,
     ) {
     }

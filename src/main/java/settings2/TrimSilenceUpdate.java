@@ -1,6 +1,6 @@
 package settings2;
 
-import app.functions.e_2;
+import c7.e_2;
 
 import k5.SettingName;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
@@ -17,11 +17,11 @@ import wiki.asaf.wikisayit.R;
  * Two lazy-list buttons sharing one click action, picked by kind. Kind 0 is the add-language
  * button, and every other kind the new-profile button.
  */
-public final class ActionButtonContent implements ThreeArgFunction {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(ZeroArgFunction onClick, int kind) {
+    public ActionButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }

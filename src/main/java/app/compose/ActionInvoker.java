@@ -7,8 +7,8 @@ import app.onboarding.OnboardingUi;
 import app.profile2.ProfileLanguageInput;
 import app.ui.util.ScreenUtils;
 import app.util.UtilsKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o0.q_2;
 import kotlin.Unit;
 

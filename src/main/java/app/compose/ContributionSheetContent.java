@@ -7,9 +7,9 @@ import app.disambiguation.FailureStatus;
 import app.disambiguation.LanguageItem;
 import app.disambiguation.UploadEntryState;
 import app.disambiguation.UploadStep;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.profile.ProfileSheetKt;
 import app.sheet.TextLineContent;
 import app.support.SupportKt;
@@ -52,17 +52,17 @@ import wiki.asaf.wikisayit.R;
  * profile sheet. Any other kind renders a failed-upload card from an upload entry, typography,
  * colors, a language and a title string.
  */
-public final class ContributionSheetContent implements ThreeArgFunction {
+public final class ContributionSheetContent implements Function3 {
     public final int kind;
     public final Object uploadState;
     public final Object typography;
     public final Object palette;
     public final Object message;
     public final Object title;
-    public final ZeroArgFunction onRename;
-    public final ZeroArgFunction onDiscard;
+    public final Function0 onRename;
+    public final Function0 onDiscard;
 
-    public ContributionSheetContent(Object uploadState, Object typography, Object palette, Object message, Object title, ZeroArgFunction onRename, ZeroArgFunction onDiscard, int kind) {
+    public ContributionSheetContent(Object uploadState, Object typography, Object palette, Object message, Object title, Function0 onRename, Function0 onDiscard, int kind) {
         this.kind = kind;
         this.uploadState = uploadState;
         this.typography = typography;
@@ -90,11 +90,11 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         ProfileFormUiState formState = (ProfileFormUiState) uploadState;
                         // In this branch the fields named typography, palette, message and title
                         // carry one-arg handlers, whatever their names suggest.
-                        OneArgFunction typographyHandler = (OneArgFunction) typography;
-                        OneArgFunction paletteHandler = (OneArgFunction) palette;
-                        OneArgFunction messageHandler = (OneArgFunction) this.message;
-                        OneArgFunction titleHandler = (OneArgFunction) title;
-                        ZeroArgFunction onDiscard = this.onDiscard;
+                        Function1 typographyHandler = (Function1) typography;
+                        Function1 paletteHandler = (Function1) palette;
+                        Function1 messageHandler = (Function1) this.message;
+                        Function1 titleHandler = (Function1) title;
+                        Function0 onDiscard = this.onDiscard;
                         ProfileSheetKt.profileSheet(formState, typographyHandler, paletteHandler, messageHandler, titleHandler, this.onRename, onDiscard, composer, 0);
                     }
                     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.data.query.SpeakerProfileWithLanguages;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

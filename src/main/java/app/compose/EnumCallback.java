@@ -3,7 +3,7 @@ package app.compose;
 import app.data.query.Proficiency;
 import app.disambiguation.Choices;
 import app.disambiguation.EntityKind;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import intrinsics.ComposeLambdaBase;
 
@@ -11,7 +11,7 @@ import intrinsics.ComposeLambdaBase;
  * throws from List.get, and these kinds return null. Any other kind treats every element as a
  * one-arg listener and passes it the argument.
  */
-public final class ItemListCallback extends ComposeLambdaBase implements OneArgFunction {
+public final class ItemListCallback extends ComposeLambdaBase implements Function1 {
     public final int kind;
     public final List items;
 
@@ -56,7 +56,7 @@ public final class ItemListCallback extends ComposeLambdaBase implements OneArgF
                     // not extend it, while removing elements makes a later get throw.
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        ((OneArgFunction) items.get(i)).invoke(argument);
+                        ((Function1) items.get(i)).invoke(argument);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
@@ -34,7 +34,7 @@ import wiki.asaf.wikisayit.R;
  * Three layouts picked by kind. Kind 0 shows the languages heading and explainer, kind 1 a footer
  * note, and any other kind a warning row with an exclamation marker.
  */
-public final class LanguagesSectionContent implements ThreeArgFunction {
+public final class LanguagesSectionContent implements Function3 {
     public final int kind;
     public final WikiSayItColors palette;
     public final WikiSayItTypography typography;

@@ -3,7 +3,7 @@ package app.compose;
 import app.data.query.ProfileLanguageEntity;
 import app.data.query.SpeakerProfileEntity;
 import app.data.query.SpeakerProfileWithLanguages;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.model.RecoveryFinding;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
@@ -49,7 +49,7 @@ import wiki.asaf.wikisayit.R;
  * block, 1 renders a labelled detail item, 2 renders the latest recording
  * with its section line.
  */
-public final class ProfileBlockLambda implements ThreeArgFunction {
+public final class ProfileBlockLambda implements Function3 {
     public static final int LAMBDA_SPEAKER_BLOCK = 0;
     public static final int LAMBDA_SPEAKER_META = 1;
     public static final int LAMBDA_SECTION_CONTENT = 2;

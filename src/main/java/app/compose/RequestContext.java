@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.support.SupportKt;
 
 import wiki.asaf.wikisayit.R;

@@ -6,8 +6,8 @@ import app.data.query.SpeakerProfileWithLanguages;
 import app.disambiguation.FlowState;
 import app.disambiguation.RecordingViewModel;
 import app.disambiguation.SessionFlags;
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
@@ -48,7 +48,7 @@ import wiki.asaf.wikisayit.R;
  * session controls, 2 renders a centered dialog, any other value renders the
  * session guidance column.
  */
-public final class SectionContentLambda implements ThreeArgFunction {
+public final class SectionContentLambda implements Function3 {
     public static final int LAMBDA_FLOW_ROW = 0;
     public static final int LAMBDA_SECONDARY_BUTTONS = 1;
     public static final int LAMBDA_DIALOG_SHELL = 2;
@@ -144,9 +144,9 @@ public final class SectionContentLambda implements ThreeArgFunction {
                 } else {
                     // The dialog body comes from ContentLambda mode 2 with the captured colors.
                     // first is passed as the dialog's first argument and must be a
-                    // ZeroArgFunction.
+                    // Function0.
                     Dialog.show(
-                            (ZeroArgFunction) first,
+                            (Function0) first,
                             $this$BlueprintBox.a(
                                     ModifierDefaults.INSTANCE, Alignment.center),
                             false,

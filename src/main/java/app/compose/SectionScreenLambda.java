@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.functions.OneArgFunction;
-import app.functions.TwoArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -13,20 +13,20 @@ import ui.Modifier;
  * Calls the section screen again with the arguments captured at construction. Only the composer
  * comes from the call, and the second argument is never read.
  */
-public final class SectionScreenLambda implements TwoArgFunction {
+public final class SectionScreenLambda implements Function2 {
     public final SectionParams params;
 
-    public final ZeroArgFunction headerSlot;
-    public final ZeroArgFunction kickerSlot;
-    public final OneArgFunction titleSlot;
-    public final ZeroArgFunction bodySlot;
-    public final ZeroArgFunction actionSlot;
-    public final OneArgFunction leadingSlot;
-    public final OneArgFunction trailingSlot;
-    public final OneArgFunction footerSlot;
-    public final OneArgFunction emptySlot;
-    public final ZeroArgFunction loadingSlot;
-    public final OneArgFunction overflowSlot;
+    public final Function0 headerSlot;
+    public final Function0 kickerSlot;
+    public final Function1 titleSlot;
+    public final Function0 bodySlot;
+    public final Function0 actionSlot;
+    public final Function1 leadingSlot;
+    public final Function1 trailingSlot;
+    public final Function1 footerSlot;
+    public final Function1 emptySlot;
+    public final Function0 loadingSlot;
+    public final Function1 overflowSlot;
     public final Modifier modifier;
 
     /**
@@ -36,7 +36,7 @@ public final class SectionScreenLambda implements TwoArgFunction {
     public final int flags;
     public final int changed;
 
-    public SectionScreenLambda(SectionParams params, ZeroArgFunction headerSlot, ZeroArgFunction kickerSlot, OneArgFunction titleSlot, ZeroArgFunction bodySlot, ZeroArgFunction actionSlot, OneArgFunction leadingSlot, OneArgFunction trailingSlot, OneArgFunction footerSlot, OneArgFunction emptySlot, ZeroArgFunction loadingSlot, OneArgFunction overflowSlot, Modifier modifier, int flags, int changed) {
+    public SectionScreenLambda(SectionParams params, Function0 headerSlot, Function0 kickerSlot, Function1 titleSlot, Function0 bodySlot, Function0 actionSlot, Function1 leadingSlot, Function1 trailingSlot, Function1 footerSlot, Function1 emptySlot, Function0 loadingSlot, Function1 overflowSlot, Modifier modifier, int flags, int changed) {
         this.params = params;
         this.headerSlot = headerSlot;
         this.kickerSlot = kickerSlot;

@@ -1,16 +1,16 @@
 package app.compose;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Reports a fixed index when invoked. For example, index 2 calls onSelect with the Integer 2.
  */
 public final class SelectIndexAction implements c7.a_2 {
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final int index;
 
-    public SelectIndexAction(int index, OneArgFunction onSelect) {
+    public SelectIndexAction(int index, Function1 onSelect) {
         this.onSelect = onSelect;
         this.index = index;
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.dropdown.DropdownItemsContent;
 import app.dropdown.ExpandedToggle;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.options.ErrorState;
 import app.support.SupportKt;
 import app.theme.Dimens;
@@ -48,7 +48,7 @@ import wiki.asaf.wikisayit.R;
  * per kind, so a caller must fill them with exactly the types the matching branch casts to, or
  * invoke fails with a ClassCastException.
  */
-public final class SpeakerFormContent implements ThreeArgFunction {
+public final class SpeakerFormContent implements Function3 {
     public final int kind;
     public final Object speaker;
     public final Object state;
@@ -60,7 +60,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
      * selection and may be null, state holds the expanded flag, values lists the choices, and
      * onChange receives a pick.
      */
-    public SpeakerFormContent(ErrorState speaker, MutableState state, List values, OneArgFunction onChange) {
+    public SpeakerFormContent(ErrorState speaker, MutableState state, List values, Function1 onChange) {
         kind = 1;
         this.speaker = speaker;
         this.state = state;
@@ -92,7 +92,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         // Kind 0 expects form state, a name callback, typography in state and
                         // colors in values. Only the five-argument constructor can supply this.
                         ProfileFormUiState formState = (ProfileFormUiState) speaker;
-                        OneArgFunction onNameChange = (OneArgFunction) onChange;
+                        Function1 onNameChange = (Function1) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -172,7 +172,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                             valueChange = new OneArgCallbacks(17);
                             composer.updateRememberedValue(valueChange);
                         }
-                        OneArgFunction onValueChange = (OneArgFunction) valueChange;
+                        Function1 onValueChange = (Function1) valueChange;
                         composer.end(false);
                         TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaFactory.rememberLambda(1954308363, new ContentLambda(3, expanded), composer), null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
@@ -187,12 +187,12 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                             dismiss = new ExpandedToggle(expanded, 0);
                             composer.updateRememberedValue(dismiss);
                         }
-                        ZeroArgFunction onDismiss = (ZeroArgFunction) dismiss;
+                        Function0 onDismiss = (Function0) dismiss;
                         composer.end(false);
                         // The scope's change bits are forwarded, shifted left by three, so the
                         // menu content can skip along with this block.
                         boxScope.menu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(274045842, new DropdownItemsContent((List) values, (OneArgFunction) onChange, expanded, 0), composer), composer, 48,
+                                ComposableLambdaFactory.rememberLambda(274045842, new DropdownItemsContent((List) values, (Function1) onChange, expanded, 0), composer), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;

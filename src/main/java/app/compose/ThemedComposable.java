@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.review.AbandonComposables;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import l0.n1_2;
 import o0.q_2;
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import o6.y_2;
  * Runs one navigation action chosen by kind, which is fixed at construction. b() always returns
  * y_2.a.
  */
-public final class NavigationEffect implements app.functions.a_2 {
+public final class NavigationEffect implements c7.a_2 {
     public final int kind;
     public final f0_2 navController;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import app.options.ErrorState
 
 /** Closes the dropdown whose [expanded] state it holds (kind 0). */
-class ExpandedToggle(private val expanded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : app.functions.ZeroArgFunction<Any?> {
+class ExpandedToggle(private val expanded: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         expanded.value = false
         return Unit
@@ -16,9 +16,9 @@ class ExpandedToggle(private val expanded: MutableState<Boolean>, @Suppress("UNU
 
 /** A dropdown's items (kind 0): each choice of [values]; picking one hands it to [onChange] and closes the menu. */
 class DropdownItemsContent(
-    private val values: List<*>, private val onChange: app.functions.OneArgFunction<Any?, Any?>, private val expanded: MutableState<Boolean>,
+    private val values: List<*>, private val onChange: Function1<Any?, Any?>, private val expanded: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : app.functions.ThreeArgFunction<Any?, Any?, Any?, Any?> {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         for (value in values) {
             val choice = value as ErrorState

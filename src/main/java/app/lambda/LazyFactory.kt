@@ -19,7 +19,6 @@ import app.coroutines.ResumableContinuation
 import app.data.query.MultiHolder
 import app.drawable.ShaderBrushPainter
 import app.functions.ComposeLambdaBase
-import app.functions.ZeroArgFunction
 import app.geometry.PackedSize
 import app.graphics.BrushSource
 import app.graphics.ShaderBrush
@@ -57,7 +56,7 @@ import javax.net.ssl.SSLPeerUnverifiedException
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a
  * mismatched source throws ClassCastException.
  */
-class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
+class LazyFactory : ComposeLambdaBase, Function0<Any?> {
     @JvmField
     val kind: Int
 
@@ -160,7 +159,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
                 try {
                     // Only SSLPeerUnverifiedException from the block becomes an empty list. Any
                     // other exception propagates to the caller.
-                    list = (source as ZeroArgFunction<*>).invoke() as List<*>
+                    list = (source as Function0<*>).invoke() as List<*>
                 } catch (ignored: SSLPeerUnverifiedException) {
                     list = emptyList<Any?>()
                 }
@@ -337,7 +336,7 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
     /**
      * This fixes kind 14. block must also be a ComposeLambdaBase, or the cast throws.
      */
-    constructor(block: ZeroArgFunction<*>) : super(0) {
+    constructor(block: Function0<*>) : super(0) {
         this.kind = 14
         this.source = block as ComposeLambdaBase
     }

@@ -18,8 +18,6 @@ import app.composables.ComposableBlock
 import app.composables.ComposableLambdaFactory
 import app.drawing.DrawModifiers
 import app.functions.ComposeLambdaBase
-import app.functions.OneArgFunction
-import app.functions.TwoArgFunction
 import app.geometry.PointOffset
 import app.gestures.PointerChange
 import app.interaction.PressEvent
@@ -66,7 +64,7 @@ import app.velocity.MotionTracker
  * cast to different types per kind, so a kind that does not match them throws ClassCastException
  * when invoked.
  */
-class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
+class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 
@@ -154,7 +152,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     }
                     // The effect is keyed on the item key, so it is disposed and restarted
                     // whenever the key changes.
-                    ComposerHelpers.disposableEffect(key, callback as OneArgFunction<*, *>, composer)
+                    ComposerHelpers.disposableEffect(key, callback as Function1<*, *>, composer)
                 }
             }
 
@@ -164,7 +162,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                 // The measure lambda receives the scope wrapped together with the factory instead
                 // of the bare scope. The packed constraints are re-boxed unchanged.
                 val wrapped = SubcomposeScopeWrapper(state as ItemContentFactory, scope)
-                return (content as TwoArgFunction<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
+                return (content as Function2<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
             }
 
             2 -> {
@@ -189,7 +187,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                 // updateChangedFlags(1). Kinds 5, 11 and 12 behave the same way.
                 androidx.compose.ui.platform.a(
                     state as AndroidOwnerView,
-                    content as TwoArgFunction<*, *, *>,
+                    content as Function2<*, *, *>,
                     composer,
                     ComposerHelpers.updateChangedFlags(1),
                 )
@@ -409,7 +407,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     // body runs only while that flag is true.
                     val value = (state as SubcomposeVisibility).active.value as Boolean
                     val enabled = value
-                    val body = content as TwoArgFunction<Any?, Any?, Any?>
+                    val body = content as Function2<Any?, Any?, Any?>
                     composer.startReusableGroup(value)
                     val changed_1 = composer.changedBool(enabled)
                     composer.startReplaceableGroup(-869707859)
@@ -442,7 +440,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
                     // but invisible until a position exists.
                     val modifier = DrawModifiers.alpha(
-                        androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction<*, *>),
+                        androidx.compose.ui.layout.a_2.e(semantics, callback as Function1<*, *>),
                         if (popup.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val body = ComposableLambdaFactory.rememberLambda(

@@ -1,6 +1,6 @@
 package app.lambdas;
 
-import app.functions.c_2;
+import c7.c_2;
 
 import g4.j0;
 import g4.t0_2;

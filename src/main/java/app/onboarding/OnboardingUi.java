@@ -435,7 +435,7 @@ public abstract class OnboardingUi {
                 composer.c0(effect);
                 effectRemembered = effect;
             }
-            app.functions.Function2 effectBlock = (app.functions.Function2) effectRemembered;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.q(false);
             o0.d_2.e(effectBlock, profile, composer);
             String speakerName = profile.profile.speakerName;

@@ -40,8 +40,8 @@ import app.durations.Durations;
 import app.flow.MutableStateFlowHolder;
 import app.focus.FocusEvent;
 import app.focus.FocusInterop;
-import app.functions.OneArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.graphics.ContextExtensions;
 import app.httpclient.TextSettings;
@@ -86,7 +86,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
  */
 public final class ActionDispatcher
 extends ResetAction
-implements OneArgFunction {
+implements Function1 {
     /**
      * Only the last argument is kept here, as the branch selector. The rest go unchanged to the
      * superclass.
@@ -100,7 +100,7 @@ implements OneArgFunction {
     public final Object invoke(Object object) {
         switch (this.opcode) {
             case 0: {
-                ZeroArgFunction listener = (ZeroArgFunction) object;
+                Function0 listener = (Function0) object;
                 MutableVector listeners = ((HostView) receiver).applyChangesListeners;
                 // A listener that is already registered is not added again, so repeated calls
                 // never make it fire twice.

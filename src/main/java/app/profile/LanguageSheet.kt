@@ -10,10 +10,6 @@ import app.compose.ComposableLambda
 import app.compose.ProfileFormUiState
 import app.compose.ProfileFormViewModel
 import app.data.query.Proficiency
-import app.functions.Function0
-import app.functions.Function1
-import app.functions.OneArgFunction
-import app.functions.ZeroArgFunction
 import app.profile2.ProfileLanguageInput
 import app.theme.WikiSayItColors
 import app.theme.WikiSayItTypography
@@ -31,9 +27,9 @@ fun LanguageSheet(
     val form = f7.a_2.s(viewModel.state, currentComposer as o0.q_2).value as ProfileFormUiState
     if (form.sheetOpen) {
         ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
-            profileSheet(form, onLanguageName as OneArgFunction<Any?, Any?>, onPickLanguage as OneArgFunction<Any?, Any?>,
-                onProficiency as OneArgFunction<Any?, Any?>, onDialect as OneArgFunction<Any?, Any?>,
-                onAdd as ZeroArgFunction<Any?>, onDismiss as ZeroArgFunction<Any?>)
+            profileSheet(form, onLanguageName as Function1<Any?, Any?>, onPickLanguage as Function1<Any?, Any?>,
+                onProficiency as Function1<Any?, Any?>, onDialect as Function1<Any?, Any?>,
+                onAdd as Function0<Any?>, onDismiss as Function0<Any?>)
         }
     }
 }

@@ -20,8 +20,6 @@ import app.compose.ContentLambda
 import app.compose.EnumCallback
 import app.compose.ProfileFormUiState
 import app.data.query.Proficiency
-import app.functions.OneArgFunction
-import app.functions.ZeroArgFunction
 import app.model.LanguageCode
 import app.onboarding.OnboardingUi
 import app.ui.buttons.ButtonsKt
@@ -35,12 +33,12 @@ import wiki.asaf.wikisayit.R
 @Composable
 fun profileSheet(
     form: ProfileFormUiState,
-    onLanguageName: OneArgFunction<Any?, Any?>,
-    onPickLanguage: OneArgFunction<Any?, Any?>,
-    onProficiency: OneArgFunction<Any?, Any?>,
-    onDialect: OneArgFunction<Any?, Any?>,
-    onAdd: ZeroArgFunction<Any?>,
-    onDismiss: ZeroArgFunction<Any?>,
+    onLanguageName: Function1<Any?, Any?>,
+    onPickLanguage: Function1<Any?, Any?>,
+    onProficiency: Function1<Any?, Any?>,
+    onDialect: Function1<Any?, Any?>,
+    onAdd: Function0<Any?>,
+    onDismiss: Function0<Any?>,
 ) {
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         heading(stringResource(R.string.new_profile_sheet_title))

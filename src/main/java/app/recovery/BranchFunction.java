@@ -2,7 +2,7 @@ package app.recovery;
 
 import app.data.query.DatabaseHolder;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.model.RecoveryFinding;
 import app.model.DownloadProgress;
@@ -56,7 +56,7 @@ import http.RequestHeaders;
  * different type. Kinds 0–7 are listed; any other value takes the default branch, which needs a
  * RequestHeaders.
  */
-public final class BranchFunction implements TwoArgFunction {
+public final class BranchFunction implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -69,7 +69,7 @@ public final class BranchFunction implements TwoArgFunction {
         this.captured = obj;
     }
 
-    @Override // app.functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         // Branches that only have side effects return this Unit. Kinds 5 and 6 return an IndexPair
         // or null, and kind 7 returns an Integer.

@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.theme.WikiSayItTypography;
 
@@ -10,7 +10,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-public final class LabelComposable implements TwoArgFunction {
+public final class LabelComposable implements Function2 {
     public final int label;
     public final WikiSayItTypography textSpec;
 
@@ -19,7 +19,7 @@ public final class LabelComposable implements TwoArgFunction {
         this.textSpec = typography;
     }
 
-    @Override // app.functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // Drawing is skipped only when the low two flag bits equal 2 and the composer allows

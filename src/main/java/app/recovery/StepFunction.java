@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.model.RecoveryReport;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Both kinds draw the same findings view from source. Only the branch label differs.
  */
-public final class StepFunction implements TwoArgFunction {
+public final class StepFunction implements Function2 {
     public final int kind;
     public final RecoveryReport source;
 
@@ -26,7 +26,7 @@ public final class StepFunction implements TwoArgFunction {
         this.source = reportSummary;
     }
 
-    @Override // app.functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:

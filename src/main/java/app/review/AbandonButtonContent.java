@@ -2,7 +2,7 @@ package app.review;
 
 import app.support.SupportKt;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 

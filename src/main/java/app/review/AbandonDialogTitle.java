@@ -2,7 +2,7 @@ package app.review;
 
 import app.support.SupportKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.e4_2;
 

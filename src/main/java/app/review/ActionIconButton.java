@@ -6,7 +6,7 @@ import app.support.SupportKt;
 
 import app.theme.WikiSayItColors;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.e1_2;
 

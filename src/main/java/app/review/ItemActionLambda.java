@@ -4,8 +4,8 @@ import app.disambiguation.LanguageItem;
 
 import app.support.SupportKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.d_2;
 import o0.q_2;

@@ -2,7 +2,7 @@ package app.review;
 
 import app.disambiguation.LanguageItem;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -10,7 +10,7 @@ import app.disambiguation.UploadEntryState;
 
 import app.profile.SuspendTask;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -24,7 +24,7 @@ import app.disambiguation.SelectedLanguage;
 import app.disambiguation.UploadEntryState;
 import app.disambiguation.WizardStep;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.profile.ActionDispatcher;
 import app.profile.ProfileTaskLambda;
@@ -63,7 +63,7 @@ import text.LinesIterator;
 import text.Strings;
 
 /* Bound function reference; the index selects which view-model action it runs. */
-public final class RecordingFlowLambda extends ResetAction implements ZeroArgFunction {
+public final class RecordingFlowLambda extends ResetAction implements Function0 {
     /**
      * Selects the branch in invoke(). Values 0 to 12 have their own case; every other value falls
      * through to the default branch.

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 (made-up name); c7 names extend it.
-package app.functions;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}
