@@ -21,7 +21,7 @@ import app.ui.util.AccentText;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import direction.LayoutDirection;
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
@@ -193,7 +193,7 @@ public final class ContributionSheetContent implements Function3 {
                                 statusLabel = R.string.contribution_status_waiting;
                             } else {
                                 if (mappedStatus != 3) {
-                                    throw new UnreachableBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 statusLabel = R.string.contribution_status_retrying;
                             }

@@ -4,7 +4,7 @@ import app.model.RecoveryFinding;
 
 import app.ui.util.ScreenUtils;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Comparator;
 
@@ -21,7 +21,7 @@ public final class StageComparator implements Comparator {
                     if (ordinal == 3) {
                         num = 2;
                     } else {
-                        throw new UnreachableBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     num = 1;
@@ -41,7 +41,7 @@ public final class StageComparator implements Comparator {
                     if (otherOrdinal == 3) {
                         i = 2;
                     } else {
-                        throw new UnreachableBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     i = 1;

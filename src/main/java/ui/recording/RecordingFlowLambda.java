@@ -46,7 +46,7 @@ import coroutines.Job;
 
 import entries.RecordingEntry;
 
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import flow.MutableStateFlowHolder;
 
@@ -337,7 +337,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                     if (i != 1) {
                         if (i != 2) {
                             if (i != 3) {
-                                throw new UnreachableBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // With no selected language the code falls back to an empty string.
                             String isoCode = selectedLanguage2 != null ? selectedLanguage2.isoCode : null;
