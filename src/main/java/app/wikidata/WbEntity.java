@@ -3,7 +3,7 @@ package app.wikidata;
 import b8.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.floatbuf.StringSerializer;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 import p6.EmptyMap;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import decoding.Decoder;
 import app.floatbuf.GeneratedSerializer;
 import app.floatbuf.PluginGeneratedSerialDescriptor;
 import app.floatbuf.StringSerializer;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 import p6.EmptyMap;
 
 import java.util.List;

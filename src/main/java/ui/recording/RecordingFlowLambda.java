@@ -37,7 +37,7 @@ import app.util.UtilsKt;
 
 import app.wikidata.LanguageSetting;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 

@@ -4,7 +4,7 @@ import b8.KSerializer;
 import b8.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import app.floatbuf.c_2;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import decoding.CompositeDecoder;
 import decoding.Decoder;
 import app.floatbuf.b1_2;
 import app.floatbuf.c0_2;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
