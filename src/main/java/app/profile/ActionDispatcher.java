@@ -11,7 +11,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collection.MutableVector;
-import app.common.ListFactory;
 import app.compose.ProfileFormUiState;
 import app.compose.ProfileFormViewModel;
 import app.continuations.Continuation;
@@ -73,9 +72,7 @@ import app.textlayout.AnnotatedText;
 import app.textlayout.SelectionUtils;
 import app.textvalue.InputSession;
 import app.textvalue.TextCommand;
-import app.util.CollectionUtils;
-import app.util.ListHelpers;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.wikidata.LexemeFilter;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
 
@@ -175,7 +172,7 @@ implements Function1 {
                         // The counter only goes negative after wrapping past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (index != removedIndex) {
@@ -321,7 +318,7 @@ implements Function1 {
                     // Clearing cachedX makes the next vertical move take its column from the new
                     // caret.
                     if (bl) {
-                        keyInputProcessor.emit(ListFactory.listOf(command));
+                        keyInputProcessor.emit(CollectionsKt.listOf(command));
                         editState.cachedX = null;
                         handled = 1;
                     }
@@ -439,8 +436,8 @@ implements Function1 {
                 // engine queues calls on its own dispatcher.
                 builder.dispatcher = prototype.dispatcher;
                 builder.connectionPool = prototype.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, prototype.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, prototype.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, prototype.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, prototype.networkInterceptors);
                 builder.eventListenerFactory = prototype.eventListenerFactory;
                 builder.retryOnConnectionFailure = prototype.retryOnConnectionFailure;
                 builder.authenticator = prototype.authenticator;
@@ -525,7 +522,7 @@ implements Function1 {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SessionFlags.copy((SessionFlags) value, null, null, null, null, null, null, null, null, null, null,
-                            false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, ListFactory.listOf(languageItem),
+                            false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, CollectionsKt.listOf(languageItem),
                             0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null,
                             0, index, false, false, null, null, null, false, WizardStep.RECORDING, -100663297, 130047))) {}
                     // Recording starts only after the new state has been committed, so it sees
@@ -639,7 +636,7 @@ implements Function1 {
                     current = state.getValue();
                     sessionFlags = (SessionFlags) current;
                     // prefilled SPARQL query for lexemes in the selected language
-                    lines = ListHelpers.arrayListOf(new String[]{"PREFIX wd: <http://www.wikidata.org/entity/>",
+                    lines = CollectionsKt.arrayListOf(new String[]{"PREFIX wd: <http://www.wikidata.org/entity/>",
                             "PREFIX wdt: <http://www.wikidata.org/prop/direct/>",
                             "PREFIX wikibase: <http://wikiba.se/ontology#>",
                             "PREFIX dct: <http://purl.org/dc/terms/>", "SELECT DISTINCT ?lexeme WHERE {",
@@ -654,7 +651,7 @@ implements Function1 {
                     lines.add("}");
                 } while (!state.compareAndSet(current,
                         SessionFlags.copy(sessionFlags, null, null, null, null, null, null, null,
-                        ListUtils.joinToString(lines, "\n", null, null, null, 62), null, null, false, false, 0, 0, 0, 0, false,
+                        p6.l_2.V(lines, "\n", null, null, null, 62), null, null, false, false, 0, 0, 0, 0, false,
                         0, 0, 0, null, null, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false,
                         false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false,
                         null, -129, 262143)));
@@ -668,7 +665,7 @@ implements Function1 {
                 List cases = sessionFlags.disambiguationCases;
                 // When the case index has run past the list, there is nothing to resolve and the
                 // state stays unchanged.
-                DisambiguationCase currentCase = (DisambiguationCase) ListUtils.getOrNull(sessionFlags.disambiguationIndex, cases);
+                DisambiguationCase currentCase = (DisambiguationCase) CollectionsKt.getOrNull(cases, sessionFlags.disambiguationIndex);
                 if (currentCase != null) {
                     LanguageItem languageItem = UtilsKt.buildSearchItem(candidate, currentCase.kind);
                     Object current;
@@ -678,7 +675,7 @@ implements Function1 {
                         flags = (SessionFlags) current;
                     } while (!state.compareAndSet(current,
                             SessionFlags.copy(flags, null, null, null, null, null, null, null, null, null, null, false,
-                            false, 0, 0, 0, 0, false, 0, 0, 0, ListUtils.plus(flags.resolvedItems, languageItem), null, false, null, flags.disambiguationIndex + 1,
+                            false, 0, 0, 0, 0, false, 0, 0, 0, CollectionsKt.plus(flags.resolvedItems, languageItem), null, false, null, flags.disambiguationIndex + 1,
                             null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null,
                             null, 0, null, false, false, null, null, null, false, null, -17825793,
                             262143)));

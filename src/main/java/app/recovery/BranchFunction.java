@@ -37,8 +37,6 @@ import jobs.ChildRegistry;
 import jobs.JobKey;
 import jobs.JobNode;
 
-import collections.CollectionUtils;
-
 import ranges.IntRange;
 
 import context.ContextElement;
@@ -118,7 +116,7 @@ public final class BranchFunction implements Function2 {
                         // Any other header becomes one combined value. Cookie values are joined
                         // with "; " and all others with ",", so ["a","b"] becomes "a; b" for
                         // Cookie and "a,b" otherwise.
-                        branchFunction.invoke(key, CollectionUtils.join(valueList, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                        branchFunction.invoke(key, p6.l_2.V(valueList, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;

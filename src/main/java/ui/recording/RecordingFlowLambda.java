@@ -38,8 +38,7 @@ import app.util.UtilsKt;
 import app.wikidata.LanguageSetting;
 
 import kotlin.collections.EmptyList;
-import collections.Iterables;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import coroutines.CoroutineBuilders;
 import coroutines.Job;
@@ -57,7 +56,6 @@ import jvm.ResetAction;
 
 import kotlin.Unit;
 
-import lists.ListBuilders;
 
 import text.LinesIterator;
 import text.Strings;
@@ -141,7 +139,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                     obj6 = value8 = mutableStateFlowHolder5.getValue();
                     screenState = (ScreenState) value8;
                     Iterable iterable = screenState.uploadEntries;
-                    arrayList = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (UploadEntryState uploadEntryState : (Iterable<UploadEntryState>) iterable) {
                         arrayList.add(UploadEntryState.copy$default(uploadEntryState, null, null, null, 0, 71));
                     }
@@ -177,10 +175,10 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                         int iIntValue = ((Number) obj8).intValue();
                         // An index outside acceptedEntries or uploadEntries yields no entry and is
                         // skipped. With 3 language items, index 5 is dropped.
-                        LanguageItem languageItem = (LanguageItem) Lists.getOrNull(iIntValue, screenState2.acceptedEntries);
+                        LanguageItem languageItem = (LanguageItem) CollectionsKt.getOrNull(screenState2.acceptedEntries, iIntValue);
                         UploadEntryState uploadEntryState;
                         RecordingEntry recordingEntry;
-                        if (languageItem != null && (uploadEntryState = (UploadEntryState) Lists.getOrNull(iIntValue, screenState2.uploadEntries)) != null) {
+                        if (languageItem != null && (uploadEntryState = (UploadEntryState) CollectionsKt.getOrNull(screenState2.uploadEntries, iIntValue)) != null) {
                             SpeakerProfileWithLanguages currentProfile = screenState2.profile;
                             String profileName = currentProfile != null ? currentProfile.profile.speakerName : null;
                             String dialect = selectedLanguage != null ? selectedLanguage.dialect : null;
@@ -212,12 +210,12 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                 List list = screenState3.disambiguationCases;
                 // When disambiguationIndex is past the last case, getOrNull returns null and the
                 // action does nothing.
-                DisambiguationCase disambiguationCase = (DisambiguationCase) Lists.getOrNull(screenState3.disambiguationIndex, list);
+                DisambiguationCase disambiguationCase = (DisambiguationCase) CollectionsKt.getOrNull(list, screenState3.disambiguationIndex);
                 if (disambiguationCase != null) {
                     ArrayList list2 = disambiguationCase.candidates;
                     // Every candidate of the current case is converted using the case's kind and
                     // appended to resolvedItems, then the index advances by one.
-                    ArrayList arrayList3 = new ArrayList(Iterables.collectionSizeOrDefault(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     int size = list2.size();
                     int i1 = 0;
                     while (i1 < size) {
@@ -231,7 +229,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                         Object value6;
                         obj4 = value6 = mutableStateFlowHolder6.getValue();
                         screenState4 = (ScreenState) value6;
-                    } while (!mutableStateFlowHolder6.compareAndSet(obj4, ScreenState.copy$default(screenState4, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, Lists.plus(screenState4.resolvedItems, arrayList3), null, false, null, screenState4.disambiguationIndex + 1, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -android.R.raw.nodomain, 262143)));
+                    } while (!mutableStateFlowHolder6.compareAndSet(obj4, ScreenState.copy$default(screenState4, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, CollectionsKt.plus(screenState4.resolvedItems, arrayList3), null, false, null, screenState4.disambiguationIndex + 1, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -17825793, 262143)));
                     // Called after the state update, so it sees the advanced index.
                     recordingViewModel4.moveToNextStep();
                 }
@@ -376,7 +374,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                         } else {
                             Object firstLine = linesIterator.next();
                             if (!linesIterator.hasNext()) {
-                                iterable = ListBuilders.listOf(firstLine);
+                                iterable = CollectionsKt.listOf(firstLine);
                             } else {
                                 ArrayList lines = new ArrayList();
                                 lines.add(firstLine);
@@ -386,7 +384,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                                 iterable = lines;
                             }
                         }
-                        ArrayList trimmedLines = new ArrayList(Iterables.collectionSizeOrDefault(iterable, 10));
+                        ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String line : (Iterable<String>) iterable) {
                             // Lines "  a ", "" and " b" become ["a", "b"], so lineCount is 2.
                             trimmedLines.add(Strings.trim(line).toString());
