@@ -32,7 +32,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -155,7 +155,7 @@ public final class ProfileBlockLambda implements Function3 {
                     BasicText.text(profile.speakerName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.cardTitle, composer, 0, 0, 65534);
                     // A blank subtitle, not only an empty one, takes the fallback branch.
-                    if (!Strings.isBlank(profile.wikimediaUsername)) {
+                    if (!StringsKt.isBlank(profile.wikimediaUsername)) {
                         // The two branches use different group keys, so switching between a real
                         // subtitle and the fallback replaces the content.
                         composer.startReplaceGroup(1997582947);

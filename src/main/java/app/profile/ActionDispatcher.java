@@ -61,7 +61,7 @@ import app.runtime.ResetAction;
 import app.runtime.ResultFlag;
 import app.screens.ListScreenViewModel;
 import app.strings.TextConcat;
-import app.text.TextHelpers;
+import kotlin.text.StringsKt;
 import app.textedit.EditContext;
 import app.textedit.EditState;
 import app.textinput.ActionHandler;
@@ -261,7 +261,7 @@ implements Function1 {
                     }
                     // only digits are kept, at most three of them
                 } while (!uiState.compareAndSet(current,
-                        RecoveryUiState.copy$default(recoveryUiState, null, TextHelpers.take(digits.toString(), 3), null, null, null, 29)));
+                        RecoveryUiState.copy$default(recoveryUiState, null, StringsKt.take(digits.toString(), 3), null, null, null, 29)));
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -23,8 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import text.StringUtil;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import composition.Composer;
 import composition.ComposerHelpers;
@@ -146,7 +145,7 @@ public final class BranchFunction implements Function2 {
                 // This finds the first position at or after intValue that holds any of the chars.
                 // The returned pair is (index, 1), because each match is one char long. It returns
                 // null when no char is found.
-                int indexOfAny = Strings.indexOfAny(charSequence, chars, intValue, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, chars, intValue, false);
                 if (indexOfAny >= 0) {
                     return new IndexPair(Integer.valueOf(indexOfAny), 1);
                 }
@@ -165,7 +164,7 @@ public final class BranchFunction implements Function2 {
                     if (size != 0) {
                         if (size == 1) {
                             String delimiter = (String) delimiters.get(0);
-                            int indexOfString = Strings.indexOfString(input, delimiter, startIndex, false, 4);
+                            int indexOfString = StringsKt.indexOf(input, delimiter, startIndex, false);
                             if (indexOfString >= 0) {
                                 indexPair = new IndexPair(Integer.valueOf(indexOfString), delimiter);
                             }
@@ -196,7 +195,7 @@ public final class BranchFunction implements Function2 {
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         candidate = (String) iterator.next();
-                                        if (StringUtil.regionMatches(0, index, candidate.length(), candidate, (String) input, false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) input, index, candidate.length(), false)) {
                                             break;
                                         }
                                     } else {
@@ -222,7 +221,7 @@ public final class BranchFunction implements Function2 {
                             while (true) {
                                 if (iterator.hasNext()) {
                                     candidate = (String) iterator.next();
-                                    if (Strings.regionMatchesAt(candidate, 0, input, index, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, input, index, candidate.length(), false)) {
                                         break;
                                     }
                                 } else {

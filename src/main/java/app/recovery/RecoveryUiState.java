@@ -7,7 +7,7 @@ import app.model.RecoveryReport;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtil;
+import kotlin.text.StringsKt;
 
 public final class RecoveryUiState {
     public final Stage stage;
@@ -64,7 +64,7 @@ public final class RecoveryUiState {
      * non-numeric text all give null.
      */
     public final Integer parseLimit() {
-        Integer parseIntOrNull = StringUtil.parseIntOrNull(this.limitText);
+        Integer parseIntOrNull = StringsKt.toIntOrNull(this.limitText);
         if (parseIntOrNull != null) {
             int intValue = parseIntOrNull.intValue();
             if (1 <= intValue && intValue < 501) {

@@ -58,7 +58,7 @@ import kotlin.Unit;
 
 
 import text.LinesIterator;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /* Bound function reference; the index selects which view-model action it runs. */
 public final class RecordingFlowLambda extends ResetAction implements Function0 {
@@ -387,7 +387,7 @@ public final class RecordingFlowLambda extends ResetAction implements Function0 
                         ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String line : (Iterable<String>) iterable) {
                             // Lines "  a ", "" and " b" become ["a", "b"], so lineCount is 2.
-                            trimmedLines.add(Strings.trim(line).toString());
+                            trimmedLines.add(StringsKt.trim(line).toString());
                         }
                         ArrayList arrayList4 = new ArrayList();
                         int size = trimmedLines.size();
