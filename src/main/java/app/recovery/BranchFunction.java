@@ -28,7 +28,7 @@ import kotlin.text.StringsKt;
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import core.IndexPair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import jobs.ChildRecord;
@@ -68,7 +68,7 @@ public final class BranchFunction implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        // Branches that only have side effects return this Unit. Kinds 5 and 6 return an IndexPair
+        // Branches that only have side effects return this Unit. Kinds 5 and 6 return a Pair
         // or null, and kind 7 returns an Integer.
         Object unit = Unit.INSTANCE;
         Object obj = this.captured;
@@ -147,7 +147,7 @@ public final class BranchFunction implements Function2 {
                 // null when no char is found.
                 int indexOfAny = StringsKt.indexOfAny(charSequence, chars, intValue, false);
                 if (indexOfAny >= 0) {
-                    return new IndexPair(Integer.valueOf(indexOfAny), 1);
+                    return new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             case 6:
@@ -155,7 +155,7 @@ public final class BranchFunction implements Function2 {
                 CharSequence input = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
-                IndexPair indexPair = null;
+                Pair indexPair = null;
                 // A single delimiter is searched for directly. With any other count, including
                 // zero, the scan below runs, and zero delimiters never match, so the result is
                 // null.
@@ -166,7 +166,7 @@ public final class BranchFunction implements Function2 {
                             String delimiter = (String) delimiters.get(0);
                             int indexOfString = StringsKt.indexOf(input, delimiter, startIndex, false);
                             if (indexOfString >= 0) {
-                                indexPair = new IndexPair(Integer.valueOf(indexOfString), delimiter);
+                                indexPair = new Pair(Integer.valueOf(indexOfString), delimiter);
                             }
                         } else {
                             throw new IllegalArgumentException("List has more than one element.");
@@ -205,7 +205,7 @@ public final class BranchFunction implements Function2 {
                                 }
                                 String match = candidate;
                                 if (match != null) {
-                                    indexPair = new IndexPair(Integer.valueOf(index), match);
+                                    indexPair = new Pair(Integer.valueOf(index), match);
                                     break;
                                 } else if (index != last) {
                                     index += step;
@@ -231,7 +231,7 @@ public final class BranchFunction implements Function2 {
                             }
                             String match = candidate;
                             if (match != null) {
-                                indexPair = new IndexPair(Integer.valueOf(index), match);
+                                indexPair = new Pair(Integer.valueOf(index), match);
                                 break;
                             } else if (index != last) {
                                 index += step;
@@ -244,7 +244,7 @@ public final class BranchFunction implements Function2 {
                 // The matched string is replaced by its length. For example, "a,b;c" with
                 // [",",";"] from 0 gives (1, 1).
                 if (indexPair != null) {
-                    return new IndexPair(indexPair.first, Integer.valueOf(((String) indexPair.second).length()));
+                    return new Pair(indexPair.getFirst(), Integer.valueOf(((String) indexPair.getSecond()).length()));
                 }
                 return null;
             case 7:
