@@ -57,7 +57,6 @@ import app.persistence.SqlStatement;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ResetAction;
 import app.runtime.ResultFlag;
 import app.screens.ListScreenViewModel;
 import app.strings.TextConcat;
@@ -82,7 +81,7 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
  * 24 falls through to the candidate branch.
  */
 public final class ActionDispatcher
-extends ResetAction
+extends d7.i_2
 implements Function1 {
     /**
      * Only the last argument is kept here, as the branch selector. The rest go unchanged to the

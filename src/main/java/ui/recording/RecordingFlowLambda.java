@@ -52,16 +52,13 @@ import flow.MutableStateFlowHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.ResetAction;
-
 import kotlin.Unit;
-
 
 import text.LinesIterator;
 import kotlin.text.StringsKt;
 
 /* Bound function reference; the index selects which view-model action it runs. */
-public final class RecordingFlowLambda extends ResetAction implements Function0 {
+public final class RecordingFlowLambda extends d7.i_2 implements Function0 {
     /**
      * Selects the branch in invoke(). Values 0 to 12 have their own case; every other value falls
      * through to the default branch.
