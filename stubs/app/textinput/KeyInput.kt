@@ -39,6 +39,6 @@ class KeyInputProcessor(
     fun emit(commands: List<*>) {}
 }
 
-class ActionHandler(private val action: Int, private val processor: KeyInputProcessor, private val result: app.runtime.ResultFlag) {
+class ActionHandler(private val action: Int, private val processor: KeyInputProcessor, private val result: kotlin.jvm.internal.Ref.BooleanRef) {
     fun invoke(context: EditContext) {}
 }

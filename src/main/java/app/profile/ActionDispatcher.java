@@ -57,7 +57,7 @@ import app.persistence.SqlStatement;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ResultFlag;
+import kotlin.jvm.internal.Ref;
 import app.screens.ListScreenViewModel;
 import app.strings.TextConcat;
 import kotlin.text.StringsKt;
@@ -384,10 +384,10 @@ implements Function1 {
                                 throw null;
                         }
                         if (editsText == 0 || bl) {
-                            ResultFlag resultFlag = new ResultFlag();
+                            Ref.BooleanRef resultFlag = new Ref.BooleanRef();
                             // The flag starts true, and the handler may clear it to report the key
                             // as not handled.
-                            resultFlag.value = true;
+                            resultFlag.element = true;
                             ActionHandler actionHandler = new ActionHandler(action, keyInputProcessor, resultFlag);
                             InputSession inputSession;
                             EditContext editContext = new EditContext(inputSession = keyInputProcessor.session, keyInputProcessor.range,
@@ -404,7 +404,7 @@ implements Function1 {
                             if (callback != null) {
                                 callback.changed = true;
                             }
-                            handled = resultFlag.value ? 1 : 0;
+                            handled = resultFlag.element ? 1 : 0;
                         }
                     }
                 }
