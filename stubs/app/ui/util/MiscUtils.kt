@@ -1,10 +1,8 @@
-// Stands in for library helpers under made-up names beside ScreenUtils: kotlin.io's closeFinally, Compose's
-// TextUnit packing (isUnspecified, pack, em), and coroutine-context plus (ContextUtils).
+// Stands in for library helpers under made-up names beside ScreenUtils: Compose's TextUnit packing
+// (isUnspecified, pack, em), and coroutine-context plus (ContextUtils).
 package app.ui.util
 
 object MiscUtils {
-    @JvmStatic fun closeFinally(closeable: java.io.Closeable, cause: Throwable?) = g0_2.o(closeable, cause)
-
     @JvmStatic fun isUnspecified(textUnit: Long) = u2.m_2.b(textUnit) == 0L
 
     @JvmStatic fun pack(type: Long, value: Float) = type or (value.toRawBits().toLong() and 0xffffffffL)

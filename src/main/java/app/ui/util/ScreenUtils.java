@@ -31,6 +31,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.io.CloseableKt;
+
 import l0.e4_2;
 
 import o0.h1_2;
@@ -88,7 +90,7 @@ public abstract class ScreenUtils {
                         try {
                             throw error;
                         } finally {
-                            MiscUtils.closeFinally(bufferedReader, error);
+                            CloseableKt.closeFinally(bufferedReader, error);
                         }
                     }
                     bufferedReader.close();
