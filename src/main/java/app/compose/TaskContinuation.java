@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.contribution.ContributionUiKt;
 import app.data.query.ProfileLanguageEntity;
 import app.data.query.Proficiency;
 import app.data.query.SpeakerProfileWithLanguages;
@@ -19,6 +18,7 @@ import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import blueprint.EnumSwitchMapHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -347,7 +347,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 // The string is parsed into a map of lists keyed by category.
                 LinkedHashMap groupByCategory = SettingsKeys.groupByCategory((String) preferences.c(preferenceKey));
                 String item = (String) second;
-                List added = ContributionUiKt.singletonList2(item);
+                List added = CollectionsKt.listOf(item);
                 String category = (String) third;
                 Iterable stored = (List) groupByCategory.get(category);
                 // A category with no stored list starts from an empty list.
