@@ -18,6 +18,7 @@ import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import blueprint.EnumSwitchMapHolder;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -248,7 +249,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                 } else if (ordinal == 2) {
                     throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                 } else {
-                    throw new e2.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Returns the wrapped iterator instead of Unit, and invoke passes it through to
                 // the caller.

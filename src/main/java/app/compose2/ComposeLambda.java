@@ -387,7 +387,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                         break;
                     }
                     default:
-                        throw new e2.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 long barColor = origin != null ? origin.a : t0_2.b;
