@@ -7,11 +7,11 @@ import app.profile.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.SectionContentLambda;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.disambiguation.LanguageItem;
 
@@ -21,7 +21,7 @@ import o0.g2_2;
 import o0.h1_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;

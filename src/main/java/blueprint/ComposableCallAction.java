@@ -2,13 +2,13 @@ package blueprint;
 
 import a1.r_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.disambiguation.LanguageItem;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import review.ComposablesKt;
 

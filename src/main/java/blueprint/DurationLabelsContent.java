@@ -3,9 +3,9 @@ package blueprint;
 import a1.o_2;
 import a1.r_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.i0_2;
 
@@ -16,7 +16,7 @@ import l0.e4_2;
 import o0.h1_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;

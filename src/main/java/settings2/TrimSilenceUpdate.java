@@ -1,6 +1,6 @@
 package settings2;
 
-import app.functions.e_2;
+import c7.e_2;
 
 import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.request.HttpRequestBuilder;

@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.functions.ThreeArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;
@@ -17,11 +17,11 @@ import wiki.asaf.wikisayit.R;
  * Two lazy-list buttons sharing one click action, picked by kind. Kind 0 is the add-language
  * button, and every other kind the new-profile button.
  */
-public final class ActionButtonContent implements ThreeArgFunction {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
 
-    public ActionButtonContent(ZeroArgFunction onClick, int kind) {
+    public ActionButtonContent(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -45,7 +45,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty, 1.0F);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                                 1.0F), 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,10 +7,10 @@ import app.onboarding.OnboardingUi;
 import app.profile2.ProfileLanguageInput;
 import app.ui.util.ScreenUtils;
 import app.util.UtilsKt;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o0.q_2;
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs one of five composables with the stored argument and callback. The mode picks which one.

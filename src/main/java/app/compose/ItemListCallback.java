@@ -2,16 +2,16 @@ package app.compose;
 
 import java.util.List;
 
-import app.functions.OneArgFunction;
-import core.Unit;
-import intrinsics.ComposeLambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 3 read the element at the given index and discard it, so an index outside the list
  * throws from List.get, and these kinds return null. Any other kind treats every element as a
  * one-arg listener and passes it the argument.
  */
-public final class ItemListCallback extends ComposeLambdaBase implements OneArgFunction {
+public final class ItemListCallback extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -56,9 +56,9 @@ public final class ItemListCallback extends ComposeLambdaBase implements OneArgF
                     // not extend it, while removing elements makes a later get throw.
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        ((OneArgFunction) items.get(i)).invoke(argument);
+                        ((Function1) items.get(i)).invoke(argument);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
         return null;

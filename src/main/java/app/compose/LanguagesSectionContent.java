@@ -1,13 +1,13 @@
 package app.compose;
 
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ColumnMeasurePolicy;
 import layouts.Columns;
@@ -34,7 +34,7 @@ import wiki.asaf.wikisayit.R;
  * Three layouts picked by kind. Kind 0 shows the languages heading and explainer, kind 1 a footer
  * note, and any other kind a warning row with an exclamation marker.
  */
-public final class LanguagesSectionContent implements ThreeArgFunction {
+public final class LanguagesSectionContent implements Function3 {
     public final int kind;
     public final WikiSayItColors palette;
     public final WikiSayItTypography typography;
@@ -97,7 +97,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         // Pairs with startReusableNode above and closes the column.
                         composer.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         TextStyle captionStyle = typography.caption;
                         BasicText.text(footerNote, null, this.palette.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                                 typography.body, composer, 0, 0, 65534);
                         composer.end(true);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,16 +3,16 @@ package app.compose;
 import app.data.query.ProfileLanguageEntity;
 import app.data.query.SpeakerProfileEntity;
 import app.data.query.SpeakerProfileWithLanguages;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import app.model.RecoveryFinding;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -32,7 +32,7 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -49,7 +49,7 @@ import wiki.asaf.wikisayit.R;
  * block, 1 renders a labelled detail item, 2 renders the latest recording
  * with its section line.
  */
-public final class ProfileBlockLambda implements ThreeArgFunction {
+public final class ProfileBlockLambda implements Function3 {
     public static final int LAMBDA_SPEAKER_BLOCK = 0;
     public static final int LAMBDA_SPEAKER_META = 1;
     public static final int LAMBDA_SECTION_CONTENT = 2;
@@ -155,7 +155,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     BasicText.text(profile.speakerName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.cardTitle, composer, 0, 0, 65534);
                     // A blank subtitle, not only an empty one, takes the fallback branch.
-                    if (!Strings.isBlank(profile.wikimediaUsername)) {
+                    if (!StringsKt.isBlank(profile.wikimediaUsername)) {
                         // The two branches use different group keys, so switching between a real
                         // subtitle and the fallback replaces the content.
                         composer.startReplaceGroup(1997582947);

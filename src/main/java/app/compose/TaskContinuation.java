@@ -8,7 +8,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import app.contribution.ContributionUiKt;
 import app.data.query.ProfileLanguageEntity;
 import app.data.query.Proficiency;
 import app.data.query.SpeakerProfileWithLanguages;
@@ -19,9 +18,11 @@ import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
 import app.signin.SignInViewModel;
 import blueprint.EnumSwitchMapHolder;
-import app.functions.Function0;
-import app.functions.Function2;
-import d7.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import e0.a1_2;
 import g4.r0_2;
 import o0.x0_2;
@@ -220,7 +221,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
             case 2: {
                 o6.a_2.f(result);
                 io.ktor.utils.io.t_2 channel = (io.ktor.utils.io.t_2) first;
-                Intrinsics.f(channel, "<this>");
+                Intrinsics.checkNotNullParameter(channel, "<this>");
                 k5.j stream = new k5.j(1, channel);
                 j6.a_2 type = a9.i_2.S((j6.a_2) second);
                 g8.d_2 json = (g8.d_2) third;
@@ -248,7 +249,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 } else if (ordinal == 2) {
                     throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.");
                 } else {
-                    throw new e2.e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Returns the wrapped iterator instead of Unit, and invoke passes it through to
                 // the caller.
@@ -347,7 +348,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 // The string is parsed into a map of lists keyed by category.
                 LinkedHashMap groupByCategory = SettingsKeys.groupByCategory((String) preferences.c(preferenceKey));
                 String item = (String) second;
-                List added = ContributionUiKt.singletonList2(item);
+                List added = CollectionsKt.listOf(item);
                 String category = (String) third;
                 Iterable stored = (List) groupByCategory.get(category);
                 // A category with no stored list starts from an empty list.
@@ -356,7 +357,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 for (Object element : previous) {
                     // Removes the item from the old list so it appears only once, at the front.
                     // With previous [b, a, c] and item a, the result is [a, b, c].
-                    if (!Intrinsics.a((String) element, item)) {
+                    if (!Intrinsics.areEqual((String) element, item)) {
                         others.add(element);
                     }
                 }
@@ -367,7 +368,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 // category keeps its position, and a new one is added last.
                 if (groupByCategory.isEmpty()) {
                     singletonMap = Collections.singletonMap(category, updated);
-                    Intrinsics.e(singletonMap, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(...)");
                 } else {
                     LinkedHashMap copy = new LinkedHashMap(groupByCategory);
                     copy.put(category, updated);

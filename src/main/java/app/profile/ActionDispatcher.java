@@ -11,10 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.collection.MutableVector;
-import app.common.ListFactory;
 import app.compose.ProfileFormUiState;
 import app.compose.ProfileFormViewModel;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.JobController;
 import app.data.query.CandidateKey;
@@ -36,8 +35,8 @@ import app.disambiguation.WizardStep;
 import app.durations.Durations;
 import app.focus.FocusEvent;
 import app.focus.FocusInterop;
-import app.functions.OneArgFunction;
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Bounds;
 import app.graphics.ContextExtensions;
 import app.httpclient.TextSettings;
@@ -50,12 +49,11 @@ import app.model.LanguageCode;
 import app.launch.IndexedActionTask;
 import app.recovery.RecoveryUiState;
 import app.recovery.RecoveryViewModel;
-import app.runtime.Intrinsics;
-import app.runtime.ResetAction;
-import app.runtime.ResultFlag;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import app.screens.ListScreenViewModel;
 import app.strings.TextConcat;
-import app.text.TextHelpers;
+import kotlin.text.StringsKt;
 import app.textedit.EditContext;
 import app.textedit.EditState;
 import app.textinput.ActionHandler;
@@ -66,9 +64,7 @@ import app.textlayout.AnnotatedText;
 import app.textlayout.SelectionUtils;
 import app.textvalue.InputSession;
 import app.textvalue.TextCommand;
-import app.util.CollectionUtils;
-import app.util.ListHelpers;
-import app.util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.wikidata.LexemeFilter;
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import kotlin.coroutines.Continuation;
@@ -85,8 +81,8 @@ import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
  * 24 falls through to the candidate branch.
  */
 public final class ActionDispatcher
-extends ResetAction
-implements OneArgFunction {
+extends d7.i_2
+implements Function1 {
     /**
      * Only the last argument is kept here, as the branch selector. The rest go unchanged to the
      * superclass.
@@ -100,7 +96,7 @@ implements OneArgFunction {
     public final Object invoke(Object object) {
         switch (this.opcode) {
             case 0: {
-                ZeroArgFunction listener = (ZeroArgFunction) object;
+                Function0 listener = (Function0) object;
                 MutableVector listeners = ((HostView) receiver).applyChangesListeners;
                 // A listener that is already registered is not added again, so repeated calls
                 // never make it fire twice.
@@ -175,7 +171,7 @@ implements OneArgFunction {
                         // The counter only goes negative after wrapping past Integer.MAX_VALUE
                         // items.
                         if (index < 0) {
-                            ListHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (index != removedIndex) {
@@ -264,7 +260,7 @@ implements OneArgFunction {
                     }
                     // only digits are kept, at most three of them
                 } while (!uiState.compareAndSet(current,
-                        RecoveryUiState.copy$default(recoveryUiState, null, TextHelpers.take(digits.toString(), 3), null, null, null, 29)));
+                        RecoveryUiState.copy$default(recoveryUiState, null, StringsKt.take(digits.toString(), 3), null, null, null, 29)));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -321,7 +317,7 @@ implements OneArgFunction {
                     // Clearing cachedX makes the next vertical move take its column from the new
                     // caret.
                     if (bl) {
-                        keyInputProcessor.emit(ListFactory.listOf(command));
+                        keyInputProcessor.emit(CollectionsKt.listOf(command));
                         editState.cachedX = null;
                         handled = 1;
                     }
@@ -388,10 +384,10 @@ implements OneArgFunction {
                                 throw null;
                         }
                         if (editsText == 0 || bl) {
-                            ResultFlag resultFlag = new ResultFlag();
+                            Ref.BooleanRef resultFlag = new Ref.BooleanRef();
                             // The flag starts true, and the handler may clear it to report the key
                             // as not handled.
-                            resultFlag.value = true;
+                            resultFlag.element = true;
                             ActionHandler actionHandler = new ActionHandler(action, keyInputProcessor, resultFlag);
                             InputSession inputSession;
                             EditContext editContext = new EditContext(inputSession = keyInputProcessor.session, keyInputProcessor.range,
@@ -408,7 +404,7 @@ implements OneArgFunction {
                             if (callback != null) {
                                 callback.changed = true;
                             }
-                            handled = resultFlag.value ? 1 : 0;
+                            handled = resultFlag.element ? 1 : 0;
                         }
                     }
                 }
@@ -439,8 +435,8 @@ implements OneArgFunction {
                 // engine queues calls on its own dispatcher.
                 builder.dispatcher = prototype.dispatcher;
                 builder.connectionPool = prototype.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, prototype.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, prototype.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, prototype.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, prototype.networkInterceptors);
                 builder.eventListenerFactory = prototype.eventListenerFactory;
                 builder.retryOnConnectionFailure = prototype.retryOnConnectionFailure;
                 builder.authenticator = prototype.authenticator;
@@ -525,7 +521,7 @@ implements OneArgFunction {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             SessionFlags.copy((SessionFlags) value, null, null, null, null, null, null, null, null, null, null,
-                            false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, ListFactory.listOf(languageItem),
+                            false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, CollectionsKt.listOf(languageItem),
                             0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null,
                             0, index, false, false, null, null, null, false, WizardStep.RECORDING, -100663297, 130047))) {}
                     // Recording starts only after the new state has been committed, so it sees
@@ -639,7 +635,7 @@ implements OneArgFunction {
                     current = state.getValue();
                     sessionFlags = (SessionFlags) current;
                     // prefilled SPARQL query for lexemes in the selected language
-                    lines = ListHelpers.arrayListOf(new String[]{"PREFIX wd: <http://www.wikidata.org/entity/>",
+                    lines = CollectionsKt.arrayListOf(new String[]{"PREFIX wd: <http://www.wikidata.org/entity/>",
                             "PREFIX wdt: <http://www.wikidata.org/prop/direct/>",
                             "PREFIX wikibase: <http://wikiba.se/ontology#>",
                             "PREFIX dct: <http://purl.org/dc/terms/>", "SELECT DISTINCT ?lexeme WHERE {",
@@ -654,7 +650,7 @@ implements OneArgFunction {
                     lines.add("}");
                 } while (!state.compareAndSet(current,
                         SessionFlags.copy(sessionFlags, null, null, null, null, null, null, null,
-                        ListUtils.joinToString(lines, "\n", null, null, null, 62), null, null, false, false, 0, 0, 0, 0, false,
+                        p6.l_2.V(lines, "\n", null, null, null, 62), null, null, false, false, 0, 0, 0, 0, false,
                         0, 0, 0, null, null, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false,
                         false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false,
                         null, -129, 262143)));
@@ -668,7 +664,7 @@ implements OneArgFunction {
                 List cases = sessionFlags.disambiguationCases;
                 // When the case index has run past the list, there is nothing to resolve and the
                 // state stays unchanged.
-                DisambiguationCase currentCase = (DisambiguationCase) ListUtils.getOrNull(sessionFlags.disambiguationIndex, cases);
+                DisambiguationCase currentCase = (DisambiguationCase) CollectionsKt.getOrNull(cases, sessionFlags.disambiguationIndex);
                 if (currentCase != null) {
                     LanguageItem languageItem = UtilsKt.buildSearchItem(candidate, currentCase.kind);
                     Object current;
@@ -678,7 +674,7 @@ implements OneArgFunction {
                         flags = (SessionFlags) current;
                     } while (!state.compareAndSet(current,
                             SessionFlags.copy(flags, null, null, null, null, null, null, null, null, null, null, false,
-                            false, 0, 0, 0, 0, false, 0, 0, 0, ListUtils.plus(flags.resolvedItems, languageItem), null, false, null, flags.disambiguationIndex + 1,
+                            false, 0, 0, 0, 0, false, 0, 0, 0, CollectionsKt.plus(flags.resolvedItems, languageItem), null, false, null, flags.disambiguationIndex + 1,
                             null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null,
                             null, 0, null, false, false, null, null, null, false, null, -17825793,
                             262143)));

@@ -2,7 +2,7 @@ package app.recovery;
 
 import app.data.query.DatabaseHolder;
 
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.model.RecoveryFinding;
 import app.model.DownloadProgress;
@@ -11,7 +11,7 @@ import app.support.SupportKt;
 
 import io.ktor.util.StringValuesBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.MultiValueHeaders;
 
@@ -23,19 +23,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import text.StringUtil;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import composition.Composer;
 import composition.ComposerHelpers;
 
-import core.IndexPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import jobs.ChildRecord;
 import jobs.ChildRegistry;
-
-import collections.CollectionUtils;
 
 import ranges.IntRange;
 
@@ -55,7 +52,7 @@ import io.ktor.http.HttpHeaders;
  * different type. Kinds 0–7 are listed; any other value takes the default branch, which needs an
  * HttpRequestBuilder.
  */
-public final class BranchFunction implements TwoArgFunction {
+public final class BranchFunction implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -68,9 +65,9 @@ public final class BranchFunction implements TwoArgFunction {
         this.captured = obj;
     }
 
-    @Override // app.functions.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        // Branches that only have side effects return this Unit. Kinds 5 and 6 return an IndexPair
+        // Branches that only have side effects return this Unit. Kinds 5 and 6 return a Pair
         // or null, and kind 7 returns an Integer.
         Object unit = Unit.INSTANCE;
         Object obj = this.captured;
@@ -117,7 +114,7 @@ public final class BranchFunction implements TwoArgFunction {
                         // Any other header becomes one combined value. Cookie values are joined
                         // with "; " and all others with ",", so ["a","b"] becomes "a; b" for
                         // Cookie and "a,b" otherwise.
-                        branchFunction.invoke(key, CollectionUtils.join(valueList, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
+                        branchFunction.invoke(key, p6.l_2.V(valueList, "Cookie".equals(key) ? "; " : ",", null, null, null, 62));
                     }
                 }
                 return unit;
@@ -147,9 +144,9 @@ public final class BranchFunction implements TwoArgFunction {
                 // This finds the first position at or after intValue that holds any of the chars.
                 // The returned pair is (index, 1), because each match is one char long. It returns
                 // null when no char is found.
-                int indexOfAny = Strings.indexOfAny(charSequence, chars, intValue, false);
+                int indexOfAny = StringsKt.indexOfAny(charSequence, chars, intValue, false);
                 if (indexOfAny >= 0) {
-                    return new IndexPair(Integer.valueOf(indexOfAny), 1);
+                    return new Pair(Integer.valueOf(indexOfAny), 1);
                 }
                 return null;
             case 6:
@@ -157,7 +154,7 @@ public final class BranchFunction implements TwoArgFunction {
                 CharSequence input = (CharSequence) p1;
                 int startIndex = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
-                IndexPair indexPair = null;
+                Pair indexPair = null;
                 // A single delimiter is searched for directly. With any other count, including
                 // zero, the scan below runs, and zero delimiters never match, so the result is
                 // null.
@@ -166,9 +163,9 @@ public final class BranchFunction implements TwoArgFunction {
                     if (size != 0) {
                         if (size == 1) {
                             String delimiter = (String) delimiters.get(0);
-                            int indexOfString = Strings.indexOfString(input, delimiter, startIndex, false, 4);
+                            int indexOfString = StringsKt.indexOf(input, delimiter, startIndex, false);
                             if (indexOfString >= 0) {
-                                indexPair = new IndexPair(Integer.valueOf(indexOfString), delimiter);
+                                indexPair = new Pair(Integer.valueOf(indexOfString), delimiter);
                             }
                         } else {
                             throw new IllegalArgumentException("List has more than one element.");
@@ -197,7 +194,7 @@ public final class BranchFunction implements TwoArgFunction {
                                 while (true) {
                                     if (iterator.hasNext()) {
                                         candidate = (String) iterator.next();
-                                        if (StringUtil.regionMatches(0, index, candidate.length(), candidate, (String) input, false)) {
+                                        if (StringsKt.regionMatches(candidate, 0, (String) input, index, candidate.length(), false)) {
                                             break;
                                         }
                                     } else {
@@ -207,7 +204,7 @@ public final class BranchFunction implements TwoArgFunction {
                                 }
                                 String match = candidate;
                                 if (match != null) {
-                                    indexPair = new IndexPair(Integer.valueOf(index), match);
+                                    indexPair = new Pair(Integer.valueOf(index), match);
                                     break;
                                 } else if (index != last) {
                                     index += step;
@@ -223,7 +220,7 @@ public final class BranchFunction implements TwoArgFunction {
                             while (true) {
                                 if (iterator.hasNext()) {
                                     candidate = (String) iterator.next();
-                                    if (Strings.regionMatchesAt(candidate, 0, input, index, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, input, index, candidate.length(), false)) {
                                         break;
                                     }
                                 } else {
@@ -233,7 +230,7 @@ public final class BranchFunction implements TwoArgFunction {
                             }
                             String match = candidate;
                             if (match != null) {
-                                indexPair = new IndexPair(Integer.valueOf(index), match);
+                                indexPair = new Pair(Integer.valueOf(index), match);
                                 break;
                             } else if (index != last) {
                                 index += step;
@@ -246,7 +243,7 @@ public final class BranchFunction implements TwoArgFunction {
                 // The matched string is replaced by its length. For example, "a,b;c" with
                 // [",",";"] from 0 gives (1, 1).
                 if (indexPair != null) {
-                    return new IndexPair(indexPair.first, Integer.valueOf(((String) indexPair.second).length()));
+                    return new Pair(indexPair.getFirst(), Integer.valueOf(((String) indexPair.getSecond()).length()));
                 }
                 return null;
             case 7:

@@ -2,13 +2,13 @@ package app.review;
 
 import app.support.SupportKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.e4_2;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import wiki.asaf.wikisayit.R;
 

@@ -6,13 +6,13 @@ import app.support.SupportKt;
 
 import app.theme.WikiSayItColors;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.e1_2;
 
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import r8.d_2;
 

@@ -4,13 +4,13 @@ import app.disambiguation.LanguageItem;
 
 import app.support.SupportKt;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.d_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Repeats the ItemActionButtons call with the captured item, enabled flag and callbacks.

@@ -10,12 +10,12 @@ import app.disambiguation.UploadEntryState;
 
 import app.profile.SuspendTask;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import o7.d0_2;
 import o7.j1_2;

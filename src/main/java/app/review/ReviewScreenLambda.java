@@ -4,16 +4,16 @@ import a1.r_2;
 
 import app.support.SupportKt;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import o0.d_2;
 import o0.q_2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of SummaryContent and repeats that call with whatever composer it is given.

@@ -1,9 +1,9 @@
 package app.wikidata;
 
 import kotlinx.serialization.KSerializer;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.StringSerializer;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 import p6.EmptyMap;
 
 import java.util.List;

@@ -2,9 +2,9 @@ package app.wikipedia.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.c_2;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

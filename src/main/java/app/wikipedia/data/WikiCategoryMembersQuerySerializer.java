@@ -2,13 +2,13 @@ package app.wikipedia.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import f8.b1_2;
 import f8.c0_2;
-import p6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
 import kotlinx.serialization.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.z0_2;
 
 @Serializable

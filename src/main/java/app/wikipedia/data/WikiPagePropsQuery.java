@@ -2,7 +2,7 @@ package app.wikipedia.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f8.e0_2;
 import f8.m1_2;
 import p6.EmptyMap;
