@@ -3,8 +3,10 @@
 // keeps its content while it animates; nothing animates here, so never).
 package a1
 
+import androidx.compose.ui.unit.LayoutDirection
+
 interface i_2 {
-    fun a(size: Long, space: Long, layoutDirection: u2.k_2): Long = 0L
+    fun a(size: Long, space: Long, layoutDirection: LayoutDirection): Long = 0L
 }
 
 class n_2(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val target: Any?) : Function2<Any?, Any?, Any?> {

@@ -1,6 +1,6 @@
 // Stands in for Compose's TextUnit helpers under their shrunk names: m_2.b = the packed type bits,
 // m_2.c = the value (and the field c = TextUnit.Unspecified, also used as an unspecified colour),
-// n_2.a = type equality; k_2 = LayoutDirection.
+// n_2.a = type equality.
 package u2
 
 object m_2 {
@@ -18,6 +18,3 @@ object n_2 {
     @JvmStatic
     fun a(first: Long, second: Long): Boolean = first == second
 }
-
-/** LayoutDirection */
-enum class k_2 { Ltr, Rtl }

@@ -5,6 +5,7 @@ package y
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ArrangementValue
+import androidx.compose.ui.unit.LayoutDirection
 
 object b_2 {
     @JvmField val a = Arrangement.Start as ArrangementValue
@@ -17,6 +18,6 @@ class u0_2(@JvmField val q: Float, @JvmField val r: Float, @JvmField val u: Bool
 
 class w0_2(@JvmField val q: Insets) {
     class Insets(@JvmField val b: Float) {
-        fun a(direction: u2.k_2): Float = 0f
+        fun a(direction: LayoutDirection): Float = 0f
     }
 }

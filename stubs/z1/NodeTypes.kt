@@ -6,6 +6,7 @@
 package z1
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
+import androidx.compose.ui.unit.LayoutDirection
 
 object f {
     @JvmStatic fun w(node: Any?): Any? = null
@@ -27,7 +28,7 @@ open class f0_2(@JvmField val d: j1.b_2) {
 
 interface o0_2 : u2.b_2 {
     fun t(): Boolean = false
-    fun getLayoutDirection(): u2.k_2 = u2.k_2.Ltr
+    fun getLayoutDirection(): LayoutDirection = LayoutDirection.Ltr
 }
 
 object o1_2 {

@@ -3,6 +3,7 @@ package blueprint;
 import a1.o_2;
 import a1.r_2;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.profile.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -181,7 +182,7 @@ public final class BlueprintBoxContent implements Function3 {
             // column.
             composer2.q(true);
             g2_2 localLayoutDirection = x1_2.l;
-            u2.k_2 direction = u2.k_2.Ltr;
+            LayoutDirection direction = LayoutDirection.Ltr;
             WikiSayItTypography typography;
             // Both label blocks get the Ltr value, whatever the surrounding direction. durationA
             // and padding become the first and second duration labels. typography is assigned here

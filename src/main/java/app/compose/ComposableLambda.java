@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.profile.x1_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -223,7 +224,7 @@ public final class ComposableLambda implements c7.f {
                     6);
             // The language label content gets Ltr from this wrapper rather than from whatever
             // direction surrounds the card.
-            o0.d_2.a(x1_2.l.a(u2.k_2.Ltr),
+            o0.d_2.a(x1_2.l.a(LayoutDirection.Ltr),
                     w0.f.b(1849432918, new TextLabelContent(language, this.text, this.detail, style, colors, 1), $composer),
                     $composer,
                     56);

@@ -20,7 +20,7 @@ import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import composable.ComposableLambdaFactory;
 import core.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import errors.UnreachableBranchException;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;

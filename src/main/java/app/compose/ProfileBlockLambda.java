@@ -39,7 +39,7 @@ import ui.ComposedModifiers;
 import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.VerticalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.UpdaterHelpers;
 import java.util.Map;
 import wiki.asaf.wikisayit.R;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import app.lambda.n_2;
 
 import a1.o_2;
@@ -708,7 +709,7 @@ public abstract class OnboardingUi {
             }
             z.d_2 beyondState = (z.d_2) beyondRemembered;
             a0.j beyondInfo = state.n;
-            u2.k_2 layoutDirection = (u2.k_2) composer.k(x1_2.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.k(x1_2.l);
             int beyondFlags = 0x200 | reverseBits | dirtyAll & 0x380000;
             // Without user scrolling the a0.m_2 element is never built or appended.
             if (!userScrollEnabled) {
@@ -1133,7 +1134,7 @@ public abstract class OnboardingUi {
         boolean naturalDirection;
         // Only horizontal scrolling in a right-to-left layout passes naturalDirection as false.
         // Vertical lists keep it true in every layout direction.
-        if ((u2.k_2) composer.k(x1_2.l) == u2.k_2.Rtl && orientation != vertical) {
+        if ((LayoutDirection) composer.k(x1_2.l) == LayoutDirection.Rtl && orientation != vertical) {
             naturalDirection = false;
         } else {
             naturalDirection = true;

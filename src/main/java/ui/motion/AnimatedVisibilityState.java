@@ -1,5 +1,6 @@
 package ui.motion;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import e0.r1_2;
 
 import t.e1_2;
@@ -103,7 +104,7 @@ public final class AnimatedVisibilityState extends a1.q_2 implements z1.w_2 {
             long containerSize = p0.g0_2.p(constraints, placeableSize);
             a1.i_2 anim = this.alignmentAnimation;
             // Offset is zero when no alignment animation is active.
-            long offset = u2.h_2.c(anim != null ? anim.a(firstMeasuredSize, containerSize, u2.k_2.Ltr) : 0L, 0L);
+            long offset = u2.h_2.c(anim != null ? anim.a(firstMeasuredSize, containerSize, LayoutDirection.Ltr) : 0L, 0L);
             return measureScope.k((int) (containerSize >> 32), (int) (containerSize & 0xffffffffL), emptyLines,
                     new LayerDrawLambda(placeable, offset, 0L, layerBlock, 0));
         }

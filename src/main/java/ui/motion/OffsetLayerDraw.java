@@ -1,5 +1,6 @@
 package ui.motion;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import x1.n0_2;
 import x1.o0_2;
 
@@ -26,7 +27,7 @@ public final class OffsetLayerDraw extends d7.l_2 implements c7.c_2 {
         n0_2 scope = (n0_2) obj;
         for (o0_2 placeable : placeables) {
             if (placeable != null) {
-                long offset = policy.a.b.a(p0.e0_2.d(placeable.d, placeable.e), p0.e0_2.d(width, height), u2.k_2.Ltr);
+                long offset = policy.a.b.a(p0.e0_2.d(placeable.d, placeable.e), p0.e0_2.d(width, height), LayoutDirection.Ltr);
                 // The alignment offset packs x into the high 32 bits and y into the low 32 bits.
                 n0_2.d(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }

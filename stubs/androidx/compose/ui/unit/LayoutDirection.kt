@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (the enum is u2.k_2, its shrunk name).
+// Stand-in for Compose UI's LayoutDirection.
 package androidx.compose.ui.unit
 
-typealias LayoutDirection = u2.k_2
+enum class LayoutDirection { Ltr, Rtl }
