@@ -7,7 +7,7 @@ import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
 import core.Unit;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import ui.Modifier;
 import ui.ModifierDefaults;

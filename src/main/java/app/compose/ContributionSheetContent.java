@@ -35,12 +35,12 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutSetter;
-import app.profile.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierDefaults;
@@ -206,7 +206,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         composer.end(true);
                         // The text line is composed with layout direction forced to left-to-right,
                         // whatever the surrounding locale's direction.
-                        ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
+                        ComposerHelpers.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
                         // Only COMMONS selects the commons step text; every other target,
                         // including null, gets the other step text.
                         int stepLabel = entry.failedStep == UploadStep.COMMONS ? R.string.contribution_failed_step_commons

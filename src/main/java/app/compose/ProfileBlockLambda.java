@@ -25,7 +25,7 @@ import material.BasicText;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import platform.PlatformLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -33,7 +33,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import strings.Strings;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;
@@ -170,7 +170,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         composer.startReplaceGroup(1997822887);
                         // Fallback subtitle is always laid out left-to-right.
                         ComposerHelpers.provide(
-                                PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+                                CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                 ComposableLambdaFactory.composableLambda(
                                         1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
                                 composer,

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.emitNode
 
 interface LazyItemScope
 
-object LazyItemScopeImpl : z.b_2(), LazyItemScope, lazy.LazyItemScope
+object LazyItemScopeImpl : z.b_2(), LazyItemScope
 
 /** Collects the items the content declares. */
 class LazyListScope {
