@@ -12,4 +12,4 @@ class a0_2(private val content: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) :
 
 class j
 
-class m_2(state: Any?, info: Any?, layoutDirection: Any?, orientation: Any?) : ui.Modifier, Modifier.Element
+class m_2(state: Any?, info: Any?, layoutDirection: Any?, orientation: Any?) : a1.r_2, Modifier.Element

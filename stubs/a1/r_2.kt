@@ -8,7 +8,7 @@ interface r_2 : Modifier {
     fun d(other: r_2): r_2 = then(other) as r_2
 }
 
-open class o_2 : ui.Modifier, androidx.compose.ui.EmptyModifier {
+open class o_2 : r_2, androidx.compose.ui.EmptyModifier {
     companion object {
         @JvmField val a = o_2()
     }

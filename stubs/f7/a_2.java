@@ -103,7 +103,7 @@ public class a_2 {
     }
 
     /** Compose UI: Modifier.alpha */
-    public static ui.Modifier i(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static a1.r_2 i(androidx.compose.ui.Modifier modifier, float alpha) {
         return androidx.compose.ui.ModifierKt.tag(modifier, "alpha", alpha);
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 interface DropdownBoxScope {
-    fun anchor(modifier: Modifier, type: Any?): ui.Modifier
+    fun anchor(modifier: Modifier, type: Any?): a1.r_2
     fun menu(expanded: Boolean, onDismiss: Function0<*>, modifier: Modifier?, scrollState: Any?, matchTextFieldWidth: Boolean, shape: Any?,
              containerColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any, composer: Composer, changed: Int, defaults: Int)
 }

@@ -10,7 +10,7 @@ object t0_2 {
 }
 
 interface u0_2 {
-    fun e(): ui.Modifier = a1.o_2.a
+    fun e(): a1.r_2 = a1.o_2.a
 }
 
 class f(@Suppress("UNUSED_PARAMETER") context: android.content.Context, @Suppress("UNUSED_PARAMETER") config: s0_2) : u0_2
@@ -20,6 +20,6 @@ object r0_2 {
 }
 
 object r_2 {
-    @JvmField val b: ui.Modifier = a1.o_2.a
-    @JvmField val c: ui.Modifier = a1.o_2.a
+    @JvmField val b: a1.r_2 = a1.o_2.a
+    @JvmField val c: a1.r_2 = a1.o_2.a
 }

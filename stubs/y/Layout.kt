@@ -22,12 +22,12 @@ class v0_2(@JvmField val horizontal: Float)
 
 /** ColumnScope's weight(1f) on a modifier */
 object r_2 {
-    @JvmStatic fun a(m: Modifier): ui.Modifier = m.tag("weight", 1f)
+    @JvmStatic fun a(m: Modifier): a1.r_2 = m.tag("weight", 1f)
 }
 interface a1_2 : x1.g0_2
 interface b1_2 : androidx.compose.foundation.layout.RowScope {
     /** Modifier.weight(1f) */
-    fun a(): ui.Modifier = Modifier.weight(1f) as ui.Modifier
+    fun a(): a1.r_2 = Modifier.weight(1f) as a1.r_2
 }
 
 object i_2 {

@@ -12,15 +12,15 @@ open class b_2 : androidx.compose.foundation.lazy.LazyItemScope {
 
 /** LazyListState: k, l its remeasurement and layout modifiers, m its prefetch (i its modifier), n its beyond-bounds info, o its prefetch state, f its interaction source. */
 open class q_2 : w.a1_2 {
-    @JvmField val k: ui.Modifier = a1.o_2.a
-    @JvmField val l: ui.Modifier = a1.o_2.a
+    @JvmField val k: a1.r_2 = a1.o_2.a
+    @JvmField val l: a1.r_2 = a1.o_2.a
     @JvmField val m = Prefetch()
     @JvmField val n = a0.j()
     @JvmField val o: Any? = null
     @JvmField val f = x.i_2()
 
     class Prefetch {
-        @JvmField val i: ui.Modifier = a1.o_2.a
+        @JvmField val i: a1.r_2 = a1.o_2.a
     }
 }
 

@@ -27,7 +27,7 @@ class m_2(@JvmField val b: a1.i_2)
 
 class g_2(@JvmField val a: m_2)
 
-class i_2(isTarget: Boolean) : ui.Modifier, androidx.compose.ui.Modifier.Element {
+class i_2(isTarget: Boolean) : a1.r_2, androidx.compose.ui.Modifier.Element {
     @JvmField val a = mutableStateOf(isTarget)
 }
 

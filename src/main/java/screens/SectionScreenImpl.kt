@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.compose.SectionParams
 import app.functions.OneArgFunction
 import app.functions.ZeroArgFunction
@@ -17,7 +18,7 @@ object SectionScreenImpl {
         params: SectionParams, header: ZeroArgFunction<*>, kicker: ZeroArgFunction<*>, title: OneArgFunction<*, *>,
         body: ZeroArgFunction<*>, action: ZeroArgFunction<*>, leading: OneArgFunction<*, *>, trailing: OneArgFunction<*, *>,
         footer: OneArgFunction<*, *>, empty: OneArgFunction<*, *>, loading: ZeroArgFunction<*>, overflow: OneArgFunction<*, *>,
-        modifier: ui.Modifier?,
+        modifier: Modifier?,
     ) {
     }
 }

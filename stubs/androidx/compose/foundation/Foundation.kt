@@ -24,8 +24,8 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = tag("verticalScroll"
 
 /** Foundation modifiers under their shrunk name: d clickable (with defaults mask), a background. */
 object a_2 {
-    @JvmStatic fun d(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): ui.Modifier =
-        m.then(ClickableElement(if (defaults and 1 != 0) true else enabled, onClick, onClickLabel)) as ui.Modifier
+    @JvmStatic fun d(m: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int): a1.r_2 =
+        m.then(ClickableElement(if (defaults and 1 != 0) true else enabled, onClick, onClickLabel)) as a1.r_2
 
-    @JvmStatic fun a(m: Modifier, color: Long, shape: Any?): ui.Modifier = m.tag("background", color, shape)
+    @JvmStatic fun a(m: Modifier, color: Long, shape: Any?): a1.r_2 = m.tag("background", color, shape)
 }

@@ -191,8 +191,8 @@ fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier
 open class ExposedDropdownMenuBoxScope(private val expanded: Boolean, private val onExpandedChange: (Boolean) -> Unit) :
     material.DropdownBoxScope, l0.x0_2 {
     fun Modifier.menuAnchor(): Modifier = anchor(this, null)
-    override fun anchor(modifier: Modifier, type: Any?): ui.Modifier =
-        modifier.then(ClickableElement(true, { onExpandedChange(!expanded) })) as ui.Modifier
+    override fun anchor(modifier: Modifier, type: Any?): a1.r_2 =
+        modifier.then(ClickableElement(true, { onExpandedChange(!expanded) })) as a1.r_2
 
     @Composable
     fun ExposedDropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =

@@ -18,4 +18,4 @@ interface Alignment {
 }
 
 /** One alignment value under each alignment type its callers name. */
-data class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, a1.c_2, a1.d_2, a1.g_2, a1.h_2, a1.i_2, ui.VerticalAlignment
+data class AlignmentValue(val name: String) : Alignment, Alignment.Horizontal, Alignment.Vertical, a1.c_2, a1.d_2, a1.g_2, a1.h_2, a1.i_2

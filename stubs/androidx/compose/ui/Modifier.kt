@@ -21,8 +21,8 @@ interface Modifier {
         val aggregateChildKindSet get() = g
     }
 
-    /** The empty modifier (Modifier.Companion), also reached as a1.o_2.a and ui.ModifierDefaults.empty. */
-    companion object : ui.ModifierDefaults()
+    /** The empty modifier (Modifier.Companion), also reached as a1.o_2.a. */
+    companion object : a1.o_2()
 }
 
 /** Marks the empty modifier classes. */
@@ -31,20 +31,20 @@ interface EmptyModifier : Modifier {
     override infix fun then(other: Modifier): Modifier = other
 }
 
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : ui.Modifier {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : a1.r_2 {
     override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = inner.foldIn(outer.foldIn(initial, operation), operation)
     override fun equals(other: Any?) = other is CombinedModifier && other.outer == outer && other.inner == inner
     override fun hashCode() = outer.hashCode() * 31 + inner.hashCode()
 }
 
 /** A layout or drawing element that the record does not read, named by what it does. */
-data class Tag(val name: String, val args: List<Any?> = emptyList()) : ui.Modifier, Modifier.Element
+data class Tag(val name: String, val args: List<Any?> = emptyList()) : a1.r_2, Modifier.Element
 
 /** clickable, selectable and toggleable: the record's click action. */
 data class ClickableElement(val enabled: Boolean, val onClick: () -> Any?, val label: String? = null, val checked: Boolean? = null) :
-    ui.Modifier, Modifier.Element
+    a1.r_2, Modifier.Element
 
 /** semantics: a content description or test tag the record shows as the node's text. */
-data class SemanticsElement(val description: String?) : ui.Modifier, Modifier.Element
+data class SemanticsElement(val description: String?) : a1.r_2, Modifier.Element
 
-fun Modifier.tag(name: String, vararg args: Any?): ui.Modifier = then(Tag(name, args.toList())) as ui.Modifier
+fun Modifier.tag(name: String, vararg args: Any?): a1.r_2 = then(Tag(name, args.toList())) as a1.r_2

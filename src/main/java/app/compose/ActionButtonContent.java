@@ -9,8 +9,8 @@ import core.Unit;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
-import ui.Modifier;
-import ui.ModifierDefaults;
+import a1.r_2;
+import androidx.compose.ui.Modifier;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     } else {
                         String label = SupportKt.stringResource(R.string.new_profile_add_language_button, composer);
                         // The button fills the full width of the list item.
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty, 1.0F);
+                        r_2 modifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }
                     return Unit.instance;
@@ -59,7 +59,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                         String label = SupportKt.stringResource(R.string.profile_new_button, composer);
                         // Full width, with sectionGap top padding separating the button from the
                         // content above it.
-                        Modifier modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(ModifierDefaults.empty,
+                        r_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(Modifier.Companion,
                                 1.0F), 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13);
                         ButtonsKt.WsSecondaryButton(label, onClick, modifier, 0.0F, false, (o0.q_2) composer, 384, 24);
                     }

@@ -41,10 +41,9 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -108,7 +107,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // The card is full width with 14 padding, and its children are spaced 7
                         // apart.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier,
@@ -122,10 +121,10 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         WikiSayItColors colors = (WikiSayItColors) palette;
                         LanguageItem language = (LanguageItem) this.message;
                         String titleText = (String) title;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the outer column node
@@ -149,10 +148,10 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         float rowSpacing = 8;
                         // Header row: the language name and the status chip, spaced 8 apart and
                         // centered vertically.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ModifierExtensions.materialize(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Emit the header row node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -224,10 +223,10 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         // Rename and discard are offered only when the name is taken.
                         if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.top, composer, 6);
+                            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 6);
                             int buttonKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
-                            Modifier buttonMaterialized = ModifierExtensions.materialize(buttonRowModifier, composer);
+                            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                             // Emit the button row node
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -24,10 +24,9 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -62,11 +61,11 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
-                        Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node
@@ -126,13 +125,13 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = Dimens.boxPadding;
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // boxPadding applies on all four sides of the row.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, padding);
-                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the row node

@@ -34,11 +34,9 @@ import runtime.MutableState;
 import runtime.State;
 import strings.Strings;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import updates.UpdaterHelpers;
 import java.util.Map;
@@ -100,7 +98,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     float smallGap = Dimens.smallGap;
@@ -108,10 +106,10 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     SpeakerProfileWithLanguages data = (SpeakerProfileWithLanguages) first;
                     State recordingCount = (State) payload;
                     ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
@@ -132,12 +130,12 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
-                    VerticalAlignment rowAlignment = Alignment.centerVertically;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -215,7 +213,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
@@ -223,10 +221,10 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     String tag = (String) second;
                     TextTone tone = (TextTone) payload;
                     ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
@@ -245,14 +243,14 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     // spaceBetween pushes the label to the start of the full-width row and the tag
                     // to its end.
                     RowMeasurePolicy rowPolicy =
-                            RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 54);
+                            RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -300,7 +298,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
@@ -308,10 +306,10 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     String kicker = (String) second;
                     ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
                     ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
@@ -332,12 +330,12 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     // Label and title line up by their top edges, which matters when the title
                     // wraps onto more lines than the label.
-                    VerticalAlignment rowAlignment = Alignment.top;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     RowMeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {

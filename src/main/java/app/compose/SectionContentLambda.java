@@ -33,10 +33,9 @@ import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import session.Session;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import updates.UpdaterHelpers;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +147,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     Dialog.show(
                             (ZeroArgFunction) first,
                             $this$BlueprintBox.a(
-                                    ModifierDefaults.INSTANCE, Alignment.center),
+                                    Modifier.Companion, Alignment.Companion.getCenter()),
                             false,
                             null,
                             ComposableLambdaFactory.composableLambda(
@@ -171,17 +170,17 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     SessionFlags flags = (SessionFlags) first;
                     WikiSayItTypography typography = (WikiSayItTypography) second;
                     ColumnMeasurePolicy measurePolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, $composer, 6);
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(columnModifier, $composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     $composer.startReusableNode();

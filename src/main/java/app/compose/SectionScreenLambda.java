@@ -7,7 +7,7 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import screens.SectionScreenImpl;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls the section screen again with the arguments captured at construction. Only the composer

@@ -37,10 +37,9 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -71,7 +70,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierDefaults modifierDefaults = ModifierDefaults.empty;
+        Modifier.Companion modifierDefaults = Modifier.Companion;
         Object unit = Unit.instance;
         Object values = this.values;
         Object state = this.state;
@@ -95,11 +94,11 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         OneArgFunction onNameChange = (OneArgFunction) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
-                        Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node
@@ -217,10 +216,10 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         String subtitle = (String) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         String body = (String) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node

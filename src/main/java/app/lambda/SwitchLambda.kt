@@ -1,5 +1,8 @@
 package app.lambda
 
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
 import app.animation.AnimatedScope
 import app.arrangement.Arrangements
 import app.arrangement.ColumnContentScope
@@ -53,8 +56,6 @@ import app.textfield.ScopedContentLambda
 import app.transitions.TransitionContent
 import app.transitions.TransitionHost
 import app.transitions.TransitionState
-import app.ui.Alignments
-import app.ui.ModifierDefaults
 import app.ui.ModifierExtensions
 import app.ui.util.ScreenContent
 import app.ui.util.ScreenUtils
@@ -95,7 +96,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = kind
         val empty = ComposerCompanion.empty
-        val baseModifier = ModifierDefaults.base
+        val baseModifier = Modifier
         var active = true
         val content = content
         val state = state
@@ -250,7 +251,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                         state as PaddingSpec,
                     )
                     val arrangement = Arrangements.rowSpacing
-                    val alignment = Alignments.rowAlignment
+                    val alignment = Alignment.Top
                     val rowContent = content as ComposableBlock
                     val measurePolicy = RowColumnMeasurePolicy.rowPolicy(
                         arrangement,
@@ -260,7 +261,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     )
                     val density = composer.density
                     val layoutDirection = composer.currentCompositionLocalMap()
-                    val composed = ModifierExtensions.materialize(modifier, composer)
+                    val composed = composer.materializeModifier(modifier)
                     val factory = ComposeNodeSetters.nodeFactory
                     // The node sequence is startNode, then create when inserting or reuse
                     // otherwise, then measure policy, locals, key hash and modifier, then the
@@ -315,13 +316,13 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     val columnContent = content as ComposableBlock
                     val measurePolicy_1 = ColumnMeasurePolicy.columnPolicy(
                         Arrangements.columnSpacing,
-                        Alignments.columnAlignment,
+                        Alignment.Start,
                         composer,
                         0,
                     )
                     val layoutDensity = composer.density
                     val layoutDirection_1 = composer.currentCompositionLocalMap()
-                    val composed_1 = ModifierExtensions.materialize(insetsModifier, composer)
+                    val composed_1 = composer.materializeModifier(insetsModifier)
                     val factory_1 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
                     if (composer.inserting) {
@@ -453,7 +454,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     val measurePolicy_2 = PopupMeasurePolicy.INSTANCE
                     val keyHash = composer.density
                     val extractor = composer.currentCompositionLocalMap()
-                    val composed_2 = ModifierExtensions.materialize(modifier, composer)
+                    val composed_2 = composer.materializeModifier(modifier)
                     val factory_2 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
                     if (composer.inserting) {

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tag
 
 object a_2 {
-    @JvmStatic fun b(m: Modifier, state: Any?, orientation: Any?, overscroll: Any?, enabled: Boolean, reverse: Boolean, fling: Any?, interactions: Any?): ui.Modifier =
+    @JvmStatic fun b(m: Modifier, state: Any?, orientation: Any?, overscroll: Any?, enabled: Boolean, reverse: Boolean, fling: Any?, interactions: Any?): a1.r_2 =
         m.tag("scrollable", orientation, enabled)
 }

@@ -50,11 +50,11 @@ object ColumnScopeInstance : ColumnScope, layouts.ColumnScope
 class a_2 : BoxScope {
     companion object {
         @JvmField val INSTANCE = a_2()
-        @JvmStatic fun a(modifier: Modifier, alignment: Alignment): ui.Modifier = modifier.tag("align", alignment)
+        @JvmStatic fun a(modifier: Modifier, alignment: Alignment): a1.r_2 = modifier.tag("align", alignment)
     }
 }
 
-class LayoutWeightElement(val weight: Float, val fill: Boolean) : ui.Modifier, Modifier.Element {
+class LayoutWeightElement(val weight: Float, val fill: Boolean) : a1.r_2, Modifier.Element {
     override fun equals(other: Any?) = other is LayoutWeightElement && other.weight == weight && other.fill == fill
     override fun hashCode() = weight.hashCode() * 31 + fill.hashCode()
 }
@@ -92,22 +92,22 @@ fun Modifier.width(width: Dp): Modifier = tag("width", width.value)
 
 /** Padding modifiers under their shrunk name: h all sides, i horizontal/vertical, j and k with a defaults mask. */
 object b_2 {
-    @JvmStatic fun h(m: Modifier, all: Float): ui.Modifier = m.tag("padding", all)
+    @JvmStatic fun h(m: Modifier, all: Float): a1.r_2 = m.tag("padding", all)
     /** PaddingValues(horizontal) with a defaults mask */
     @JvmStatic fun a(defaults: Int, horizontal: Float): y.v0_2 = y.v0_2(horizontal)
     /** height(IntrinsicSize.Min) */
-    @JvmStatic fun e(m: Modifier): ui.Modifier = m.tag("height", "min")
-    @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): ui.Modifier = m.tag("padding", horizontal, vertical)
-    @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier =
+    @JvmStatic fun e(m: Modifier): a1.r_2 = m.tag("height", "min")
+    @JvmStatic fun i(m: Modifier, horizontal: Float, vertical: Float): a1.r_2 = m.tag("padding", horizontal, vertical)
+    @JvmStatic fun j(m: Modifier, horizontal: Float, vertical: Float, defaults: Int): a1.r_2 =
         m.tag("padding", if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
-    @JvmStatic fun k(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier =
+    @JvmStatic fun k(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): a1.r_2 =
         m.tag("padding", *listOf(start, top, end, bottom).mapIndexed { i, v -> if (defaults and (1 shl i) != 0) 0f else v }.toTypedArray())
     // g padding(PaddingValues)
-    @JvmStatic fun g(m: Modifier, padding: Any?): ui.Modifier = m.tag("padding", padding)
+    @JvmStatic fun g(m: Modifier, padding: Any?): a1.r_2 = m.tag("padding", padding)
 }
 
 /** fillMaxSize's element. */
-class FillElement(val direction: String, val fraction: Float) : ui.Modifier, Modifier.Element
+class FillElement(val direction: String, val fraction: Float) : a1.r_2, Modifier.Element
 
 /** Size modifiers under their shrunk name: b fillMaxWidth, c height (and the field c fillMaxSize), d heightIn, f size. */
 object c_2 {
@@ -115,13 +115,13 @@ object c_2 {
     /** fillMaxHeight's element */
     @JvmField val b = FillElement("height", 1f)
     /** width(dp) from the empty modifier */
-    @JvmStatic fun j(width: Float): ui.Modifier = Modifier.tag("width", width)
-    @JvmStatic fun c(m: Modifier, height: Float): ui.Modifier = m.tag("height", height)
-    @JvmStatic fun b(m: Modifier, fraction: Float): ui.Modifier = m.tag("fillMaxWidth", fraction)
-    @JvmStatic fun d(m: Modifier, min: Float, max: Float): ui.Modifier = m.tag("heightIn", min, max)
-    @JvmStatic fun f(m: Modifier, size: Float): ui.Modifier = m.tag("size", size)
+    @JvmStatic fun j(width: Float): a1.r_2 = Modifier.tag("width", width)
+    @JvmStatic fun c(m: Modifier, height: Float): a1.r_2 = m.tag("height", height)
+    @JvmStatic fun b(m: Modifier, fraction: Float): a1.r_2 = m.tag("fillMaxWidth", fraction)
+    @JvmStatic fun d(m: Modifier, min: Float, max: Float): a1.r_2 = m.tag("heightIn", min, max)
+    @JvmStatic fun f(m: Modifier, size: Float): a1.r_2 = m.tag("size", size)
     // i sizeIn, e padding (with a defaults mask), a defaultMinSize
-    @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): ui.Modifier = m.tag("sizeIn", minWidth, maxWidth)
-    @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier = b_2.k(m, start, top, end, bottom, defaults)
-    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): ui.Modifier = m.tag("defaultMinSize", minWidth, minHeight)
+    @JvmStatic fun i(m: Modifier, minWidth: Float, maxWidth: Float, defaults: Int): a1.r_2 = m.tag("sizeIn", minWidth, maxWidth)
+    @JvmStatic fun e(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): a1.r_2 = b_2.k(m, start, top, end, bottom, defaults)
+    @JvmStatic fun a(m: Modifier, minWidth: Float, minHeight: Float): a1.r_2 = m.tag("defaultMinSize", minWidth, minHeight)
 }

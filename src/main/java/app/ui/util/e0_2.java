@@ -6,7 +6,7 @@ package app.ui.util;
  * across a process restart).
  */
 public final class e0_2 {
-    public static ui.Modifier g(androidx.compose.ui.Modifier modifier, float width, long color) {
+    public static a1.r_2 g(androidx.compose.ui.Modifier modifier, float width, long color) {
         return androidx.compose.ui.ModifierKt.tag(modifier, "border", color, width);
     }
 

@@ -5,6 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tag
 
 object c_2 {
-    @JvmStatic fun a(m: Modifier, itemProvider: Any?, state: Any?, orientation: Any?, userScrollEnabled: Boolean): ui.Modifier =
+    @JvmStatic fun a(m: Modifier, itemProvider: Any?, state: Any?, orientation: Any?, userScrollEnabled: Boolean): a1.r_2 =
         m.tag("lazyLayoutSemantics", orientation, userScrollEnabled)
 }
