@@ -24,11 +24,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import errors.UnreachableBranchException;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
-import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.SpacedArrangement;
 import material.BasicText;
 import node.ComposeNodeCompanion;
@@ -121,7 +120,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         WikiSayItColors colors = (WikiSayItColors) palette;
                         LanguageItem language = (LanguageItem) this.message;
                         String titleText = (String) title;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -148,7 +147,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         float rowSpacing = 8;
                         // Header row: the language name and the status chip, spaced 8 apart and
                         // centered vertically.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -223,7 +222,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         // Rename and discard are offered only when the name is taken.
                         if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 6);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 6);
                             int buttonKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
                             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);

@@ -9,10 +9,9 @@ import app.widgets.Headings;
 import core.Unit;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.BasicText;
 import node.ComposeNodeCompanion;
@@ -61,7 +60,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -128,7 +127,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         // boxPadding applies on all four sides of the row.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, padding);
-                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -14,11 +14,10 @@ import checks.Intrinsics;
 import composition.ComposableLambdaFactory;
 import core.Unit;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FlowRowKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
@@ -105,7 +104,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     SpacedArrangement spacing = Arrangement.spacedBy(smallGap);
                     SpeakerProfileWithLanguages data = (SpeakerProfileWithLanguages) first;
                     State recordingCount = (State) payload;
-                    ColumnMeasurePolicy columnPolicy =
+                    MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -131,7 +130,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     NodeSetter setModifier = NodeSetters.setModifier;
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy =
+                    MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +180,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     float gap = Dimens.gap;
                     // The chips get the same gap horizontally and vertically. The chip lambda
                     // receives data and the language-name map as SectionContentLambda mode 0.
-                    FlowRowKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                    FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
                             ComposableLambdaFactory.composableLambda(
                                     1880131254, new SectionContentLambda(data, 0, second), composer),
                             composer, 1573296, 57);
@@ -220,7 +219,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     RecoveryFinding item = (RecoveryFinding) first;
                     String tag = (String) second;
                     TextTone tone = (TextTone) payload;
-                    ColumnMeasurePolicy columnPolicy =
+                    MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -246,7 +245,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     // spaceBetween pushes the label to the start of the full-width row and the tag
                     // to its end.
-                    RowMeasurePolicy rowPolicy =
+                    MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -305,7 +304,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     String title = (String) first;
                     String kicker = (String) second;
                     ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
-                    ColumnMeasurePolicy columnPolicy =
+                    MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -331,7 +330,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     // Label and title line up by their top edges, which matters when the title
                     // wraps onto more lines than the label.
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-                    RowMeasurePolicy rowPolicy =
+                    MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -18,9 +18,9 @@ import composition.ComposableLambdaFactory;
 import core.Unit;
 import guidance.SessionActions;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
@@ -176,7 +176,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     SessionFlags flags = (SessionFlags) first;
                     WikiSayItTypography typography = (WikiSayItTypography) second;
-                    ColumnMeasurePolicy measurePolicy =
+                    MeasurePolicy measurePolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

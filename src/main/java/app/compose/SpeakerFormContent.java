@@ -17,8 +17,8 @@ import composable.ComposableLambdaFactory;
 import core.Unit;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.HorizontalArrangement;
 import layouts.SpacedArrangement;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -94,7 +94,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         OneArgFunction onNameChange = (OneArgFunction) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -216,7 +216,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         String subtitle = (String) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         String body = (String) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

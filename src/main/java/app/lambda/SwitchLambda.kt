@@ -1,17 +1,17 @@
 package app.lambda
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import app.animation.AnimatedScope
-import app.arrangement.Arrangements
-import app.arrangement.ColumnContentScope
-import app.arrangement.ColumnMeasurePolicy
 import app.arrangement.InsetsLocals
 import app.arrangement.InsetsSpec
 import app.arrangement.PaddingSpec
-import app.arrangement.RowColumnMeasurePolicy
-import app.arrangement.RowContentScope
 import app.compose2.ComposeState
 import app.compose2.ComposerCompanion
 import app.compose2.ComposerHelpers
@@ -250,10 +250,10 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                         ),
                         state as PaddingSpec,
                     )
-                    val arrangement = Arrangements.rowSpacing
+                    val arrangement = Arrangement.Start
                     val alignment = Alignment.Top
                     val rowContent = content as ComposableBlock
-                    val measurePolicy = RowColumnMeasurePolicy.rowPolicy(
+                    val measurePolicy = rowMeasurePolicy(
                         arrangement,
                         alignment,
                         composer,
@@ -283,7 +283,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                         ComposerUpdater.setCompositeKeyHash(density, composer, density, setKeyHash)
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed, composer)
-                    rowContent.renderIn(RowContentScope.INSTANCE, composer, 6)
+                    rowContent.renderIn(RowScopeInstance, composer, 6)
                     composer.end(true)
                 }
             }
@@ -314,8 +314,8 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     // composition rather than captured here.
                     val insetsModifier = ModifierExtensions.composed(modifier, InsetsLambda(6, insets))
                     val columnContent = content as ComposableBlock
-                    val measurePolicy_1 = ColumnMeasurePolicy.columnPolicy(
-                        Arrangements.columnSpacing,
+                    val measurePolicy_1 = columnMeasurePolicy(
+                        Arrangement.Top,
                         Alignment.Start,
                         composer,
                         0,
@@ -342,7 +342,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                         )
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_1, composer)
-                    columnContent.renderIn(ColumnContentScope.INSTANCE, composer, 6)
+                    columnContent.renderIn(ColumnScopeInstance, composer, 6)
                     composer.end(true)
                 }
             }

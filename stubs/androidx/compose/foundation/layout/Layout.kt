@@ -44,7 +44,7 @@ interface BoxScope {
 }
 
 object RowScopeInstance : RowScope, y.b1_2
-object ColumnScopeInstance : ColumnScope, layouts.ColumnScope
+object ColumnScopeInstance : ColumnScope
 
 /** BoxScope's instance under its shrunk name; a is align. */
 class a_2 : BoxScope {

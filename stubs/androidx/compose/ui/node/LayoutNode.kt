@@ -69,4 +69,4 @@ inline fun emitNode(c: androidx.compose.runtime.Composer, kind: String, modifier
 }
 
 /** The node kind a measure policy stands for (row, column, box, layout). */
-class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy
+class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2
