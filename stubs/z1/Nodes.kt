@@ -4,15 +4,16 @@
 package z1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutPolicy
 
-class i_2 : Function0<LayoutNode>, node.LayoutNodeFactory, node.NodeFactory {
+class i_2 : Function0<LayoutNode> {
     override fun invoke() = LayoutNode()
 }
 
-class h_2(private val set: (LayoutNode, Any?) -> Unit) : Function2<LayoutNode, Any?, Unit>, node.LayoutSetter, node.NodeSetter {
-    override fun invoke(node: LayoutNode, value: Any?) = set(node, value)
+class h_2(private val set: (LayoutNode, Any?) -> Unit) : Function2<ComposeUiNode, Any?, Unit> {
+    override fun invoke(node: ComposeUiNode, value: Any?) = set(node as LayoutNode, value)
 }
 
 object j {

@@ -30,10 +30,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import layouts.SpacedArrangement;
 import material.BasicText;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -124,8 +123,8 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the outer column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -133,15 +132,15 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        LayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerHelpers.setNodeValue(setMeasurePolicy, measurePolicy, composer);
-                        LayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerHelpers.setNodeValue(setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelpers.setNodeValue(setModifier, materialized, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                         float rowSpacing = 8;

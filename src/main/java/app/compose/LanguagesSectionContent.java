@@ -14,10 +14,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.BasicText;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
@@ -65,8 +64,8 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -74,15 +73,15 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when it no longer matches
                         // the remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String heading = SupportKt.stringResource(R.string.new_profile_languages_heading, composer);
                         WikiSayItColors palette = this.palette;
                         Headings.heading(heading, null, palette.ink, composer, 0, 2);
@@ -131,8 +130,8 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the row node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -140,13 +139,13 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         long warning = this.palette.accent;
                         // End padding of itemGap keeps the marker apart from the body text that
                         // follows in the row.

@@ -21,9 +21,9 @@ import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import resources.StringResources;
 import runtime.Composer;
@@ -109,7 +109,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -117,17 +117,17 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Written only on insert or when the remembered hash differs, so an unchanged
                     // hash leaves the node alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy =
@@ -224,7 +224,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -232,15 +232,15 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     // spaceBetween pushes the label to the start of the full-width row and the tag
@@ -309,7 +309,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -317,15 +317,15 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     // Label and title line up by their top edges, which matters when the title
                     // wraps onto more lines than the label.

@@ -25,9 +25,9 @@ import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
 import material.Dialog;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -181,7 +181,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     int keyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -189,15 +189,15 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, measurePolicy, $composer);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocalMap, localMap, $composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, materialized, $composer);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
                     // secondTakes is tested before gapsOnly, so when both are set only the
                     // second-takes text appears.
                     if (flags.strictMatch) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.SemanticsElement
 
-class LayoutNode(var kind: String = "layout") : z1.d0_2() {
+class LayoutNode(var kind: String = "layout") : z1.d0_2(), ComposeUiNode {
     var text: String? = null
     var image: String? = null
     /** The content description of an icon or image. */
