@@ -25,7 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
@@ -187,11 +187,11 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     // The count is read twice: once to pick the plural form for the current locale
                     // and once as the format argument. For example, 1 selects the singular form,
                     // while 3 selects the plural form with 3 filled in.
-                    String countText = StringResources.pluralStringResource(
+                    String countText = StringResources_androidKt.pluralStringResource(
                             R.plurals.profile_recordings_count,
                             ((Number) recordingCount.getValue()).intValue(),
                             new Object[]{((Number) recordingCount.getValue()).intValue()},
-                            composer);
+                            composer, 0);
                     TextStyle captionStyle = styles.caption;
                     BasicText.text(countText, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);

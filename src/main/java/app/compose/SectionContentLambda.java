@@ -28,7 +28,7 @@ import material.Dialog;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
@@ -206,30 +206,30 @@ public final class SectionContentLambda implements ThreeArgFunction {
                         // branch's slots with another branch's content.
                         $composer.startReplaceGroup(-354056395);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.second_takes_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.second_takes_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.second_takes_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.second_takes_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);
                     } else if (flags.flowState == FlowState.CHECKED) {
                         $composer.startReplaceGroup(-353792709);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.gaps_only_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.gaps_only_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.gaps_only_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.gaps_only_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-353563247);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.worth_checking_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.worth_checking_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.worth_checking_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.worth_checking_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);

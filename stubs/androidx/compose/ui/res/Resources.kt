@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's resource readers: stringResource, pluralStringResource and
-// painterResource read the app's res through LocalContext (painters keep the drawable's name).
+// Stand-in for Compose UI's resource readers: painterResource and the readers' non-composable forms
+// read the app's res through LocalContext (painters keep the drawable's name).
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
@@ -14,16 +14,6 @@ object Res {
     @JvmStatic fun plural(c: Composer, id: Int, count: Int, args: Array<out Any?>): String = resources(c).getQuantityString(id, count, *args)
     @JvmStatic fun painter(c: Composer, id: Int) = m1.b_2(resources(c).getResourceEntryName(id))
 }
-
-@Composable
-fun stringResource(id: Int): String = Res.string(androidx.compose.runtime.currentComposer, id)
-
-@Composable
-fun stringResource(id: Int, vararg formatArgs: Any): String = Res.string(androidx.compose.runtime.currentComposer, id, formatArgs)
-
-@Composable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    Res.plural(androidx.compose.runtime.currentComposer, id, count, formatArgs)
 
 @Composable
 fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = Res.painter(androidx.compose.runtime.currentComposer, id)
