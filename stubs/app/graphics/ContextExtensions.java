@@ -1,15 +1,11 @@
 // Stands in for Compose UI graphics' Android matrix conversion (made-up name): mapPoints = setFrom, copying an
-// android.graphics.Matrix into a 4x4 column-major matrix; toRect = a Compose Rect as an Android Rect.
+// android.graphics.Matrix into a 4x4 column-major matrix.
 package app.graphics;
 
 import android.graphics.Matrix;
 
 public final class ContextExtensions {
     private ContextExtensions() {
-    }
-
-    public static android.graphics.Rect toRect(app.geometry.Bounds bounds) {
-        return new android.graphics.Rect((int) bounds.left, (int) bounds.top, (int) bounds.right, (int) bounds.bottom);
     }
 
     public static void mapPoints(Matrix matrix, float[] target) {

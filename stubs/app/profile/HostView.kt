@@ -8,5 +8,5 @@ import android.view.ViewGroup
 abstract class HostView(context: Context) : ViewGroup(context) {
     @JvmField val applyChangesListeners = app.collection.MutableVector()
 
-    fun focusBounds(): app.geometry.Bounds? = null
+    fun focusBounds(): androidx.compose.ui.geometry.Rect? = null
 }

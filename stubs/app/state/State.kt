@@ -11,5 +11,5 @@ object SaveableHolders {
 }
 
 object VelocityTracking {
-    @JvmStatic fun addChange(tracker: app.velocity.MotionTracker, change: app.gestures.PointerChange) {}
+    @JvmStatic fun addChange(tracker: androidx.compose.ui.input.pointer.util.VelocityTracker, change: androidx.compose.ui.input.pointer.PointerInputChange) {}
 }

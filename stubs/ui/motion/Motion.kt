@@ -53,4 +53,4 @@ object z_2 {
     @JvmField val d: t.v0_2 = t.d_2.k(0, null)
 }
 
-object h_2
+object h_2 : androidx.compose.animation.AnimatedContentScope

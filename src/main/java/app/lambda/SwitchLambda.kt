@@ -1,5 +1,6 @@
 package app.lambda
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -7,8 +8,10 @@ import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.materializeModifier
-import app.animation.AnimatedScope
 import app.arrangement.InsetsLocals
 import app.arrangement.InsetsSpec
 import app.arrangement.PaddingSpec
@@ -19,12 +22,10 @@ import app.compose2.ComposerUpdater
 import app.compose2.SlotComposer
 import app.composables.ComposableBlock
 import app.composables.ComposableLambdaFactory
-import app.drawing.DrawModifiers
 import app.functions.ComposeLambdaBase
 import app.functions.OneArgFunction
 import app.functions.TwoArgFunction
 import app.geometry.PointOffset
-import app.gestures.PointerChange
 import app.interaction.PressEvent
 import app.interaction.PressHandler
 import app.items.ItemComposables
@@ -60,7 +61,6 @@ import app.ui.ModifierExtensions
 import app.ui.util.ScreenContent
 import app.ui.util.ScreenUtils
 import app.units.PackedConstraints
-import app.velocity.MotionTracker
 
 /**
  * A two-argument lambda whose kind selects one of sixteen bodies in invoke. state and content are
@@ -233,7 +233,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val destination = entry.destination
-                    (destination as ComposeDestination).content.renderEntry(content as AnimatedScope, entry, composer, 0)
+                    (destination as ComposeDestination).content.renderEntry(content as AnimatedContentScope, entry, composer, 0)
                 }
             }
 
@@ -390,11 +390,11 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val offset = (p2 as PointOffset).packed
                 // The velocity sample is added before the press event is offered. When events is
                 // null, the event is dropped but the sample is still recorded.
-                VelocityTracking.addChange(state as MotionTracker, change)
+                VelocityTracking.addChange(state as VelocityTracker, change)
                 val events = (content as PressHandler).events
                 if (events != null) {
                     events.offer(PressEvent(offset))
@@ -442,8 +442,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                     }
                     // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
                     // but invisible until a position exists.
-                    val modifier = DrawModifiers.alpha(
-                        androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction<*, *>),
+                    val modifier = androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction<*, *>).alpha(
                         if (popup.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val body = ComposableLambdaFactory.rememberLambda(

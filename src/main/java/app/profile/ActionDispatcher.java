@@ -42,8 +42,7 @@ import app.focus.FocusEvent;
 import app.focus.FocusInterop;
 import app.functions.OneArgFunction;
 import app.functions.ZeroArgFunction;
-import app.geometry.Bounds;
-import app.graphics.ContextExtensions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import app.httpclient.TextSettings;
 import app.httpclient.TextSettingsBuilder;
 import app.httpengine.EngineConfig;
@@ -124,9 +123,9 @@ implements OneArgFunction {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = androidDirection.intValue();
-                    Bounds bounds = hostView.focusBounds();
+                    androidx.compose.ui.geometry.Rect bounds = hostView.focusBounds();
                     if (bounds != null) {
-                        rect = ContextExtensions.toRect(bounds);
+                        rect = RectHelper_androidKt.toAndroidRect(bounds);
                     }
                     FocusFinder instance = FocusFinder.getInstance();
                     View view;

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimatedContentScope.
+package androidx.compose.animation
+
+interface AnimatedContentScope
