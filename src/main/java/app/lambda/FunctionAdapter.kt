@@ -2,10 +2,10 @@ package app.lambda
 
 import android.os.Bundle
 import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
+import androidx.compose.ui.focus.FocusTargetNode
+import androidx.compose.ui.focus.requestFocus
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
-import app.focus.FocusActions
-import app.focus.FocusTarget
 import app.node.FocusCandidate
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -48,7 +48,7 @@ class FunctionAdapter : Lambda<Any?>, (Any?) -> Any? {
             }
 
             1 -> {
-                val result = FocusActions.requestFocus(f as FocusTarget)
+                val result = (f as FocusTargetNode).requestFocus()
                 state.element = result
                 // The result is stored as is, and null is reported as false.
                 return result ?: false

@@ -4,18 +4,18 @@ import android.content.res.TypedArray
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.widget.ImageView
+import androidx.appcompat.widget.DrawableUtils
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
+import androidx.core.widget.ImageViewCompat
 import androidx.sqlite.db.SimpleSQLiteQuery
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.common.PathTombstone
 import app.config.DatabaseConfig
 import app.data.query.AppMigration
 import app.data.query.MultiHolder
-import app.image.setTint
-import app.image.setTintMode
 import app.layout.LazyContent
 import app.profile.DelegateHolder
 import app.profile.SpeakerDatabaseAdapter
@@ -25,8 +25,6 @@ import app.support.getDrawable
 import app.tint.TintSpec
 import app.view.applyAttributes
 import app.widget.applyTint
-import app.widget.parseTintMode
-import app.widget.tint
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import okhttp3.Protocol
@@ -141,7 +139,7 @@ class ValueHolder : IndexLookup {
     fun applyImageTint() {
         val view = this.source as ImageView
         val drawable = view.drawable
-        drawable?.tint()
+        drawable?.let { DrawableUtils.fixDrawable(it) }
         if (drawable != null) {
             val tintSpec = this.cache as TintSpec?
             if (tintSpec != null) {
@@ -231,13 +229,13 @@ class ValueHolder : IndexLookup {
                 }
             }
             if (drawable != null) {
-                drawable.tint()
+                DrawableUtils.fixDrawable(drawable)
             }
             if (typedArray.hasValue(2)) {
-                view.setTint(attrArray.resolveColorStateList(2))
+                ImageViewCompat.setImageTintList(view, attrArray.resolveColorStateList(2))
             }
             if (typedArray.hasValue(3)) {
-                view.setTintMode(typedArray.getInt(3, -1).parseTintMode(null))
+                ImageViewCompat.setImageTintMode(view, DrawableUtils.parseTintMode(typedArray.getInt(3, -1), null))
             }
         } finally {
             // Recycled even if tinting throws, so typedArray must not be used after this.
