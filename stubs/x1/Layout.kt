@@ -12,7 +12,7 @@ interface f0_2 {
     fun e(width: Int): Int = 0
 }
 
-interface h0_2
+interface h0_2 : androidx.compose.ui.layout.MeasureResult
 
 interface i0_2 : z1.o0_2 {
     fun k(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Function1<*, *>): h0_2 = object : h0_2 {}

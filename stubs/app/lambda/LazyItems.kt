@@ -14,6 +14,6 @@ class DisposeCallback(@Suppress("UNUSED_PARAMETER") kind: Int, @JvmField val cac
     }
 }
 
-class SubcomposeScopeWrapper(@JvmField val factory: ItemContentFactory, @JvmField val scope: app.layout.SubcomposeScope)
+class SubcomposeScopeWrapper(@JvmField val factory: ItemContentFactory, @JvmField val scope: androidx.compose.ui.layout.SubcomposeMeasureScope)
 
 interface ScopedContent

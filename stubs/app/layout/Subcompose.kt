@@ -1,13 +1,8 @@
-// Stands in for Compose UI's subcomposition pieces under made-up names: SubcomposeScope (a
-// SubcomposeMeasureScope), MeasureResultRef (a MeasureResult) and SubcomposeVisibility (whether a
-// subcomposed slot is active).
+// Stands in for Compose UI's subcomposition slot state under a made-up name: SubcomposeVisibility
+// (whether a subcomposed slot is active).
 package app.layout
 
 import androidx.compose.runtime.mutableStateOf
-
-interface SubcomposeScope
-
-interface MeasureResultRef : x1.h0_2
 
 class SubcomposeVisibility {
     @JvmField val active = mutableStateOf<Any?>(true)

@@ -2,7 +2,7 @@
 // column kept for vertical moves) and one edit over a session.
 package app.textedit
 
-import app.textlayout.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString
 import app.textvalue.InputSession
 
 class EditState {
@@ -10,6 +10,6 @@ class EditState {
 }
 
 class EditContext(session: InputSession, @Suppress("UNUSED_PARAMETER") range: Any?, @Suppress("UNUSED_PARAMETER") layout: Any?, @Suppress("UNUSED_PARAMETER") state: EditState) {
-    @JvmField var text: AnnotatedText = session.text
+    @JvmField var text: AnnotatedString = session.text
     @JvmField var selection: Long = session.selection
 }

@@ -1,8 +1,6 @@
-// Stands in for Compose UI text values under made-up names: an annotated text, and the selection
-// comparison (a selection packed in a Long).
+// Stands in for Compose UI's selection comparison under a made-up name (a selection packed in a
+// Long).
 package app.textlayout
-
-data class AnnotatedText(@JvmField val text: String)
 
 object SelectionUtils {
     @JvmStatic fun isSameSelection(first: Long, second: Long) = first == second

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.materializeModifier
 import app.arrangement.InsetsLocals
 import app.arrangement.InsetsSpec
@@ -29,8 +31,6 @@ import app.geometry.PointOffset
 import app.interaction.PressEvent
 import app.interaction.PressHandler
 import app.items.ItemComposables
-import app.layout.MeasureResultRef
-import app.layout.SubcomposeScope
 import app.layout.SubcomposeVisibility
 import app.lazy.ItemProvider
 import app.navigation.BackStackEntry
@@ -160,12 +160,12 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val scope = p1 as SubcomposeScope
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as PackedConstraints).packed
                 // The measure lambda receives the scope wrapped together with the factory instead
                 // of the bare scope. The packed constraints are re-boxed unchanged.
                 val wrapped = SubcomposeScopeWrapper(state as ItemContentFactory, scope)
-                return (content as TwoArgFunction<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
+                return (content as TwoArgFunction<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResult
             }
 
             2 -> {

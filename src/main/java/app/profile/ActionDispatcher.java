@@ -68,10 +68,10 @@ import app.textinput.ActionHandler;
 import app.textinput.DeadKeyState;
 import app.textinput.EditCallback;
 import app.textinput.KeyInputProcessor;
-import app.textlayout.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.textlayout.SelectionUtils;
 import app.textvalue.InputSession;
-import app.textvalue.TextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import app.util.CollectionUtils;
 import app.util.ListHelpers;
 import app.util.ListUtils;
@@ -272,7 +272,7 @@ implements OneArgFunction {
                 EditState editState = keyInputProcessor.editState;
                 boolean bl = keyInputProcessor.consumeAll;
                 int handled = 0;
-                TextCommand command;
+                CommitTextCommand command;
                 // Only key-down events carrying a printable character can become typed text.
                 // Everything else goes to the action mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -307,7 +307,7 @@ implements OneArgFunction {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        command = new TextCommand(text, 1);
+                        command = new CommitTextCommand(text, 1);
                     } else {
                         command = null;
                     }
@@ -397,7 +397,7 @@ implements OneArgFunction {
                                     keyInputProcessor.layoutHolder.current(), editState);
                             actionHandler.invoke(editContext);
                             boolean sameSelection = SelectionUtils.isSameSelection(editContext.selection, inputSession.selection);
-                            AnnotatedText text = editContext.text;
+                            AnnotatedString text = editContext.text;
                             // The new session is pushed only when text or selection really
                             // changed, so a move that changes nothing does not emit an update.
                             if (!sameSelection || !Intrinsics.areEqual(text, inputSession.text)) {
