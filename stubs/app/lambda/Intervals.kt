@@ -9,7 +9,7 @@ interface IndexLookup {
     fun indexOf(element: Any?): Int
 
     companion object {
-        val popupSemantics: (Any?) -> Unit = {}
+        val popupSemantics: androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit = {}
     }
 }
 

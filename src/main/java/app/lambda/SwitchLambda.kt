@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.VelocityTracker
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.materializeModifier
 import app.arrangement.InsetsLocals
 import app.arrangement.InsetsSpec
@@ -38,7 +39,6 @@ import app.navigation.compose.ComposeDestination
 import app.navigation.compose.NavigationHostState
 import app.platform.AndroidOwnerView
 import app.saveable.StateRegistry
-import app.semantics.SemanticsModifiers
 import app.state.SaveableHolders
 import app.state.VelocityTracking
 import app.lambda.IndexLookup
@@ -431,7 +431,7 @@ class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val semantics = SemanticsModifiers.semantics(baseModifier, false, IndexLookup.popupSemantics)
+                    val semantics = baseModifier.semantics(false, IndexLookup.popupSemantics)
                     val changed_2 = composer.changed(popup)
                     var callback = composer.nextSlot()
                     // The position callback is remembered per popup instance and rebuilt only when
