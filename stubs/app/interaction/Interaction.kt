@@ -1,8 +1,6 @@
-// Stands in for Compose foundation interaction pieces under made-up names: ScrollOrientation, a
-// press event at a packed offset and a press handler's event queue.
+// Stands in for Compose foundation interaction pieces under made-up names: a press event at a
+// packed offset and a press handler's event queue.
 package app.interaction
-
-class ScrollOrientation
 
 class PressEvent(@JvmField val offset: Long)
 

@@ -1,13 +1,6 @@
-// Stands in for Compose foundation text field pieces under made-up names: ScrollerPosition (a
-// field's scroll position, with its Saver), TextState (snapshot = its current value) and two merged
-// content lambdas.
+// Stands in for Compose foundation text field pieces under made-up names: TextState (snapshot = its
+// current value) and two merged content lambdas.
 package app.textfield
-
-class ScrollerPosition(@JvmField val orientation: app.interaction.ScrollOrientation, @JvmField val offset: Float) {
-    companion object {
-        @JvmField val Saver: Any? = null
-    }
-}
 
 open class TextState {
     open fun snapshot(): Any? = null

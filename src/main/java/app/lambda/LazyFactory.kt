@@ -6,6 +6,8 @@ import android.graphics.Shader
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import app.collections.KeyedArrayMap
 import app.compose2.ContentReference
 import app.compose2.GroupedReferences
@@ -26,7 +28,6 @@ import app.graphics.ShaderBrush
 import app.handles.SelectionHandleNode
 import app.indication.IndicationNode
 import app.indication.ToggleNode
-import app.interaction.ScrollOrientation
 import app.modifiers.ModifierNode
 import app.navigation.NavigationController
 import app.navigation.NavigationGraph
@@ -44,7 +45,6 @@ import app.text.DelegatingHolder
 import app.text.DrawerSheetState
 import app.text.InputViewHolder
 import app.text.ListItemStyle
-import app.textfield.ScrollerPosition
 import app.textfield.TextState
 import app.textinput.InputConnectionHost
 import app.transitions.TransitionController
@@ -106,10 +106,10 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
             }
 
             6 -> {
-                val saver = ScrollerPosition.Saver
-                val orientation = source as ScrollOrientation
+                val saver = TextFieldScrollerPosition.Saver
+                val orientation = source as Orientation
                 // A new position always starts at offset 0.
-                return ScrollerPosition(orientation, 0.0f)
+                return TextFieldScrollerPosition(orientation, 0.0f)
             }
 
             7 -> {

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.DrawableUtils
 import androidx.collection.MutableObjectIntMap
 import androidx.collection.ObjectIntMap
 import androidx.collection.emptyObjectIntMap
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent
 import androidx.compose.runtime.collection.MutableVector
 import androidx.core.widget.ImageViewCompat
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -16,7 +17,6 @@ import app.common.PathTombstone
 import app.config.DatabaseConfig
 import app.data.query.AppMigration
 import app.data.query.MultiHolder
-import app.layout.LazyContent
 import app.profile.DelegateHolder
 import app.profile.SpeakerDatabaseAdapter
 import app.contribution.ContributionUi
@@ -76,7 +76,7 @@ class ValueHolder : IndexLookup {
     }
 
     // Maps every key of the segments within the range to its index; keys are also kept by position.
-    constructor(range: IntRange, content: LazyContent) {
+    constructor(range: IntRange, content: LazyLayoutIntervalContent<*>) {
         kind = 1
         val intervals = content.intervals
         val first = range.first
