@@ -1,6 +1,7 @@
 package screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import app.compose.SectionParams
 
 /**
@@ -15,7 +16,7 @@ object SectionScreenImpl {
         params: SectionParams, header: Function0<*>, kicker: Function0<*>, title: Function1<*, *>,
         body: Function0<*>, action: Function0<*>, leading: Function1<*, *>, trailing: Function1<*, *>,
         footer: Function1<*, *>, empty: Function1<*, *>, loading: Function0<*>, overflow: Function1<*, *>,
-        modifier: ui.Modifier?,
+        modifier: Modifier?,
     ) {
     }
 }

@@ -20,31 +20,28 @@ import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import direction.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.ColumnScope;
-import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.Rows;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.SpacedArrangement;
 import material.BasicText;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutSetter;
-import app.profile.CompositionLocals;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -108,7 +105,7 @@ public final class ContributionSheetContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // The card is full width with 14 padding, and its children are spaced 7
                         // apart.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier,
@@ -122,12 +119,12 @@ public final class ContributionSheetContent implements Function3 {
                         WikiSayItColors colors = (WikiSayItColors) palette;
                         LanguageItem language = (LanguageItem) this.message;
                         String titleText = (String) title;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the outer column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -135,24 +132,24 @@ public final class ContributionSheetContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        LayoutSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerHelpers.setNodeValue(setMeasurePolicy, measurePolicy, composer);
-                        LayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerHelpers.setNodeValue(setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutSetter setModifier = ComposeNodeSetters.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerHelpers.setNodeValue(setModifier, materialized, composer);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                         float rowSpacing = 8;
                         // Header row: the language name and the status chip, spaced 8 apart and
                         // centered vertically.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowMaterialized = ModifierExtensions.materialize(rowModifier, composer);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Emit the header row node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -206,7 +203,7 @@ public final class ContributionSheetContent implements Function3 {
                         composer.end(true);
                         // The text line is composed with layout direction forced to left-to-right,
                         // whatever the surrounding locale's direction.
-                        ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
+                        ComposerHelpers.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
                         // Only COMMONS selects the commons step text; every other target,
                         // including null, gets the other step text.
                         int stepLabel = entry.failedStep == UploadStep.COMMONS ? R.string.contribution_failed_step_commons
@@ -224,10 +221,10 @@ public final class ContributionSheetContent implements Function3 {
                         // Rename and discard are offered only when the name is taken.
                         if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
-                            RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.top, composer, 6);
+                            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 6);
                             int buttonKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
-                            Modifier buttonMaterialized = ModifierExtensions.materialize(buttonRowModifier, composer);
+                            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                             // Emit the button row node
                             composer.startReusableNode();
                             if (composer.inserting) {

@@ -9,25 +9,22 @@ import app.widgets.Headings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
-import layouts.RowMeasurePolicy;
-import layouts.Rows;
-import lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.BasicText;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -62,13 +59,13 @@ public final class LanguagesSectionContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
-                        Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -76,15 +73,15 @@ public final class LanguagesSectionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when it no longer matches
                         // the remembered value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         String heading = SupportKt.stringResource(R.string.new_profile_languages_heading, composer);
                         WikiSayItColors palette = this.palette;
                         Headings.heading(heading, null, palette.ink, composer, 0, 2);
@@ -126,15 +123,15 @@ public final class LanguagesSectionContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = Dimens.boxPadding;
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
                         // boxPadding applies on all four sides of the row.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, padding);
-                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the row node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -142,13 +139,13 @@ public final class LanguagesSectionContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         long warning = this.palette.accent;
                         // End padding of itemGap keeps the marker apart from the body text that
                         // follows in the row.

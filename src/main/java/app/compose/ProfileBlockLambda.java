@@ -14,32 +14,29 @@ import kotlin.jvm.internal.Intrinsics;
 import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FlowRowKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowKt;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import platform.PlatformLocals;
-import resources.StringResources;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import kotlin.text.StringsKt;
-import text.TextStyle;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.VerticalAlignment;
-import unit.LayoutDirection;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.UpdaterHelpers;
 import java.util.Map;
 import wiki.asaf.wikisayit.R;
@@ -100,19 +97,19 @@ public final class ProfileBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     float smallGap = Dimens.smallGap;
                     SpacedArrangement spacing = Arrangement.spacedBy(smallGap);
                     SpeakerProfileWithLanguages data = (SpeakerProfileWithLanguages) first;
                     State recordingCount = (State) payload;
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -120,24 +117,24 @@ public final class ProfileBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Written only on insert or when the remembered hash differs, so an unchanged
                     // hash leaves the node alone.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
-                    VerticalAlignment rowAlignment = Alignment.centerVertically;
-                    RowMeasurePolicy rowPolicy =
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -170,7 +167,7 @@ public final class ProfileBlockLambda implements Function3 {
                         composer.startReplaceGroup(1997822887);
                         // Fallback subtitle is always laid out left-to-right.
                         ComposerHelpers.provide(
-                                PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
+                                CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                                 ComposableLambdaFactory.composableLambda(
                                         1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
                                 composer,
@@ -183,18 +180,18 @@ public final class ProfileBlockLambda implements Function3 {
                     float gap = Dimens.gap;
                     // The chips get the same gap horizontally and vertically. The chip lambda
                     // receives data and the language-name map as SectionContentLambda mode 0.
-                    FlowRowKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
+                    FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
                             ComposableLambdaFactory.composableLambda(
                                     1880131254, new SectionContentLambda(data, 0, second), composer),
                             composer, 1573296, 57);
                     // The count is read twice: once to pick the plural form for the current locale
                     // and once as the format argument. For example, 1 selects the singular form,
                     // while 3 selects the plural form with 3 filled in.
-                    String countText = StringResources.pluralStringResource(
+                    String countText = StringResources_androidKt.pluralStringResource(
                             R.plurals.profile_recordings_count,
                             ((Number) recordingCount.getValue()).intValue(),
                             new Object[]{((Number) recordingCount.getValue()).intValue()},
-                            composer);
+                            composer, 0);
                     TextStyle captionStyle = styles.caption;
                     BasicText.text(countText, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
@@ -215,19 +212,19 @@ public final class ProfileBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     RecoveryFinding item = (RecoveryFinding) first;
                     String tag = (String) second;
                     TextTone tone = (TextTone) payload;
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -235,24 +232,24 @@ public final class ProfileBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
                     // spaceBetween pushes the label to the start of the full-width row and the tag
                     // to its end.
-                    RowMeasurePolicy rowPolicy =
-                            RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 54);
+                    MeasurePolicy rowPolicy =
+                            RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -300,19 +297,19 @@ public final class ProfileBlockLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     String title = (String) first;
                     String kicker = (String) second;
                     ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
-                    ColumnMeasurePolicy columnPolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -320,24 +317,24 @@ public final class ProfileBlockLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerHelpers.set(setMeasurePolicy, columnPolicy, composer);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerHelpers.set(setModifier, columnMaterialized, composer);
                     // Label and title line up by their top edges, which matters when the title
                     // wraps onto more lines than the label.
-                    VerticalAlignment rowAlignment = Alignment.top;
-                    RowMeasurePolicy rowPolicy =
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+                    MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
                     if (composer.inserting) {

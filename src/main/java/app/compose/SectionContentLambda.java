@@ -18,25 +18,24 @@ import composition.ComposableLambdaFactory;
 import kotlin.Unit;
 import guidance.SessionActions;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.SpacedArrangement;
 import layout.VerticalArrangement;
 import material.BasicText;
 import material.Dialog;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import resources.StringResources;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 import session.Session;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierDefaults;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import updates.UpdaterHelpers;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +147,7 @@ public final class SectionContentLambda implements Function3 {
                     Dialog.show(
                             (Function0) first,
                             $this$BlueprintBox.a(
-                                    ModifierDefaults.INSTANCE, Alignment.center),
+                                    Modifier.Companion, Alignment.Companion.getCenter()),
                             false,
                             null,
                             ComposableLambdaFactory.composableLambda(
@@ -171,18 +170,18 @@ public final class SectionContentLambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(
-                            androidx.compose.foundation.layout.c_2.b(ModifierDefaults.INSTANCE, 1.0F),
+                            androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F),
                             Dimens.padding);
                     VerticalArrangement top = Arrangement.top;
                     SpacedArrangement spacing = Arrangement.spacedBy(Dimens.gap);
                     SessionFlags flags = (SessionFlags) first;
                     WikiSayItTypography typography = (WikiSayItTypography) second;
-                    ColumnMeasurePolicy measurePolicy =
-                            ColumnKt.columnMeasurePolicy(spacing, Alignment.start, $composer, 6);
+                    MeasurePolicy measurePolicy =
+                            ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
                     int keyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(columnModifier, $composer);
-                    NodeFactory factory = NodeSetters.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -190,15 +189,15 @@ public final class SectionContentLambda implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposerHelpers.set(NodeSetters.setMeasurePolicy, measurePolicy, $composer);
-                    ComposerHelpers.set(NodeSetters.setCompositionLocalMap, localMap, $composer);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, $composer);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, $composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    ComposerHelpers.set(NodeSetters.setModifier, materialized, $composer);
+                    ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
                     // secondTakes is tested before gapsOnly, so when both are set only the
                     // second-takes text appears.
                     if (flags.strictMatch) {
@@ -207,30 +206,30 @@ public final class SectionContentLambda implements Function3 {
                         // branch's slots with another branch's content.
                         $composer.startReplaceGroup(-354056395);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.second_takes_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.second_takes_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.second_takes_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.second_takes_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);
                     } else if (flags.flowState == FlowState.CHECKED) {
                         $composer.startReplaceGroup(-353792709);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.gaps_only_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.gaps_only_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.gaps_only_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.gaps_only_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-353563247);
                         ContributionUiKt.KickerText(
-                                StringResources.stringResource(R.string.worth_checking_kicker, $composer),
+                                StringResources_androidKt.stringResource(R.string.worth_checking_kicker, $composer, 0),
                                 null, 0L, $composer, 0, 6);
                         BasicText.text(
-                                StringResources.stringResource(R.string.worth_checking_body, $composer),
+                                StringResources_androidKt.stringResource(R.string.worth_checking_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
                         $composer.end(false);

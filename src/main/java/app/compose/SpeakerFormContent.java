@@ -17,18 +17,17 @@ import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
-import layouts.ColumnMeasurePolicy;
-import layouts.Columns;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.HorizontalArrangement;
 import layouts.SpacedArrangement;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.BasicText;
 import material.DropdownBoxScope;
 import material.TextFields;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeSetters;
-import node.LayoutNodeFactory;
-import node.LayoutSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -36,11 +35,10 @@ import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtimeutil.ComposerUpdater;
-import text.TextStyle;
-import ui.Alignment;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierExtensions;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**
@@ -71,7 +69,7 @@ public final class SpeakerFormContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ModifierDefaults modifierDefaults = ModifierDefaults.empty;
+        Modifier.Companion modifierDefaults = Modifier.Companion;
         Object unit = Unit.INSTANCE;
         Object values = this.values;
         Object state = this.state;
@@ -95,13 +93,13 @@ public final class SpeakerFormContent implements Function3 {
                         Function1 onNameChange = (Function1) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        ModifierDefaults emptyModifier = ModifierDefaults.empty;
-                        Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        Modifier.Companion emptyModifier = Modifier.Companion;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -109,15 +107,15 @@ public final class SpeakerFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids a redundant node update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         TextFields.outlinedField(formState.speakerName, onNameChange, androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F), false, false, null, Candidate.label,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                                 8257464);
@@ -217,12 +215,12 @@ public final class SpeakerFormContent implements Function3 {
                         String subtitle = (String) onChange;
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         String body = (String) values;
-                        ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ModifierExtensions.materialize(modifier, composer);
-                        ComposeNodeCompanion.instance.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.constructor;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -230,13 +228,13 @@ public final class SpeakerFormContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
-                        LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
+                        ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Headings.heading(title, null, 0L, composer, 0, 6);
                         BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTitle, composer, 0, 0, 65534);
                         BasicText.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65534);

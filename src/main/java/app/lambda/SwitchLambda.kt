@@ -1,14 +1,23 @@
 package app.lambda
 
-import app.animation.AnimatedScope
-import app.arrangement.Arrangements
-import app.arrangement.ColumnContentScope
-import app.arrangement.ColumnMeasurePolicy
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.materializeModifier
 import app.arrangement.InsetsLocals
 import app.arrangement.InsetsSpec
 import app.arrangement.PaddingSpec
-import app.arrangement.RowColumnMeasurePolicy
-import app.arrangement.RowContentScope
 import app.compose2.ComposeState
 import app.compose2.ComposerCompanion
 import app.compose2.ComposerHelpers
@@ -16,15 +25,11 @@ import app.compose2.ComposerUpdater
 import app.compose2.SlotComposer
 import app.composables.ComposableBlock
 import app.composables.ComposableLambdaFactory
-import app.drawing.DrawModifiers
 import app.functions.ComposeLambdaBase
 import app.geometry.PointOffset
-import app.gestures.PointerChange
 import app.interaction.PressEvent
 import app.interaction.PressHandler
 import app.items.ItemComposables
-import app.layout.MeasureResultRef
-import app.layout.SubcomposeScope
 import app.layout.SubcomposeVisibility
 import app.lazy.ItemProvider
 import app.navigation.BackStackEntry
@@ -32,7 +37,6 @@ import app.navigation.compose.ComposeDestination
 import app.navigation.compose.NavigationHostState
 import app.platform.AndroidOwnerView
 import app.saveable.StateRegistry
-import app.semantics.SemanticsModifiers
 import app.state.SaveableHolders
 import app.state.VelocityTracking
 import app.lambda.IndexLookup
@@ -51,13 +55,10 @@ import app.textfield.ScopedContentLambda
 import app.transitions.TransitionContent
 import app.transitions.TransitionHost
 import app.transitions.TransitionState
-import app.ui.Alignments
-import app.ui.ModifierDefaults
 import app.ui.ModifierExtensions
 import app.ui.util.ScreenContent
 import app.ui.util.ScreenUtils
 import app.units.PackedConstraints
-import app.velocity.MotionTracker
 
 /**
  * A two-argument lambda whose kind selects one of sixteen bodies in invoke. state and content are
@@ -93,7 +94,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = kind
         val empty = ComposerCompanion.empty
-        val baseModifier = ModifierDefaults.base
+        val baseModifier = Modifier
         var active = true
         val content = content
         val state = state
@@ -157,12 +158,12 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             1 -> {
-                val scope = p1 as SubcomposeScope
+                val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as PackedConstraints).packed
                 // The measure lambda receives the scope wrapped together with the factory instead
                 // of the bare scope. The packed constraints are re-boxed unchanged.
                 val wrapped = SubcomposeScopeWrapper(state as ItemContentFactory, scope)
-                return (content as Function2<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResultRef
+                return (content as Function2<Any?, Any?, Any?>).invoke(wrapped, PackedConstraints(constraints)) as MeasureResult
             }
 
             2 -> {
@@ -230,7 +231,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                     composer.skipToGroupEnd()
                 } else {
                     val destination = entry.destination
-                    (destination as ComposeDestination).content.renderEntry(content as AnimatedScope, entry, composer, 0)
+                    (destination as ComposeDestination).content.renderEntry(content as AnimatedContentScope, entry, composer, 0)
                 }
             }
 
@@ -247,10 +248,10 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                         ),
                         state as PaddingSpec,
                     )
-                    val arrangement = Arrangements.rowSpacing
-                    val alignment = Alignments.rowAlignment
+                    val arrangement = Arrangement.Start
+                    val alignment = Alignment.Top
                     val rowContent = content as ComposableBlock
-                    val measurePolicy = RowColumnMeasurePolicy.rowPolicy(
+                    val measurePolicy = rowMeasurePolicy(
                         arrangement,
                         alignment,
                         composer,
@@ -258,7 +259,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                     )
                     val density = composer.density
                     val layoutDirection = composer.currentCompositionLocalMap()
-                    val composed = ModifierExtensions.materialize(modifier, composer)
+                    val composed = composer.materializeModifier(modifier)
                     val factory = ComposeNodeSetters.nodeFactory
                     // The node sequence is startNode, then create when inserting or reuse
                     // otherwise, then measure policy, locals, key hash and modifier, then the
@@ -280,7 +281,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                         ComposerUpdater.setCompositeKeyHash(density, composer, density, setKeyHash)
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed, composer)
-                    rowContent.renderIn(RowContentScope.INSTANCE, composer, 6)
+                    rowContent.renderIn(RowScopeInstance, composer, 6)
                     composer.end(true)
                 }
             }
@@ -311,15 +312,15 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                     // composition rather than captured here.
                     val insetsModifier = ModifierExtensions.composed(modifier, InsetsLambda(6, insets))
                     val columnContent = content as ComposableBlock
-                    val measurePolicy_1 = ColumnMeasurePolicy.columnPolicy(
-                        Arrangements.columnSpacing,
-                        Alignments.columnAlignment,
+                    val measurePolicy_1 = columnMeasurePolicy(
+                        Arrangement.Top,
+                        Alignment.Start,
                         composer,
                         0,
                     )
                     val layoutDensity = composer.density
                     val layoutDirection_1 = composer.currentCompositionLocalMap()
-                    val composed_1 = ModifierExtensions.materialize(insetsModifier, composer)
+                    val composed_1 = composer.materializeModifier(insetsModifier)
                     val factory_1 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
                     if (composer.inserting) {
@@ -339,7 +340,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                         )
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_1, composer)
-                    columnContent.renderIn(ColumnContentScope.INSTANCE, composer, 6)
+                    columnContent.renderIn(ColumnScopeInstance, composer, 6)
                     composer.end(true)
                 }
             }
@@ -387,11 +388,11 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val change = p1 as PointerChange
+                val change = p1 as PointerInputChange
                 val offset = (p2 as PointOffset).packed
                 // The velocity sample is added before the press event is offered. When events is
                 // null, the event is dropped but the sample is still recorded.
-                VelocityTracking.addChange(state as MotionTracker, change)
+                VelocityTracking.addChange(state as VelocityTracker, change)
                 val events = (content as PressHandler).events
                 if (events != null) {
                     events.offer(PressEvent(offset))
@@ -428,7 +429,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val semantics = SemanticsModifiers.semantics(baseModifier, false, IndexLookup.popupSemantics)
+                    val semantics = baseModifier.semantics(false, IndexLookup.popupSemantics)
                     val changed_2 = composer.changed(popup)
                     var callback = composer.nextSlot()
                     // The position callback is remembered per popup instance and rebuilt only when
@@ -439,8 +440,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
                     // but invisible until a position exists.
-                    val modifier = DrawModifiers.alpha(
-                        androidx.compose.ui.layout.a_2.e(semantics, callback as Function1<*, *>),
+                    val modifier = androidx.compose.ui.layout.a_2.e(semantics, callback as Function1<*, *>).alpha(
                         if (popup.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val body = ComposableLambdaFactory.rememberLambda(
@@ -451,7 +451,7 @@ class SwitchLambda : ComposeLambdaBase, Function2<Any?, Any?, Any?> {
                     val measurePolicy_2 = PopupMeasurePolicy.INSTANCE
                     val keyHash = composer.density
                     val extractor = composer.currentCompositionLocalMap()
-                    val composed_2 = ModifierExtensions.materialize(modifier, composer)
+                    val composed_2 = composer.materializeModifier(modifier)
                     val factory_2 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
                     if (composer.inserting) {

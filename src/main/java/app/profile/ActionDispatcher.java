@@ -37,8 +37,7 @@ import app.focus.FocusEvent;
 import app.focus.FocusInterop;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import app.geometry.Bounds;
-import app.graphics.ContextExtensions;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import app.httpclient.TextSettings;
 import app.httpclient.TextSettingsBuilder;
 import app.httpengine.EngineConfig;
@@ -60,10 +59,10 @@ import app.textinput.ActionHandler;
 import app.textinput.DeadKeyState;
 import app.textinput.EditCallback;
 import app.textinput.KeyInputProcessor;
-import app.textlayout.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.textlayout.SelectionUtils;
 import app.textvalue.InputSession;
-import app.textvalue.TextCommand;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import kotlin.collections.CollectionsKt;
 import app.wikidata.LexemeFilter;
 import io.ktor.client.plugins.HttpTimeoutConfig;
@@ -120,9 +119,9 @@ implements Function1 {
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = androidDirection.intValue();
-                    Bounds bounds = hostView.focusBounds();
+                    androidx.compose.ui.geometry.Rect bounds = hostView.focusBounds();
                     if (bounds != null) {
-                        rect = ContextExtensions.toRect(bounds);
+                        rect = RectHelper_androidKt.toAndroidRect(bounds);
                     }
                     FocusFinder instance = FocusFinder.getInstance();
                     View view;
@@ -269,7 +268,7 @@ implements Function1 {
                 EditState editState = keyInputProcessor.editState;
                 boolean bl = keyInputProcessor.consumeAll;
                 int handled = 0;
-                TextCommand command;
+                CommitTextCommand command;
                 // Only key-down events carrying a printable character can become typed text.
                 // Everything else goes to the action mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -304,7 +303,7 @@ implements Function1 {
                     if (codePoint != null) {
                         int intValue = codePoint;
                         String text = new StringBuilder().appendCodePoint(intValue).toString();
-                        command = new TextCommand(text, 1);
+                        command = new CommitTextCommand(text, 1);
                     } else {
                         command = null;
                     }
@@ -394,7 +393,7 @@ implements Function1 {
                                     keyInputProcessor.layoutHolder.current(), editState);
                             actionHandler.invoke(editContext);
                             boolean sameSelection = SelectionUtils.isSameSelection(editContext.selection, inputSession.selection);
-                            AnnotatedText text = editContext.text;
+                            AnnotatedString text = editContext.text;
                             // The new session is pushed only when text or selection really
                             // changed, so a move that changes nothing does not emit an update.
                             if (!sameSelection || !Intrinsics.areEqual(text, inputSession.text)) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.SemanticsElement
 
-class LayoutNode(var kind: String = "layout") : z1.d0_2() {
+class LayoutNode(var kind: String = "layout") : z1.d0_2(), ComposeUiNode {
     var text: String? = null
     var image: String? = null
     /** The content description of an icon or image. */
@@ -69,4 +69,4 @@ inline fun emitNode(c: androidx.compose.runtime.Composer, kind: String, modifier
 }
 
 /** The node kind a measure policy stands for (row, column, box, layout). */
-class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2, layouts.ColumnMeasurePolicy, layouts.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy
+class LayoutPolicy(val kind: String) : x1.g0_2, y.q_2, y.a1_2
