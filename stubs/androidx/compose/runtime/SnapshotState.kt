@@ -35,7 +35,7 @@ object StateReads {
 
 /** A value whose reads are observed: the one State class under all its names. */
 open class SnapshotState<T>(initial: T, val policy: SnapshotMutationPolicy<T>) :
-    o0.x0_2<T>, o0.i1_2<T>, o0.f2_2<T>, o0.e1_2<T>, runtime.MutableState<T> {
+    o0.x0_2<T>, o0.i1_2<T>, o0.f2_2<T>, o0.e1_2<T> {
     private var current: T = initial
     private val readers = LinkedHashSet<RecomposeScopeImpl>()
 
@@ -60,7 +60,7 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     SnapshotState(value, policy)
 
 /** A state computed from others on each read; its reads subscribe the reader to those others. */
-class DerivedState<T>(private val calculation: () -> T) : State<T>, o0.f2_2<T>, o0.e1_2<T>, runtime.State<T> {
+class DerivedState<T>(private val calculation: () -> T) : State<T>, o0.f2_2<T>, o0.e1_2<T> {
     override val value: T get() = calculation()
 }
 

@@ -34,7 +34,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtimeutil.ComposerUpdater;
 import text.TextStyle;
 import ui.Alignment;
