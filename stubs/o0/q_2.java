@@ -3,18 +3,18 @@
 // of the Composer members.
 package o0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class q_2 extends runtime.Composer implements app.compose2.SlotComposer {
+public class q_2 extends ComposerImpl implements app.compose2.SlotComposer {
     public boolean O;
     public int P;
 
     @Override
     protected void syncFields() {
-        super.syncFields();
-        O = inserting;
-        P = compoundKeyHash;
+        O = getInserting();
+        P = getCompoundKeyHash();
     }
 
     public boolean z() { return getSkipping(); }

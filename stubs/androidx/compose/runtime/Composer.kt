@@ -91,7 +91,7 @@ interface Composer {
 }
 
 /** The single "empty slot" object, under each of the types its callers declare. */
-object EmptySentinel : o0.r0_2(), runtime.ComposerEmpty {
+object EmptySentinel : o0.r0_2() {
     override fun toString() = "Empty"
 }
 

@@ -28,7 +28,7 @@ interface CompositionLocalMap {
 }
 
 /** An immutable map from locals to provided values, under each name callers type it with. */
-class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, o0.h1_2, runtime.CompositionLocalMap {
+class LocalMap(val values: Map<CompositionLocal<*>, Any?>) : CompositionLocalMap, o0.h1_2 {
     @Suppress("UNCHECKED_CAST")
     override fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue
 

@@ -8,7 +8,7 @@ import app.ui.buttons.ButtonsKt;
 import core.Unit;
 import intrinsics.Intrinsics;
 import lazy.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import ui.ModifierDefaults;
 import wiki.asaf.wikisayit.R;
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the change mask reports no change and skipping is allowed, the button
                     // from the previous pass is kept.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String label = SupportKt.stringResource(R.string.new_profile_add_language_button, composer);
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String label = SupportKt.stringResource(R.string.profile_new_button, composer);

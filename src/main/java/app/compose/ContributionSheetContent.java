@@ -36,9 +36,9 @@ import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutSetter;
 import app.profile.CompositionLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import text.TextStyle;
 import ui.Alignment;
@@ -84,7 +84,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change mask reports no change and skipping is allowed, the previous
                     // output is kept.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProfileFormUiState formState = (ProfileFormUiState) uploadState;
@@ -105,7 +105,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ModifierDefaults emptyModifier = ModifierDefaults.empty;
@@ -123,14 +123,14 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         LanguageItem language = (LanguageItem) this.message;
                         String titleText = (String) title;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtensions.materialize(modifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the outer column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -140,7 +140,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         LayoutSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerHelpers.setNodeValue(setLocalMap, localMap, composer);
                         LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutSetter setModifier = ComposeNodeSetters.setModifier;
@@ -150,19 +150,19 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         // Header row: the language name and the status chip, spaced 8 apart and
                         // centered vertically.
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierExtensions.materialize(rowModifier, composer);
                         // Emit the header row node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
                         ComposerHelpers.setNodeValue(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(setModifier, rowMaterialized, composer);
@@ -203,7 +203,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         AccentText.chip(SupportKt.stringResource(statusLabel, composer), null, TextTone.OUTLINE, composer, 384);
                         // Closes the header row so that the following children belong to the outer
                         // column.
-                        composer.end(true);
+                        composer.endNode();
                         // The text line is composed with layout direction forced to left-to-right,
                         // whatever the surrounding locale's direction.
                         ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
@@ -218,26 +218,26 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         TextStyle bodyStyle = textStyles.body;
                         BasicText.text(stepText, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // The replace group wraps the optional buttons, so their appearing or
-                        // disappearing does not shift the slots after them. Its end(false) below
+                        // disappearing does not shift the slots after them. Its end below
                         // runs in both cases.
                         composer.startReplaceGroup(-1457751809);
                         // Rename and discard are offered only when the name is taken.
                         if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                             RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.top, composer, 6);
-                            int buttonKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+                            int buttonKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonMaterialized = ModifierExtensions.materialize(buttonRowModifier, composer);
                             // Emit the button row node
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerHelpers.setNodeValue(setMeasurePolicy, buttonRowPolicy, composer);
                             ComposerHelpers.setNodeValue(setLocalMap, buttonLocalMap, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                                 ComposerUpdater.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             ComposerHelpers.setNodeValue(setModifier, buttonMaterialized, composer);
@@ -253,11 +253,11 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                             ButtonsKt.WsTextButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, (o0.q_2) composer, false, false);
                             // Closes the button row inside the conditional, matching its
                             // startReusableNode.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.instance;
                 }

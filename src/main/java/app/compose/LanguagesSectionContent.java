@@ -19,9 +19,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutSetter;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import text.TextStyle;
 import ui.Alignment;
@@ -59,19 +59,19 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the change mask reports no change and skipping is allowed, the previous
                     // output is kept.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierDefaults emptyModifier = ModifierDefaults.empty;
                         Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -81,7 +81,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is rewritten only on insert or when it no longer matches
                         // the remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
@@ -95,7 +95,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         BasicText.text(explainer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                         // Pairs with startReusableNode above and closes the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.instance;
                 }
@@ -105,7 +105,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The footer emits no layout node of its own; the text joins the lazy item
@@ -122,7 +122,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = Dimens.boxPadding;
@@ -130,14 +130,14 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         // boxPadding applies on all four sides of the row.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, padding);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtensions.materialize(modifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the row node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -145,7 +145,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
                         LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
@@ -156,7 +156,7 @@ public final class LanguagesSectionContent implements ThreeArgFunction {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                         BasicText.text(SupportKt.stringResource(R.string.interrupted_noise_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.instance;
                 }

@@ -27,9 +27,9 @@ import node.NodeSetter;
 import node.NodeSetters;
 import platform.PlatformLocals;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import strings.Strings;
@@ -109,13 +109,13 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     State recordingCount = (State) payload;
                     ColumnMeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -127,7 +127,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // Written only on insert or when the remembered hash differs, so an unchanged
                     // hash leaves the node alone.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -135,19 +135,19 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     VerticalAlignment rowAlignment = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -163,7 +163,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         TextStyle labelStyle = styles.secondary;
                         BasicText.text(subtitle, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only this subtree sees the overridden direction; the rest of the card
                         // keeps the surrounding one.
@@ -175,11 +175,11 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                                         1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
                                 composer,
                                 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row, so the chips and the count sit in the column below the name
                     // rather than beside it.
-                    composer.end(true);
+                    composer.endNode();
                     float gap = Dimens.gap;
                     // The chips get the same gap horizontally and vertically. The chip lambda
                     // receives data and the language-name map as SectionContentLambda mode 0.
@@ -199,7 +199,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     BasicText.text(countText, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the outer column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -224,13 +224,13 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     TextTone tone = (TextTone) payload;
                     ColumnMeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -240,7 +240,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                     ComposerHelpers.set(setLocals, columnLocals, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -250,19 +250,19 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     // to its end.
                     RowMeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(rowModifier, composer);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -272,7 +272,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                             labelStyle, composer, 0, 0, 65530);
                     AccentText.render(tag, null, tone, composer, 0);
                     // Ends the label row, so the value and note stack below it in the column.
-                    composer.end(true);
+                    composer.endNode();
                     BasicText.text(item.targetId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.body, composer, 0, 0, 65534);
                     String note = item.message;
@@ -285,8 +285,8 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         BasicText.text(note, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -309,13 +309,13 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
                     ColumnMeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -325,7 +325,7 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                     ComposerHelpers.set(setLocals, columnLocals, composer);
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -335,19 +335,19 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     VerticalAlignment rowAlignment = Alignment.top;
                     RowMeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(ModifierDefaults.INSTANCE, composer);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -358,14 +358,14 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     BasicText.text(latest.languageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.cardTitle, composer, 0, 0, 65534);
                     // Ends the row so the section line sits beneath it in the column.
-                    composer.end(true);
+                    composer.endNode();
                     // For example, title "Birds" and kicker "Week 3" give "Birds · Week 3".
                     String sectionLine = title + " \u00b7 " + kicker;
                     TextStyle captionStyle = styles.caption;
                     BasicText.text(sectionLine, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the column opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

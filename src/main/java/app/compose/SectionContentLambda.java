@@ -29,9 +29,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import session.Session;
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -179,13 +179,13 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     WikiSayItTypography typography = (WikiSayItTypography) second;
                     ColumnMeasurePolicy measurePolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.start, $composer, 6);
-                    int keyHash = $composer.compoundKeyHash;
+                    int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(columnModifier, $composer);
                     NodeFactory factory = NodeSetters.constructor;
                     // Column layout node
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -195,7 +195,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                     NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when the node is new or the remembered value
                     // differs.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(NodeSetters.setModifier, materialized, $composer);
@@ -213,7 +213,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                                 StringResources.stringResource(R.string.second_takes_body, $composer),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else if (flags.flowState == FlowState.CHECKED) {
                         $composer.startReplaceGroup(-353792709);
                         ContributionUiKt.KickerText(
@@ -223,7 +223,7 @@ public final class SectionContentLambda implements ThreeArgFunction {
                                 StringResources.stringResource(R.string.gaps_only_body, $composer),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-353563247);
                         ContributionUiKt.KickerText(
@@ -233,12 +233,12 @@ public final class SectionContentLambda implements ThreeArgFunction {
                                 StringResources.stringResource(R.string.worth_checking_body, $composer),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                     // The actions follow the text in every branch and are the last child of the
                     // column.
                     SessionActions.render(flags, $composer, 0);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -29,11 +29,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeSetters;
 import node.LayoutNodeFactory;
 import node.LayoutSetter;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtimeutil.ComposerUpdater;
 import text.TextStyle;
@@ -86,7 +84,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the change mask says the inputs are unchanged and the composer allows
                     // skipping, the previous output is kept and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 expects form state, a name callback, typography in state and
@@ -96,15 +94,15 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ModifierDefaults emptyModifier = ModifierDefaults.empty;
                         Modifier materialized = ModifierExtensions.materialize(emptyModifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -114,7 +112,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids a redundant node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
@@ -130,7 +128,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                         // Closes the node opened by startReusableNode. Children emitted after this
                         // line would land outside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -147,7 +145,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ErrorState selected = (ErrorState) speaker;
@@ -167,13 +165,13 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         // recomposition. The replace group keeps this slot separate from its
                         // neighbours.
                         Object valueChange = composer.rememberedValue();
-                        ComposerEmpty empty = Composers.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (valueChange == empty) {
                             valueChange = new OneArgCallbacks(17);
                             composer.updateRememberedValue(valueChange);
                         }
                         OneArgFunction onValueChange = (OneArgFunction) valueChange;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaFactory.rememberLambda(1954308363, new ContentLambda(3, expanded), composer), null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         // Reading the state here makes a change to the expanded flag recompose
@@ -188,7 +186,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                             composer.updateRememberedValue(dismiss);
                         }
                         ZeroArgFunction onDismiss = (ZeroArgFunction) dismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The scope's change bits are forwarded, shifted left by three, so the
                         // menu content can skip along with this block.
                         boxScope.menu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -206,7 +204,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierDefaults,
@@ -218,14 +216,14 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         String body = (String) values;
                         ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierExtensions.materialize(modifier, composer);
                         ComposeNodeCompanion.instance.getClass();
                         LayoutNodeFactory factory = ComposeNodeSetters.constructor;
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -233,14 +231,14 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer);
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setLocalMap, localMap, composer);
                         LayoutSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeNodeSetters.setModifier, materialized, composer);
                         Headings.heading(title, null, 0L, composer, 0, 6);
                         BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTitle, composer, 0, 0, 65534);
                         BasicText.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

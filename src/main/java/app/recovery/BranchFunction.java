@@ -26,7 +26,7 @@ import java.util.NoSuchElementException;
 import text.StringUtil;
 import text.Strings;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerHelpers;
 
 import core.IndexPair;

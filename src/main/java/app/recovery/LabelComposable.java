@@ -6,7 +6,7 @@ import app.theme.WikiSayItTypography;
 
 import material.BasicText;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class LabelComposable implements TwoArgFunction {
         Composer composer = (Composer) p1;
         // Drawing is skipped only when the low two flag bits equal 2 and the composer allows
         // skipping. Otherwise the number is drawn as text in the evidence style.
-        if ((((Number) p2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             BasicText.Text(String.valueOf(this.label), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, this.textSpec.evidence, composer, 0, 0, 65534);

@@ -6,7 +6,7 @@ import app.model.RecoveryReport;
 
 import app.support.SupportKt;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerHelpers;
 
 import core.Unit;

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under a made-up name.
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
