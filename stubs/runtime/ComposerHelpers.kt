@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime helpers under a made-up name: providers, Updater.set and
-// updateChangedFlags (the same work as o0.d_2's).
+// Stand-in for Compose runtime helpers under a made-up name: providers and Updater.set (the same
+// work as o0.d_2's).
 package runtime
 
 import androidx.compose.runtime.Composer
@@ -10,5 +10,4 @@ object ComposerHelpers {
     @JvmStatic fun provideLocal(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = o0.d_2.a(value, content, composer, changed)
     @JvmStatic fun set(setter: Function2<*, *, *>, value: Any?, composer: Composer) = o0.d_2.Q(setter, value, composer)
     @JvmStatic fun setNodeValue(setter: Function2<*, *, *>, value: Any?, composer: Composer) = o0.d_2.Q(setter, value, composer)
-    @JvmStatic fun updateChangedFlags(flags: Int) = androidx.compose.runtime.updateChangedFlags(flags)
 }

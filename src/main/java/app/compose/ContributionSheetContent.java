@@ -18,7 +18,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import direction.LayoutDirection;
 import errors.UnreachableBranchException;
@@ -206,7 +206,7 @@ public final class ContributionSheetContent implements ThreeArgFunction {
                         composer.endNode();
                         // The text line is composed with layout direction forced to left-to-right,
                         // whatever the surrounding locale's direction.
-                        ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
+                        ComposerHelpers.provideLocal(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdaKt.composableLambda(composer, -2068840400, true, new TextLineContent(textStyles, colors, titleText)), composer, 56);
                         // Only COMMONS selects the commons step text; every other target,
                         // including null, gets the other step text.
                         int stepLabel = entry.failedStep == UploadStep.COMMONS ? R.string.contribution_failed_step_commons

@@ -11,7 +11,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import checks.Intrinsics;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -171,8 +171,8 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                         // Fallback subtitle is always laid out left-to-right.
                         ComposerHelpers.provide(
                                 PlatformLocals.localLayoutDirection.provides(LayoutDirection.Ltr),
-                                ComposableLambdaFactory.composableLambda(
-                                        1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
+                                ComposableLambdaKt.composableLambda(
+                                        composer, 1693664793, true, new FallbackSubtitleLambda(0, colors, styles)),
                                 composer,
                                 56);
                         composer.endReplaceGroup();
@@ -184,8 +184,8 @@ public final class ProfileBlockLambda implements ThreeArgFunction {
                     // The chips get the same gap horizontally and vertically. The chip lambda
                     // receives data and the language-name map as SectionContentLambda mode 0.
                     FlowRowKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
-                            ComposableLambdaFactory.composableLambda(
-                                    1880131254, new SectionContentLambda(data, 0, second), composer),
+                            ComposableLambdaKt.composableLambda(
+                                    composer, 1880131254, true, new SectionContentLambda(data, 0, second)),
                             composer, 1573296, 57);
                     // The count is read twice: once to pick the plural form for the current locale
                     // and once as the format argument. For example, 1 selects the singular form,

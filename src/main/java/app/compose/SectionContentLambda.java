@@ -14,7 +14,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import checks.Intrinsics;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import guidance.SessionActions;
 import layout.Arrangement;
@@ -151,10 +151,11 @@ public final class SectionContentLambda implements ThreeArgFunction {
                                     ModifierDefaults.INSTANCE, Alignment.center),
                             false,
                             null,
-                            ComposableLambdaFactory.composableLambda(
+                            ComposableLambdaKt.composableLambda(
+                                    $composer,
                                     -18783875,
-                                    new ContentLambda(2, (WikiSayItColors) second),
-                                    $composer),
+                                    true,
+                                    new ContentLambda(2, (WikiSayItColors) second)),
                             $composer,
                             196608,
                             28);

@@ -5,7 +5,7 @@ import app.functions.TwoArgFunction;
 import app.functions.ZeroArgFunction;
 import core.Unit;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.SectionScreenImpl;
 import ui.Modifier;
 
@@ -61,8 +61,8 @@ public final class SectionScreenLambda implements TwoArgFunction {
         int updatedFlags = flags;
         // Bit 0 is set on the first word before both words go through updateChangedFlags. In the
         // skip checks of the other lambdas in this package, a set bit 0 rules out skipping.
-        updatedFlags = ComposerHelpers.updateChangedFlags(updatedFlags | 1);
-        updatedChanged = ComposerHelpers.updateChangedFlags(updatedChanged);
+        updatedFlags = RecomposeScopeImplKt.updateChangedFlags(updatedFlags | 1);
+        updatedChanged = RecomposeScopeImplKt.updateChangedFlags(updatedChanged);
         SectionScreenImpl.render(
                 params,
                 headerSlot,

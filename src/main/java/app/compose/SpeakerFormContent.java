@@ -13,7 +13,7 @@ import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import intrinsics.Intrinsics;
 import layouts.Arrangement;
@@ -172,7 +172,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         }
                         OneArgFunction onValueChange = (OneArgFunction) valueChange;
                         composer.endReplaceGroup();
-                        TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaFactory.rememberLambda(1954308363, new ContentLambda(3, expanded), composer), null,
+                        TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaKt.composableLambda(composer, 1954308363, true, new ContentLambda(3, expanded)), null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         // Reading the state here makes a change to the expanded flag recompose
                         // this block.
@@ -190,7 +190,7 @@ public final class SpeakerFormContent implements ThreeArgFunction {
                         // The scope's change bits are forwarded, shifted left by three, so the
                         // menu content can skip along with this block.
                         boxScope.menu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(274045842, new DropdownItemsContent((List) values, (OneArgFunction) onChange, expanded, 0), composer), composer, 48,
+                                ComposableLambdaKt.composableLambda(composer, 274045842, true, new DropdownItemsContent((List) values, (OneArgFunction) onChange, expanded, 0)), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;

@@ -27,7 +27,7 @@ import text.StringUtil;
 import text.Strings;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.IndexPair;
 import core.Unit;
@@ -80,13 +80,13 @@ public final class BranchFunction implements TwoArgFunction {
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.RecoveryProgress(downloadProgress, composer, ComposerHelpers.changedFlag(1));
+                SupportKt.RecoveryProgress(downloadProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 RecoveryFinding detailItem = (RecoveryFinding) obj;
                 Composer rowComposer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.FindingRow(detailItem, rowComposer, ComposerHelpers.changedFlag(1));
+                SupportKt.FindingRow(detailItem, rowComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 HeaderSink headerSink = (HeaderSink) obj;

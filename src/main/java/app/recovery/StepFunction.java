@@ -7,7 +7,7 @@ import app.model.RecoveryReport;
 import app.support.SupportKt;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import core.Unit;
 
@@ -32,12 +32,12 @@ public final class StepFunction implements TwoArgFunction {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.RecoveryFindings(this.source, composer, ComposerHelpers.changedFlag(1));
+                SupportKt.RecoveryFindings(this.source, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.RecoveryFindings(this.source, otherComposer, ComposerHelpers.changedFlag(1));
+                SupportKt.RecoveryFindings(this.source, otherComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }
