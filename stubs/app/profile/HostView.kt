@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.ViewGroup
 
 abstract class HostView(context: Context) : ViewGroup(context) {
-    @JvmField val applyChangesListeners = app.collection.MutableVector()
+    @JvmField val applyChangesListeners = androidx.compose.runtime.collection.MutableVector<Any?>(16)
 
     fun focusBounds(): app.geometry.Bounds? = null
 }

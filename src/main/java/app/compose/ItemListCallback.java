@@ -4,14 +4,14 @@ import java.util.List;
 
 import app.functions.OneArgFunction;
 import core.Unit;
-import intrinsics.ComposeLambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 3 read the element at the given index and discard it, so an index outside the list
  * throws from List.get, and these kinds return null. Any other kind treats every element as a
  * one-arg listener and passes it the argument.
  */
-public final class ItemListCallback extends ComposeLambdaBase implements OneArgFunction {
+public final class ItemListCallback extends Lambda implements OneArgFunction {
     public final int kind;
     public final List items;
 

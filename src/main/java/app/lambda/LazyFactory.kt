@@ -18,7 +18,6 @@ import app.coroutines.CoroutineScopeRef
 import app.coroutines.ResumableContinuation
 import app.data.query.MultiHolder
 import app.drawable.ShaderBrushPainter
-import app.functions.ComposeLambdaBase
 import app.functions.ZeroArgFunction
 import app.geometry.PackedSize
 import app.graphics.BrushSource
@@ -52,12 +51,13 @@ import app.transitions.TransitionPhase
 import app.units.DensityScope
 import app.viewmodel.LazyViewModelHolder
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.jvm.internal.Lambda
 
 /**
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a
  * mismatched source throws ClassCastException.
  */
-class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
+class LazyFactory : Lambda<Any?>, ZeroArgFunction<Any?> {
     @JvmField
     val kind: Int
 
@@ -335,11 +335,11 @@ class LazyFactory : ComposeLambdaBase, ZeroArgFunction<Any?> {
     }
 
     /**
-     * This fixes kind 14. block must also be a ComposeLambdaBase, or the cast throws.
+     * This fixes kind 14. block must also be a Lambda, or the cast throws.
      */
     constructor(block: ZeroArgFunction<*>) : super(0) {
         this.kind = 14
-        this.source = block as ComposeLambdaBase
+        this.source = block as Lambda<*>
     }
 
     /**

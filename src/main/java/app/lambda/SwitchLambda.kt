@@ -17,7 +17,6 @@ import app.compose2.SlotComposer
 import app.composables.ComposableBlock
 import app.composables.ComposableLambdaFactory
 import app.drawing.DrawModifiers
-import app.functions.ComposeLambdaBase
 import app.functions.OneArgFunction
 import app.functions.TwoArgFunction
 import app.geometry.PointOffset
@@ -60,13 +59,14 @@ import app.ui.util.ScreenContent
 import app.ui.util.ScreenUtils
 import app.units.PackedConstraints
 import app.velocity.MotionTracker
+import kotlin.jvm.internal.Lambda
 
 /**
  * A two-argument lambda whose kind selects one of sixteen bodies in invoke. state and content are
  * cast to different types per kind, so a kind that does not match them throws ClassCastException
  * when invoked.
  */
-class SwitchLambda : ComposeLambdaBase, TwoArgFunction<Any?, Any?, Any?> {
+class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
     @JvmField
     val kind: Int
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collection.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 import app.common.ListFactory;
 import app.compose.ProfileFormUiState;
 import app.compose.ProfileFormViewModel;

@@ -1,5 +1,5 @@
 // Stands in for Compose runtime's MutableVector: a growable list (get, add, removeAt, isEmpty, contains);
-// q0.d_2 and app.collection.MutableVector are its shrunk and made-up names.
+// q0.d_2 is its shrunk name.
 package androidx.compose.runtime.collection
 
 open class MutableVector<T>(capacity: Int) {
