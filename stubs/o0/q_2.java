@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class q_2 extends ComposerImpl implements app.compose2.SlotComposer {
+public class q_2 extends ComposerImpl {
     public boolean O;
     public int P;
 

@@ -32,11 +32,11 @@ class TextStyles(@JvmField val bodyStyle: androidx.compose.ui.text.TextStyle)
 
 /** ProvideTextStyle: the content composed with the style (plain: the style is not applied). */
 object StyledContent {
-    @JvmStatic fun provide(style: androidx.compose.ui.text.TextStyle, content: app.composables.ComposableBlock, composer: androidx.compose.runtime.Composer, changed: Int) =
-        content.render(composer, changed shr 3 and 14)
+    @JvmStatic fun provide(style: androidx.compose.ui.text.TextStyle, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        content.invoke(composer, changed shr 3 and 14)
 }
 
 /** A popup's content reading a composition state (kind 4; plain: nothing is shown). */
-class StateContentLambda(@JvmField val state: app.compose2.ComposeState, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
+class StateContentLambda(@JvmField val state: androidx.compose.runtime.State<*>, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }

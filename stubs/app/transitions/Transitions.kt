@@ -19,6 +19,6 @@ interface TransitionContent {
 
 object TransitionHost {
     @JvmStatic
-    fun host(state: TransitionState, content: app.composables.ComposableBlock, composer: androidx.compose.runtime.Composer, changed: Int) =
-        content.renderIn(state, composer, changed shr 3 and 14)
+    fun host(state: TransitionState, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        content.invoke(state, composer, changed shr 3 and 14)
 }

@@ -2,8 +2,8 @@
 // (its content) and the host's state (its content).
 package app.navigation.compose
 
-import app.composables.ComposableBlock
+import androidx.compose.runtime.internal.ComposableLambda
 
-class ComposeDestination(@JvmField val content: ComposableBlock)
+class ComposeDestination(@JvmField val content: ComposableLambda)
 
-class NavigationHostState(@JvmField val content: ComposableBlock)
+class NavigationHostState(@JvmField val content: ComposableLambda)

@@ -4,6 +4,6 @@ package app.ui.util
 
 object ScreenContent {
     @JvmStatic
-    fun render(registry: app.saveable.StateRegistry, content: app.composables.ComposableBlock, composer: androidx.compose.runtime.Composer, changed: Int) =
-        content.render(composer, changed shr 3 and 14)
+    fun render(registry: app.saveable.StateRegistry, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+        content.invoke(composer, changed shr 3 and 14)
 }

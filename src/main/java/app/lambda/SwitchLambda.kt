@@ -1,5 +1,10 @@
 package app.lambda
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.updateChangedFlags
 import app.animation.AnimatedScope
 import app.arrangement.Arrangements
 import app.arrangement.ColumnContentScope
@@ -9,13 +14,8 @@ import app.arrangement.InsetsSpec
 import app.arrangement.PaddingSpec
 import app.arrangement.RowColumnMeasurePolicy
 import app.arrangement.RowContentScope
-import app.compose2.ComposeState
-import app.compose2.ComposerCompanion
 import app.compose2.ComposerHelpers
 import app.compose2.ComposerUpdater
-import app.compose2.SlotComposer
-import app.composables.ComposableBlock
-import app.composables.ComposableLambdaFactory
 import app.drawing.DrawModifiers
 import app.functions.OneArgFunction
 import app.functions.TwoArgFunction
@@ -94,7 +94,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = kind
-        val empty = ComposerCompanion.empty
+        val empty = Composer.Empty
         val baseModifier = ModifierDefaults.base
         var active = true
         val content = content
@@ -102,7 +102,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
 
         when (kind) {
             0 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val factory = state as ItemContentFactory
                 val cached = content as CachedItemContent
@@ -129,28 +129,28 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     if (index == -1) {
                         active = false
                     }
-                    // The reusable group is keyed on active, and changedBool records it, so a flip
+                    // The reusable group is keyed on active, and changed records it, so a flip
                     // between present and absent is seen on the next pass.
-                    composer.startReusableGroup(active)
-                    val changedActive = composer.changedBool(active)
+                    composer.startReusableGroup(207, active)
+                    val changedActive = composer.changed(active)
                     composer.startReplaceableGroup(-869707859)
                     if (active) {
                         composer.startReplaceableGroup(-2120139493)
                         ItemComposables.skippableItem(provider, factory.stateHolder, index, key, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceableGroup()
                     } else {
-                        composer.updateChanged(changedActive)
+                        composer.deactivateToEndGroup(changedActive)
                     }
-                    composer.end(false)
-                    composer.endGroup()
+                    composer.endReplaceableGroup()
+                    composer.endReusableGroup()
                     val changedContent = composer.changed(cached)
-                    var callback = composer.nextSlot()
+                    var callback = composer.rememberedValue()
                     // The callback is rebuilt only when cached differs from the stored slot or
                     // nothing has been stored yet. Otherwise the remembered DisposeCallback is
                     // reused.
                     if (changedContent || callback === empty) {
                         callback = DisposeCallback(0, cached)
-                        composer.updateValue(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     // The effect is keyed on the item key, so it is disposed and restarted
                     // whenever the key changes.
@@ -168,7 +168,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
             }
 
             2 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val holder = state as LazyStateHolder
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -178,12 +178,12 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     // The remembered holder is stored before content renders, so content reads the
                     // current holder on this pass.
                     holder.wrappedHolder.value = stateHolder
-                    (content as ComposableBlock).renderIn(holder, composer, 0)
+                    (content as ComposableLambda).invoke(holder, composer, 0)
                 }
             }
 
             3 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // This branch never checks for skipping. It always forwards to the call with
                 // updateChangedFlags(1). Kinds 5, 11 and 12 behave the same way.
@@ -191,53 +191,53 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     state as AndroidOwnerView,
                     content as TwoArgFunction<*, *, *>,
                     composer,
-                    ComposerHelpers.updateChangedFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             4 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (state as NavigationHostState).content.renderIn(content as BackStackEntry, composer, 0)
+                    (state as NavigationHostState).content.invoke(content as BackStackEntry, composer, 0)
                 }
             }
 
             5 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 ScreenUtils.renderList(
                     state as List<*>,
                     content as Collection<*>,
                     composer,
-                    ComposerHelpers.updateChangedFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             6 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    ScreenContent.render(state as StateRegistry, content as ComposableBlock, composer, 0)
+                    ScreenContent.render(state as StateRegistry, content as ComposableLambda, composer, 0)
                 }
             }
 
             7 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val entry = state as BackStackEntry
                 if ((changed and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val destination = entry.destination
-                    (destination as ComposeDestination).content.renderEntry(content as AnimatedScope, entry, composer, 0)
+                    (destination as ComposeDestination).content.invoke(content as AnimatedScope, entry, composer, 0)
                 }
             }
 
             8 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -251,20 +251,20 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     )
                     val arrangement = Arrangements.rowSpacing
                     val alignment = Alignments.rowAlignment
-                    val rowContent = content as ComposableBlock
+                    val rowContent = content as ComposableLambda
                     val measurePolicy = RowColumnMeasurePolicy.rowPolicy(
                         arrangement,
                         alignment,
                         composer,
                         54,
                     )
-                    val density = composer.density
-                    val layoutDirection = composer.currentCompositionLocalMap()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentCompositionLocalMap
                     val composed = ModifierExtensions.materialize(modifier, composer)
                     val factory = ComposeNodeSetters.nodeFactory
                     // The node sequence is startNode, then create when inserting or reuse
                     // otherwise, then measure policy, locals, key hash and modifier, then the
-                    // children, and finally end(true). Children are emitted only after the node is
+                    // children, and finally endNode. Children are emitted only after the node is
                     // fully configured.
                     composer.startNode()
                     if (composer.inserting) {
@@ -273,31 +273,31 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy, composer)
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, layoutDirection, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, localMap, composer)
                     val setKeyHash = ComposeNodeSetters.setCompositeKeyHash
                     // The key hash is written only on insertion or when the stored slot differs
-                    // from the value read from composer.density. This avoids rewriting it on every
+                    // from the composer's compound key hash. This avoids rewriting it on every
                     // recomposition.
-                    if (composer.inserting || composer.nextSlot() != density) {
-                        ComposerUpdater.setCompositeKeyHash(density, composer, density, setKeyHash)
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed, composer)
-                    rowContent.renderIn(RowContentScope.INSTANCE, composer, 6)
-                    composer.end(true)
+                    rowContent.invoke(RowContentScope.INSTANCE, composer, 6)
+                    composer.endNode()
                 }
             }
 
             9 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    StyledContent.provide((state as TextStyles).bodyStyle, content as ComposableBlock, composer, 0)
+                    StyledContent.provide((state as TextStyles).bodyStyle, content as ComposableLambda, composer, 0)
                 }
             }
 
             10 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -312,15 +312,15 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     // The insets are applied through a composed modifier, so they are read during
                     // composition rather than captured here.
                     val insetsModifier = ModifierExtensions.composed(modifier, InsetsLambda(6, insets))
-                    val columnContent = content as ComposableBlock
+                    val columnContent = content as ComposableLambda
                     val measurePolicy_1 = ColumnMeasurePolicy.columnPolicy(
                         Arrangements.columnSpacing,
                         Alignments.columnAlignment,
                         composer,
                         0,
                     )
-                    val layoutDensity = composer.density
-                    val layoutDirection_1 = composer.currentCompositionLocalMap()
+                    val keyHash_1 = composer.compoundKeyHash
+                    val localMap_1 = composer.currentCompositionLocalMap
                     val composed_1 = ModifierExtensions.materialize(insetsModifier, composer)
                     val factory_1 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
@@ -330,57 +330,58 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy_1, composer)
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, layoutDirection_1, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, localMap_1, composer)
                     val setKeyHash_1 = ComposeNodeSetters.setCompositeKeyHash
-                    if (composer.inserting || composer.nextSlot() != layoutDensity) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash_1) {
                         ComposerUpdater.setCompositeKeyHash(
-                            layoutDensity,
+                            keyHash_1,
                             composer,
-                            layoutDensity,
+                            keyHash_1,
                             setKeyHash_1,
                         )
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_1, composer)
-                    columnContent.renderIn(ColumnContentScope.INSTANCE, composer, 6)
-                    composer.end(true)
+                    columnContent.invoke(ColumnContentScope.INSTANCE, composer, 6)
+                    composer.endNode()
                 }
             }
 
             11 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 (state as TransitionContent).render(
                     content as TransitionState,
                     composer,
-                    ComposerHelpers.updateChangedFlags(1),
+                    updateChangedFlags(1),
                 )
             }
 
             12 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 (p2 as Number).toInt()
                 TransitionHost.host(
                     state as TransitionState,
-                    content as ComposableBlock,
+                    content as ComposableLambda,
                     composer,
-                    ComposerHelpers.updateChangedFlags(385),
+                    updateChangedFlags(385),
                 )
             }
 
             13 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val transitionState = state as TransitionState
-                    // The scoped content is wrapped with rememberLambda under a fixed key, so the
+                    // The scoped content is wrapped with composableLambda under a fixed key, so the
                     // same instance is kept across recompositions.
                     TransitionHost.host(
                         transitionState,
-                        ComposableLambdaFactory.rememberLambda(
-                            1156688164,
-                            ScopedContentLambda(content as ScopedContent, 5, transitionState),
+                        composableLambda(
                             composer,
+                            1156688164,
+                            true,
+                            ScopedContentLambda(content as ScopedContent, 5, transitionState),
                         ),
                         composer,
                         384,
@@ -401,7 +402,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
             }
 
             15 -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -410,21 +411,21 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                     val value = (state as SubcomposeVisibility).active.value as Boolean
                     val enabled = value
                     val body = content as TwoArgFunction<Any?, Any?, Any?>
-                    composer.startReusableGroup(value)
-                    val changed_1 = composer.changedBool(enabled)
+                    composer.startReusableGroup(207, value)
+                    val changed_1 = composer.changed(enabled)
                     composer.startReplaceableGroup(-869707859)
                     if (enabled) {
                         body.invoke(composer, 0)
                     } else {
-                        composer.updateChanged(changed_1)
+                        composer.deactivateToEndGroup(changed_1)
                     }
-                    composer.end(false)
-                    composer.endGroup()
+                    composer.endReplaceableGroup()
+                    composer.endReusableGroup()
                 }
             }
 
             else -> {
-                val composer = p1 as SlotComposer
+                val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 val popup = state as PopupView
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -432,12 +433,12 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                 } else {
                     val semantics = SemanticsModifiers.semantics(baseModifier, false, IndexLookup.popupSemantics)
                     val changed_2 = composer.changed(popup)
-                    var callback = composer.nextSlot()
+                    var callback = composer.rememberedValue()
                     // The position callback is remembered per popup instance and rebuilt only when
                     // the popup changes or no slot has been stored yet.
                     if (changed_2 || callback === empty) {
                         callback = PopupPositionCallback(popup, 1)
-                        composer.updateValue(callback)
+                        composer.updateRememberedValue(callback)
                     }
                     // Alpha stays 0 until canCalculatePosition is true, so the content is laid out
                     // but invisible until a position exists.
@@ -445,14 +446,15 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                         androidx.compose.ui.layout.a_2.e(semantics, callback as OneArgFunction<*, *>),
                         if (popup.canCalculatePosition) 1.0f else 0.0f,
                     )
-                    val body = ComposableLambdaFactory.rememberLambda(
-                        606497925,
-                        StateContentLambda(content as ComposeState, 4),
+                    val body = composableLambda(
                         composer,
+                        606497925,
+                        true,
+                        StateContentLambda(content as State<*>, 4),
                     )
                     val measurePolicy_2 = PopupMeasurePolicy.INSTANCE
-                    val keyHash = composer.density
-                    val extractor = composer.currentCompositionLocalMap()
+                    val keyHash = composer.compoundKeyHash
+                    val localMap_2 = composer.currentCompositionLocalMap
                     val composed_2 = ModifierExtensions.materialize(modifier, composer)
                     val factory_2 = ComposeNodeSetters.nodeFactory
                     composer.startNode()
@@ -462,14 +464,14 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setMeasurePolicy, measurePolicy_2, composer)
-                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, extractor, composer)
+                    ComposerHelpers.updateNode(ComposeNodeSetters.setLocals, localMap_2, composer)
                     val setKeyHash_2 = ComposeNodeSetters.setCompositeKeyHash
-                    if (composer.inserting || composer.nextSlot() != keyHash) {
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposerUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash_2)
                     }
                     ComposerHelpers.updateNode(ComposeNodeSetters.setModifier, composed_2, composer)
-                    body.render(composer, 6)
-                    composer.end(true)
+                    body.invoke(composer, 6)
+                    composer.endNode()
                 }
             }
         }
@@ -504,7 +506,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
     constructor(
         enabled: Boolean,
         state: InsetsSpec,
-        content: ComposableBlock,
+        content: ComposableLambda,
     ) : super(2) {
         this.kind = 10
         this.state = state
