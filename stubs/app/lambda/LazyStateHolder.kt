@@ -4,6 +4,6 @@ package app.lambda
 
 import androidx.compose.runtime.mutableStateOf
 
-class LazyStateHolder(@JvmField val registry: app.saveable.RegistryRef, @JvmField val previousKeys: Set<Any?>) {
+class LazyStateHolder(@JvmField val registry: androidx.compose.runtime.saveable.SaveableStateRegistry, @JvmField val previousKeys: Set<Any?>) {
     @JvmField val wrappedHolder = mutableStateOf<Any?>(null)
 }

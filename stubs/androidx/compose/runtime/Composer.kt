@@ -106,6 +106,15 @@ inline fun <T> Composer.cache(invalid: Boolean, block: @DisallowComposableCalls 
     }
 }
 
+/** The key a group's key and data key join into. */
+data class JoinedKey(val left: Any?, val right: Any?)
+
+/** A group's key and object key as the composer found them. */
+class KeyInfo(@JvmField val key: Int, @JvmField val objectKey: Any?)
+
+/** The groups pending reuse (their key infos); keyMap groups them by joined key. */
+class Pending(@JvmField val keyInfos: MutableList<KeyInfo>, @JvmField val startIndex: Int)
+
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}

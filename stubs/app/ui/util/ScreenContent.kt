@@ -4,6 +4,6 @@ package app.ui.util
 
 object ScreenContent {
     @JvmStatic
-    fun render(registry: app.saveable.StateRegistry, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun render(registry: androidx.compose.runtime.saveable.SaveableStateRegistry, content: androidx.compose.runtime.internal.ComposableLambda, composer: androidx.compose.runtime.Composer, changed: Int) =
         content.invoke(composer, changed shr 3 and 14)
 }

@@ -6,11 +6,12 @@ import android.graphics.Shader
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.KeyInfo
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.collection.MultiValueMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.collections.KeyedArrayMap
-import app.compose2.ContentReference
-import app.compose2.GroupedReferences
-import app.compose2.JoinedKey
-import app.compose2.PendingContentGroup
 import app.compose2.RecompositionRunner
 import app.compose2.RunnerState
 import app.coroutines.CoroutineHelpers
@@ -33,7 +34,6 @@ import app.navigation.NavigationRoute
 import app.platform.ViewCallbackHolder
 import app.platform.ViewScopeOwner
 import app.pointer.PointerCounter
-import app.saveable.RegistryRef
 import app.sqlite.DatabaseRef
 import app.sqlite.LazyOpenHelper
 import app.sqlite.OpenHelper
@@ -73,7 +73,7 @@ class LazyFactory : Lambda<Any?>, ZeroArgFunction<Any?> {
         val source = source
         when (kind) {
             0 -> {
-                val registry = source as RegistryRef
+                val registry = source as SaveableStateRegistry
                 // The holder starts with no previously saved keys.
                 val previousKeys = emptySet<Any?>()
                 return LazyStateHolder(registry, previousKeys)
@@ -215,20 +215,20 @@ class LazyFactory : Lambda<Any?>, ZeroArgFunction<Any?> {
             }
 
             21 -> {
-                // References are grouped by key, and a non-null data is joined into the key. The
+                // Key infos are grouped by key, and a non-null object key is joined into it. The
                 // first hit is stored as itself, a second becomes a two-element list, and later
                 // hits are appended. For example, keys A, B, A give A to [r1, r3] and B to r2.
-                val references = (source as PendingContentGroup).references
-                val size = references.size
+                val keyInfos = (source as Pending).keyInfos
+                val size = keyInfos.size
                 val grouped = KeyedArrayMap(size)
-                val count = references.size
+                val count = keyInfos.size
                 for (i in 0 until count) {
-                    val reference = references[i] as ContentReference
-                    var value: Any? = reference
-                    val key: Any = if (reference.data != null) {
-                        JoinedKey(reference.key, reference.data)
+                    val keyInfo = keyInfos[i]
+                    var value: Any? = keyInfo
+                    val key: Any = if (keyInfo.objectKey != null) {
+                        JoinedKey(keyInfo.key, keyInfo.objectKey)
                     } else {
-                        reference.key
+                        keyInfo.key
                     }
                     val index = grouped.findIndex(key)
                     val absent = index < 0
@@ -251,7 +251,7 @@ class LazyFactory : Lambda<Any?>, ZeroArgFunction<Any?> {
                         grouped.values[index] = value
                     }
                 }
-                return GroupedReferences(grouped)
+                return MultiValueMap(grouped)
             }
 
             22 -> {

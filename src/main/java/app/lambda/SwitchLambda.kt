@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.updateChangedFlags
 import app.animation.AnimatedScope
 import app.arrangement.Arrangements
@@ -32,7 +33,6 @@ import app.navigation.BackStackEntry
 import app.navigation.compose.ComposeDestination
 import app.navigation.compose.NavigationHostState
 import app.platform.AndroidOwnerView
-import app.saveable.StateRegistry
 import app.semantics.SemanticsModifiers
 import app.state.SaveableHolders
 import app.state.VelocityTracking
@@ -220,7 +220,7 @@ class SwitchLambda : Lambda<Any?>, TwoArgFunction<Any?, Any?, Any?> {
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    ScreenContent.render(state as StateRegistry, content as ComposableLambda, composer, 0)
+                    ScreenContent.render(state as SaveableStateRegistry, content as ComposableLambda, composer, 0)
                 }
             }
 
