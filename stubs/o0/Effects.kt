@@ -1,7 +1,5 @@
-// Stands in for the Compose runtime under more shrunk names: g0_2 DisposableEffectScope (the served
-// stand-in's scope is one) and m1_2 Recomposer.State.
+// Stands in for the Compose runtime under another shrunk name: g0_2 DisposableEffectScope (the
+// served stand-in's scope is one).
 package o0
 
 interface g0_2
-
-enum class m1_2 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }

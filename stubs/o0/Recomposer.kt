@@ -1,9 +1,10 @@
 // Stands in for the Compose runtime's Recomposer under shrunk names: p1_2 the recomposer (b its
 // lock, d its close cause, r its state, c its running job, u its info; t = derive the state, w = the
 // compositions known to it; v the running recomposers' info), o1_2 a parent composition context,
-// s0_2 a frame-clock state. A RecompositionRunner. Plain: the stand-in composer recomposes by itself.
+// s0_2 a frame-clock state. Plain: the stand-in composer recomposes by itself.
 package o0
 
+import androidx.compose.runtime.Recomposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.util.concurrent.atomic.AtomicReference
 
@@ -11,10 +12,10 @@ open class o1_2
 
 open class s0_2
 
-class p1_2 : app.compose2.RecompositionRunner {
+class p1_2 : Recomposer() {
     @JvmField val b = Any()
     @JvmField var d: Throwable? = null
-    @JvmField val r = MutableStateFlow(m1_2.Idle)
+    @JvmField val r = MutableStateFlow(Recomposer.State.Idle)
     @JvmField var c: Any? = null
     @JvmField val u = Any()
 
@@ -22,7 +23,7 @@ class p1_2 : app.compose2.RecompositionRunner {
     fun w(): List<Composition> = emptyList()
 
     override val stateLock: Any get() = b
-    override val state get() = r
+    override val currentState get() = r
     override val closeCause get() = d
     override fun deriveStateLocked() = t()
 

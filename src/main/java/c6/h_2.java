@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.SharingCommand;
 
-import o0.m1_2;
+import androidx.compose.runtime.Recomposer;
 
 import s3.g0_2;
 import s3.z_2;
@@ -49,7 +49,7 @@ public final class h_2 extends SuspendLambda implements c7.e_2 {
                     return null;
                 }
             case 3:
-                return ((h_2) create((m1_2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((h_2) create((Recomposer.State) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((h_2) create((SharingCommand) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
@@ -125,7 +125,7 @@ public final class h_2 extends SuspendLambda implements c7.e_2 {
             case 3:
                 o6.a_2.f(result);
                 // True only for ShutDown.
-                return (m1_2) i == m1_2.ShutDown ? true : matches;
+                return (Recomposer.State) i == Recomposer.State.ShutDown ? true : matches;
             case 4:
                 o6.a_2.f(result);
                 // True for every command except START.

@@ -5,6 +5,7 @@ import app.profile.d1_2
 import app.profile.g2_2
 import app.profile.g3_2
 import android.view.View
+import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.x_2
 import app.speech.u_2
@@ -23,7 +24,6 @@ import java.nio.charset.Charset
 import kotlin.coroutines.coroutineContext
 import o0.a1_2
 import o0.i1_2
-import o0.m1_2
 import o0.o1_2
 import o0.p1_2
 import o0.x0_2
@@ -279,7 +279,7 @@ private suspend fun runCase10(
         val cause = recomposer.d
         if (cause != null) throw cause
         // States ordered at or below ShuttingDown refuse a new run.
-        if (recomposer.r.value.compareTo(m1_2.ShuttingDown) <= 0) {
+        if (recomposer.r.value.compareTo(Recomposer.State.ShuttingDown) <= 0) {
             throw IllegalStateException("Recomposer shut down")
         }
         // Only one job may drive this recomposer at a time.

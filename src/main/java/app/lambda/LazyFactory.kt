@@ -9,11 +9,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.JoinedKey
 import androidx.compose.runtime.KeyInfo
 import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MultiValueMap
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.collections.KeyedArrayMap
-import app.compose2.RecompositionRunner
-import app.compose2.RunnerState
 import app.coroutines.CoroutineHelpers
 import app.coroutines.CoroutineScopeRef
 import app.coroutines.ResumableContinuation
@@ -255,13 +254,13 @@ class LazyFactory : Lambda<Any?>, ZeroArgFunction<Any?> {
             }
 
             22 -> {
-                val runner = source as RecompositionRunner
+                val runner = source as Recomposer
                 // The pending continuation is derived under the lock, but it is resumed after the
                 // lock is released. A state at or below ShuttingDown throws a cancellation that
                 // carries the runner's close cause.
                 val continuation = synchronized(runner.stateLock) {
                     val pending = runner.deriveStateLocked()
-                    if ((runner.state.value as RunnerState).compareTo(RunnerState.ShuttingDown) <= 0) {
+                    if (runner.currentState.value.compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         throw CoroutineHelpers.cancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             runner.closeCause,
