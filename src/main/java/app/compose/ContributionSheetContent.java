@@ -18,7 +18,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
@@ -34,9 +34,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -81,7 +81,7 @@ public final class ContributionSheetContent implements Function3 {
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // When the change mask reports no change and skipping is allowed, the previous
                     // output is kept.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ProfileFormUiState formState = (ProfileFormUiState) uploadState;
@@ -102,7 +102,7 @@ public final class ContributionSheetContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -120,14 +120,14 @@ public final class ContributionSheetContent implements Function3 {
                         LanguageItem language = (LanguageItem) this.message;
                         String titleText = (String) title;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the outer column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -137,7 +137,7 @@ public final class ContributionSheetContent implements Function3 {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerHelpers.setNodeValue(setLocalMap, localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -147,19 +147,19 @@ public final class ContributionSheetContent implements Function3 {
                         // Header row: the language name and the status chip, spaced 8 apart and
                         // centered vertically.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         // Emit the header row node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
                         ComposerHelpers.setNodeValue(setMeasurePolicy, rowPolicy, composer);
                         ComposerHelpers.setNodeValue(setLocalMap, rowLocalMap, composer);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(setModifier, rowMaterialized, composer);
@@ -200,10 +200,10 @@ public final class ContributionSheetContent implements Function3 {
                         AccentText.chip(SupportKt.stringResource(statusLabel, composer), null, TextTone.OUTLINE, composer, 384);
                         // Closes the header row so that the following children belong to the outer
                         // column.
-                        composer.end(true);
+                        composer.endNode();
                         // The text line is composed with layout direction forced to left-to-right,
                         // whatever the surrounding locale's direction.
-                        ComposerHelpers.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaFactory.rememberLambda(-2068840400, new TextLineContent(textStyles, colors, titleText), composer), composer, 56);
+                        ComposerHelpers.provideLocal(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), ComposableLambdaKt.composableLambda(composer, -2068840400, true, new TextLineContent(textStyles, colors, titleText)), composer, 56);
                         // Only COMMONS selects the commons step text; every other target,
                         // including null, gets the other step text.
                         int stepLabel = entry.failedStep == UploadStep.COMMONS ? R.string.contribution_failed_step_commons
@@ -215,26 +215,26 @@ public final class ContributionSheetContent implements Function3 {
                         TextStyle bodyStyle = textStyles.body;
                         BasicText.text(stepText, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // The replace group wraps the optional buttons, so their appearing or
-                        // disappearing does not shift the slots after them. Its end(false) below
+                        // disappearing does not shift the slots after them. Its end below
                         // runs in both cases.
                         composer.startReplaceGroup(-1457751809);
                         // Rename and discard are offered only when the name is taken.
                         if (status == FailureStatus.NAME_TAKEN) {
                             Modifier buttonRowModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
                             MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(rowSpacing), Alignment.Companion.getTop(), composer, 6);
-                            int buttonKeyHash = composer.compoundKeyHash;
-                            CompositionLocalMap buttonLocalMap = composer.currentLocalMap();
+                            int buttonKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                             // Emit the button row node
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposerHelpers.setNodeValue(setMeasurePolicy, buttonRowPolicy, composer);
                             ComposerHelpers.setNodeValue(setLocalMap, buttonLocalMap, composer);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                                 ComposerUpdater.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                             }
                             ComposerHelpers.setNodeValue(setModifier, buttonMaterialized, composer);
@@ -250,11 +250,11 @@ public final class ContributionSheetContent implements Function3 {
                             ButtonsKt.WsTextButton(0.0F, 0, 124, 0L, null, this.onDiscard, discardLabel, (o0.q_2) composer, false, false);
                             // Closes the button row inside the conditional, matching its
                             // startReusableNode.
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column opened at the start of this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -17,9 +17,9 @@ import material.BasicText;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -56,19 +56,19 @@ public final class LanguagesSectionContent implements Function3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the change mask reports no change and skipping is allowed, the previous
                     // output is kept.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -78,7 +78,7 @@ public final class LanguagesSectionContent implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is rewritten only on insert or when it no longer matches
                         // the remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -92,7 +92,7 @@ public final class LanguagesSectionContent implements Function3 {
                         BasicText.text(explainer, androidx.compose.foundation.layout.b_2.k(emptyModifier, 0.0F, Dimens.sectionGap, 0.0F, 0.0F, 13), color, 0L,
                                 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                         // Pairs with startReusableNode above and closes the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class LanguagesSectionContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The footer emits no layout node of its own; the text joins the lazy item
@@ -119,7 +119,7 @@ public final class LanguagesSectionContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         float padding = Dimens.boxPadding;
@@ -127,14 +127,14 @@ public final class LanguagesSectionContent implements Function3 {
                         // boxPadding applies on all four sides of the row.
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(emptyModifier, padding);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getTop(), composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the row node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -142,7 +142,7 @@ public final class LanguagesSectionContent implements Function3 {
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -153,7 +153,7 @@ public final class LanguagesSectionContent implements Function3 {
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
                         BasicText.text(SupportKt.stringResource(R.string.interrupted_noise_body, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import kotlin.jvm.internal.Intrinsics;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -106,13 +106,13 @@ public final class ProfileBlockLambda implements Function3 {
                     State recordingCount = (State) payload;
                     MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -124,7 +124,7 @@ public final class ProfileBlockLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Written only on insert or when the remembered hash differs, so an unchanged
                     // hash leaves the node alone.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -132,19 +132,19 @@ public final class ProfileBlockLambda implements Function3 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(smallGap), rowAlignment, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -160,7 +160,7 @@ public final class ProfileBlockLambda implements Function3 {
                         TextStyle labelStyle = styles.secondary;
                         BasicText.text(subtitle, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 0, 0, 65530);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Only this subtree sees the overridden direction; the rest of the card
                         // keeps the surrounding one.
@@ -168,21 +168,21 @@ public final class ProfileBlockLambda implements Function3 {
                         // Fallback subtitle is always laid out left-to-right.
                         ComposerHelpers.provide(
                                 CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-                                ComposableLambdaFactory.composableLambda(
-                                        1693664793, new FallbackSubtitleLambda(0, colors, styles), composer),
+                                ComposableLambdaKt.composableLambda(
+                                        composer, 1693664793, true, new FallbackSubtitleLambda(0, colors, styles)),
                                 composer,
                                 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the row, so the chips and the count sit in the column below the name
                     // rather than beside it.
-                    composer.end(true);
+                    composer.endNode();
                     float gap = Dimens.gap;
                     // The chips get the same gap horizontally and vertically. The chip lambda
                     // receives data and the language-name map as SectionContentLambda mode 0.
                     FlowLayoutKt.FlowRow(null, Arrangement.spacedBy(gap), Arrangement.spacedBy(gap), 0, 0, null,
-                            ComposableLambdaFactory.composableLambda(
-                                    1880131254, new SectionContentLambda(data, 0, second), composer),
+                            ComposableLambdaKt.composableLambda(
+                                    composer, 1880131254, true, new SectionContentLambda(data, 0, second)),
                             composer, 1573296, 57);
                     // The count is read twice: once to pick the plural form for the current locale
                     // and once as the format argument. For example, 1 selects the singular form,
@@ -196,7 +196,7 @@ public final class ProfileBlockLambda implements Function3 {
                     BasicText.text(countText, null, colors.neutral600, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the outer column.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -221,13 +221,13 @@ public final class ProfileBlockLambda implements Function3 {
                     TextTone tone = (TextTone) payload;
                     MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -237,7 +237,7 @@ public final class ProfileBlockLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -247,19 +247,19 @@ public final class ProfileBlockLambda implements Function3 {
                     // to its end.
                     MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.Companion.getTop(), composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -269,7 +269,7 @@ public final class ProfileBlockLambda implements Function3 {
                             labelStyle, composer, 0, 0, 65530);
                     AccentText.render(tag, null, tone, composer, 0);
                     // Ends the label row, so the value and note stack below it in the column.
-                    composer.end(true);
+                    composer.endNode();
                     BasicText.text(item.targetId, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.body, composer, 0, 0, 65534);
                     String note = item.message;
@@ -282,8 +282,8 @@ public final class ProfileBlockLambda implements Function3 {
                         BasicText.text(note, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -306,13 +306,13 @@ public final class ProfileBlockLambda implements Function3 {
                     ProfileLanguageEntity latest = (ProfileLanguageEntity) payload;
                     MeasurePolicy columnPolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -322,7 +322,7 @@ public final class ProfileBlockLambda implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerHelpers.set(setLocals, columnLocals, composer);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -332,19 +332,19 @@ public final class ProfileBlockLambda implements Function3 {
                     Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy rowPolicy =
                             RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.smallGap), rowAlignment, composer, 54);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // Row layout node
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposerHelpers.set(setMeasurePolicy, rowPolicy, composer);
                     ComposerHelpers.set(setLocals, rowLocals, composer);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(setModifier, rowMaterialized, composer);
@@ -355,14 +355,14 @@ public final class ProfileBlockLambda implements Function3 {
                     BasicText.text(latest.languageName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             styles.cardTitle, composer, 0, 0, 65534);
                     // Ends the row so the section line sits beneath it in the column.
-                    composer.end(true);
+                    composer.endNode();
                     // For example, title "Birds" and kicker "Week 3" give "Birds · Week 3".
                     String sectionLine = title + " \u00b7 " + kicker;
                     TextStyle captionStyle = styles.caption;
                     BasicText.text(sectionLine, null, colors.neutral500, 0L, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 65530);
                     // Closes the column opened at the start of this branch.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

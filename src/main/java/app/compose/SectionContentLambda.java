@@ -14,7 +14,7 @@ import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
 import kotlin.jvm.internal.Intrinsics;
-import composition.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import guidance.SessionActions;
 import layout.Arrangement;
@@ -29,9 +29,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import session.Session;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -150,10 +150,11 @@ public final class SectionContentLambda implements Function3 {
                                     Modifier.Companion, Alignment.Companion.getCenter()),
                             false,
                             null,
-                            ComposableLambdaFactory.composableLambda(
+                            ComposableLambdaKt.composableLambda(
+                                    $composer,
                                     -18783875,
-                                    new ContentLambda(2, (WikiSayItColors) second),
-                                    $composer),
+                                    true,
+                                    new ContentLambda(2, (WikiSayItColors) second)),
                             $composer,
                             196608,
                             28);
@@ -178,13 +179,13 @@ public final class SectionContentLambda implements Function3 {
                     WikiSayItTypography typography = (WikiSayItTypography) second;
                     MeasurePolicy measurePolicy =
                             ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), $composer, 6);
-                    int keyHash = $composer.compoundKeyHash;
+                    int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Column layout node
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
@@ -194,7 +195,7 @@ public final class SectionContentLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered value
                     // differs.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         UpdaterHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.set(ComposeUiNode.Companion.getSetModifier(), materialized, $composer);
@@ -212,7 +213,7 @@ public final class SectionContentLambda implements Function3 {
                                 StringResources_androidKt.stringResource(R.string.second_takes_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else if (flags.flowState == FlowState.CHECKED) {
                         $composer.startReplaceGroup(-353792709);
                         ContributionUiKt.KickerText(
@@ -222,7 +223,7 @@ public final class SectionContentLambda implements Function3 {
                                 StringResources_androidKt.stringResource(R.string.gaps_only_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(-353563247);
                         ContributionUiKt.KickerText(
@@ -232,12 +233,12 @@ public final class SectionContentLambda implements Function3 {
                                 StringResources_androidKt.stringResource(R.string.worth_checking_body, $composer, 0),
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 typography.body, $composer, 0, 0, 65534);
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                     }
                     // The actions follow the text in every branch and are the last child of the
                     // column.
                     SessionActions.render(flags, $composer, 0);
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
@@ -28,12 +28,10 @@ import material.TextFields;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.Composers;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtimeutil.ComposerUpdater;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -84,7 +82,7 @@ public final class SpeakerFormContent implements Function3 {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // When the change mask says the inputs are unchanged and the composer allows
                     // skipping, the previous output is kept and nothing below runs.
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Kind 0 expects form state, a name callback, typography in state and
@@ -94,15 +92,15 @@ public final class SpeakerFormContent implements Function3 {
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         WikiSayItColors colors = (WikiSayItColors) values;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -112,7 +110,7 @@ public final class SpeakerFormContent implements Function3 {
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids a redundant node update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
@@ -128,7 +126,7 @@ public final class SpeakerFormContent implements Function3 {
                                 null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                         // Closes the node opened by startReusableNode. Children emitted after this
                         // line would land outside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -145,7 +143,7 @@ public final class SpeakerFormContent implements Function3 {
                     if ((changed & 6) == 0) {
                         changed |= ((changed & 8) == 0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2;
                     }
-                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ErrorState selected = (ErrorState) speaker;
@@ -165,14 +163,14 @@ public final class SpeakerFormContent implements Function3 {
                         // recomposition. The replace group keeps this slot separate from its
                         // neighbours.
                         Object valueChange = composer.rememberedValue();
-                        ComposerEmpty empty = Composers.empty;
+                        Object empty = Composer.Companion.getEmpty();
                         if (valueChange == empty) {
                             valueChange = new OneArgCallbacks(17);
                             composer.updateRememberedValue(valueChange);
                         }
                         Function1 onValueChange = (Function1) valueChange;
-                        composer.end(false);
-                        TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaFactory.rememberLambda(1954308363, new ContentLambda(3, expanded), composer), null,
+                        composer.endReplaceGroup();
+                        TextFields.outlinedField(text, onValueChange, anchorModifier, false, true, null, null, ComposableLambdaKt.composableLambda(composer, 1954308363, true, new ContentLambda(3, expanded)), null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         // Reading the state here makes a change to the expanded flag recompose
                         // this block.
@@ -186,11 +184,11 @@ public final class SpeakerFormContent implements Function3 {
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The scope's change bits are forwarded, shifted left by three, so the
                         // menu content can skip along with this block.
                         boxScope.menu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.rememberLambda(274045842, new DropdownItemsContent((List) values, (Function1) onChange, expanded, 0), composer), composer, 48,
+                                ComposableLambdaKt.composableLambda(composer, 274045842, true, new DropdownItemsContent((List) values, (Function1) onChange, expanded, 0)), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;
@@ -204,7 +202,7 @@ public final class SpeakerFormContent implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(modifierDefaults,
@@ -216,14 +214,14 @@ public final class SpeakerFormContent implements Function3 {
                         WikiSayItTypography typography = (WikiSayItTypography) state;
                         String body = (String) values;
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -231,14 +229,14 @@ public final class SpeakerFormContent implements Function3 {
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelpers.setNodeValue(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         Headings.heading(title, null, 0L, composer, 0, 6);
                         BasicText.text(subtitle, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.cardTitle, composer, 0, 0, 65534);
                         BasicText.text(body, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 65534);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -8,16 +8,15 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.runtime.JoinedKey
+import androidx.compose.runtime.KeyInfo
+import androidx.compose.runtime.Pending
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.collection.MultiValueMap
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import app.collections.KeyedArrayMap
-import app.compose2.ContentReference
-import app.compose2.GroupedReferences
-import app.compose2.JoinedKey
-import app.compose2.PendingContentGroup
-import app.compose2.RecompositionRunner
-import app.compose2.RunnerState
 import app.data.query.MultiHolder
 import app.drawable.ShaderBrushPainter
-import app.functions.ComposeLambdaBase
 import app.geometry.PackedSize
 import app.graphics.BrushSource
 import app.graphics.ShaderBrush
@@ -31,7 +30,6 @@ import app.navigation.NavigationRoute
 import app.platform.ViewCallbackHolder
 import app.platform.ViewScopeOwner
 import app.pointer.PointerCounter
-import app.saveable.RegistryRef
 import app.sqlite.DatabaseRef
 import app.sqlite.LazyOpenHelper
 import app.sqlite.OpenHelper
@@ -53,12 +51,13 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlin.jvm.internal.Lambda
 
 /**
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a
  * mismatched source throws ClassCastException.
  */
-class LazyFactory : ComposeLambdaBase, Function0<Any?> {
+class LazyFactory : Lambda<Any?>, Function0<Any?> {
     @JvmField
     val kind: Int
 
@@ -74,7 +73,7 @@ class LazyFactory : ComposeLambdaBase, Function0<Any?> {
         val source = source
         when (kind) {
             0 -> {
-                val registry = source as RegistryRef
+                val registry = source as SaveableStateRegistry
                 // The holder starts with no previously saved keys.
                 val previousKeys = emptySet<Any?>()
                 return LazyStateHolder(registry, previousKeys)
@@ -216,20 +215,20 @@ class LazyFactory : ComposeLambdaBase, Function0<Any?> {
             }
 
             21 -> {
-                // References are grouped by key, and a non-null data is joined into the key. The
+                // Key infos are grouped by key, and a non-null object key is joined into it. The
                 // first hit is stored as itself, a second becomes a two-element list, and later
                 // hits are appended. For example, keys A, B, A give A to [r1, r3] and B to r2.
-                val references = (source as PendingContentGroup).references
-                val size = references.size
+                val keyInfos = (source as Pending).keyInfos
+                val size = keyInfos.size
                 val grouped = KeyedArrayMap(size)
-                val count = references.size
+                val count = keyInfos.size
                 for (i in 0 until count) {
-                    val reference = references[i] as ContentReference
-                    var value: Any? = reference
-                    val key: Any = if (reference.data != null) {
-                        JoinedKey(reference.key, reference.data)
+                    val keyInfo = keyInfos[i]
+                    var value: Any? = keyInfo
+                    val key: Any = if (keyInfo.objectKey != null) {
+                        JoinedKey(keyInfo.key, keyInfo.objectKey)
                     } else {
-                        reference.key
+                        keyInfo.key
                     }
                     val index = grouped.findIndex(key)
                     val absent = index < 0
@@ -252,17 +251,17 @@ class LazyFactory : ComposeLambdaBase, Function0<Any?> {
                         grouped.values[index] = value
                     }
                 }
-                return GroupedReferences(grouped)
+                return MultiValueMap(grouped)
             }
 
             22 -> {
-                val runner = source as RecompositionRunner
+                val runner = source as Recomposer
                 // The pending continuation is derived under the lock, but it is resumed after the
                 // lock is released. A state at or below ShuttingDown throws a cancellation that
                 // carries the runner's close cause.
                 val continuation = synchronized(runner.stateLock) {
                     val pending = runner.deriveStateLocked()
-                    if ((runner.state.value as RunnerState).compareTo(RunnerState.ShuttingDown) <= 0) {
+                    if (runner.currentState.value.compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         throw CancellationException(
                             "Recomposer shutdown; frame clock awaiter will never resume",
                             runner.closeCause,
@@ -336,11 +335,11 @@ class LazyFactory : ComposeLambdaBase, Function0<Any?> {
     }
 
     /**
-     * This fixes kind 14. block must also be a ComposeLambdaBase, or the cast throws.
+     * This fixes kind 14. block must also be a Lambda, or the cast throws.
      */
     constructor(block: Function0<*>) : super(0) {
         this.kind = 14
-        this.source = block as ComposeLambdaBase
+        this.source = block as Lambda<*>
     }
 
     /**

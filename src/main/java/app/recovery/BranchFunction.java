@@ -25,8 +25,8 @@ import java.util.NoSuchElementException;
 
 import kotlin.text.StringsKt;
 
-import composition.Composer;
-import composition.ComposerHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -76,13 +76,13 @@ public final class BranchFunction implements Function2 {
                 DownloadProgress downloadProgress = (DownloadProgress) obj;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.RecoveryProgress(downloadProgress, composer, ComposerHelpers.changedFlag(1));
+                SupportKt.RecoveryProgress(downloadProgress, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 RecoveryFinding detailItem = (RecoveryFinding) obj;
                 Composer rowComposer = (Composer) p1;
                 ((Number) p2).intValue();
-                SupportKt.FindingRow(detailItem, rowComposer, ComposerHelpers.changedFlag(1));
+                SupportKt.FindingRow(detailItem, rowComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 StringValuesBuilder headerSink = (StringValuesBuilder) obj;
