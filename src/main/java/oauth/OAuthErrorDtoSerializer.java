@@ -53,10 +53,10 @@ public final class OAuthErrorDtoSerializer implements GeneratedSerializer {
                     // branch disagree.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = (String) iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i2 |= 2;
             } else {
-                str = (String) iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                 i2 |= 1;
             }
         }

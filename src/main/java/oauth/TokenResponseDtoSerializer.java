@@ -56,7 +56,7 @@ public final class TokenResponseDtoSerializer implements GeneratedSerializer {
                 strDecodeStringElement = iVarBeginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = iVarBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 // An index above 2 means the descriptor and this chain disagree.

@@ -225,7 +225,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 k5.j stream = new k5.j(1, channel);
                 j6.a_2 type = a9.i_2.S((j6.a_2) second);
                 g8.d_2 json = (g8.d_2) third;
-                b8.a_2 deserializer = (b8.a_2) r8.d_2.T(json.b, type);
+                b8.a_2 deserializer = r8.d_2.T(json.b, type);
                 a2.f2_2 reader = new a2.f2_2();
                 reader.d = new h8.g_2(stream, l7.a_2.a);
                 h8.v_2 lexer = new h8.v_2(reader, new char[16384]);

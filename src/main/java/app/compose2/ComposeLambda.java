@@ -4,7 +4,6 @@ import app.lambda.q0_2;
 import app.lambda.r_2;
 
 import app.profile.a0_2;
-import app.profile.d2_2;
 import app.profile.f2_2;
 
 import android.view.DragEvent;
@@ -122,7 +121,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 // Traversal stops at the first node that the drag-and-drop manager already holds
                 // and that contains the drag point. That node is stored in the shared holder's d;
                 // every other node continues the walk.
-                if (((d2_2) ((a0_2) z1.f.w((d1.e_2) firstCapture)).getDragAndDropManager()).b.contains(event)) {
+                if (((a0_2) z1.f.w((d1.e_2) firstCapture)).getDragAndDropManager().b.contains(event)) {
                     DragEvent dragEvent = (DragEvent) ((f2_2) thirdCapture).d;
                     if (r1.c_2.m(event, r1.c_2.e(dragEvent.getX(), dragEvent.getY()))) {
                         ((d7.v_2) secondCapture).d = node;
@@ -312,7 +311,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 g2.s_2 titleKey = g2.p_2.d;
                 g2.p_2.d.a(semantics, observer);
                 k0_2 state = (k0_2) firstCapture;
-                l0_2 stateValue = (l0_2) state.a.g.getValue();
+                l0_2 stateValue = state.a.g.getValue();
                 // The d property is always set, but the action is added only while the state is
                 // Open.
                 if (stateValue == l0_2.Open) {

@@ -67,13 +67,13 @@ public final class AllImagesPageSerializer implements f8.c0_2 {
                 case 1:
                     list = (List) decoderComposite.q(
                             descriptor, 1,
-                            (b8.a_2) $cachedChildSerializers[1], list);
+                            $cachedChildSerializers[1], list);
                     fieldSeen |= 2;
                     break;
                 case 2:
                     list2 = (List) decoderComposite.q(
                             descriptor, 2,
-                            (b8.a_2) $cachedChildSerializers[2], list2);
+                            $cachedChildSerializers[2], list2);
                     fieldSeen |= 4;
                     break;
                 default:
@@ -105,12 +105,12 @@ public final class AllImagesPageSerializer implements f8.c0_2 {
         // restores that same value when the bit is missing, so the page round-trips.
         if (output.g0(descriptor) || !d7.k_2.a(list2, p6.t_2.d)) {
             output.J(descriptor, 1,
-                    (b8.a_2) prefix[1], list2);
+                    prefix[1], list2);
         }
 
         if (output.g0(descriptor) || !d7.k_2.a(list, p6.t_2.d)) {
             output.J(descriptor, 2,
-                    (b8.a_2) prefix[2], list);
+                    prefix[2], list);
         }
 
         output.Q(descriptor);

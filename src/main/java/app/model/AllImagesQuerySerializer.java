@@ -50,7 +50,7 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
                 case 0:
                     list = (List) decoderComposite.q(
                             descriptor, 0,
-                            (b8.a_2) childSerializer, list);
+                            childSerializer, list);
                     // Without this bit the constructor substitutes p6.t_2.d for pages.
                     fieldSeen |= 1;
                     break;
@@ -76,7 +76,7 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
         // A list equal to p6.t_2.d is omitted unless output.g0 returns true. Decoding restores
         // that value, so nothing is lost.
         if (output.g0(descriptor) || !d7.k_2.a(list, p6.t_2.d)) {
-            output.J(descriptor, 0, (b8.a_2) childSerializer, list);
+            output.J(descriptor, 0, childSerializer, list);
         }
 
         output.Q(descriptor);

@@ -63,7 +63,7 @@ public final class AllImagesResponseSerializer implements f8.c0_2 {
                 case 1:
                     Object result2 = decoderComposite.j(
                             descriptor2, 1,
-                            (b8.a_2) childSerializer, map);
+                            childSerializer, map);
                     map = (Map) result2;
                     fieldSeen |= 2;
                     break;
@@ -97,7 +97,7 @@ public final class AllImagesResponseSerializer implements f8.c0_2 {
         if (output.g0(descriptor2) || map != null) {
             output.I(
                     descriptor2, 1,
-                    (b8.a_2) continuationSerializer, map);
+                    continuationSerializer, map);
         }
 
         output.Q(descriptor2);

@@ -22,7 +22,6 @@ import app.data.query.StatsCallable;
 import app.disambiguation.DisambiguationCandidate;
 import app.disambiguation.DisambiguationCase;
 import app.disambiguation.EntityKind;
-import app.disambiguation.FlowState;
 import app.disambiguation.InputSource;
 import app.disambiguation.LanguageItem;
 import app.disambiguation.MatchFilter;
@@ -427,7 +426,7 @@ implements Function1 {
             case 14: {
                 HttpTimeoutConfig timeoutSettings = (HttpTimeoutConfig) object;
                 EngineConfig config = ((HttpEngine) receiver).config;
-                TextSettings prototype = (TextSettings) HttpEngine.clientPrototype.getValue();
+                TextSettings prototype = HttpEngine.clientPrototype.getValue();
                 TextSettingsBuilder builder = new TextSettingsBuilder();
                 // Copying every setting from the shared prototype lets each engine reuse its
                 // connection pool and other resources. The dispatcher is then replaced so each

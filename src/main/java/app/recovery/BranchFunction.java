@@ -265,7 +265,7 @@ public final class BranchFunction implements Function2 {
                         }
                         if (emissionJob != collectJob && (emissionJob instanceof ScopeElement)) {
                             ScopeElement scopeElement = (ScopeElement) emissionJob;
-                            ChildRecord childRecord = (ChildRecord) ChildRegistry.entries.get(scopeElement);
+                            ChildRecord childRecord = ChildRegistry.entries.get(scopeElement);
                             if (childRecord != null) {
                                 emissionJob = childRecord.getParent();
                             } else {

@@ -30,10 +30,10 @@ public abstract class Colors {
 
     static {
         // Regular, medium and bold Barlow faces, each paired with its weight.
-        l_2 barlow = new l_2(k_2.J(new w_2[]{(w_2) f7.a_2.b(R.font.barlow_regular, r_2.h), (w_2) f7.a_2.b(R.font.barlow_medium, r_2.i), (w_2) f7.a_2.b(R.font.barlow_bold, r_2.k)}));
+        l_2 barlow = new l_2(k_2.J(new w_2[]{f7.a_2.b(R.font.barlow_regular, r_2.h), f7.a_2.b(R.font.barlow_medium, r_2.i), f7.a_2.b(R.font.barlow_bold, r_2.k)}));
         barlowFontFamily = barlow;
         // The condensed family carries semibold instead of bold, to match the heading styles.
-        l_2 barlowCondensed = new l_2(k_2.J(new w_2[]{(w_2) f7.a_2.b(R.font.barlow_condensed_regular, r_2.h), (w_2) f7.a_2.b(R.font.barlow_condensed_medium, r_2.i), (w_2) f7.a_2.b(R.font.barlow_condensed_semibold, r_2.j)}));
+        l_2 barlowCondensed = new l_2(k_2.J(new w_2[]{f7.a_2.b(R.font.barlow_condensed_regular, r_2.h), f7.a_2.b(R.font.barlow_condensed_medium, r_2.i), f7.a_2.b(R.font.barlow_condensed_semibold, r_2.j)}));
         barlowCondensedFontFamily = barlowCondensed;
         t_2 decoration = i_2.f;
         defaultTextDecoration = decoration;

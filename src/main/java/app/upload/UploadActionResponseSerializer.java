@@ -75,13 +75,13 @@ public final class UploadActionResponseSerializer implements GeneratedSerializer
             // an unexpected element stops decoding.
             if (jDecodeElementIndex2 != -1) {
                 if (jDecodeElementIndex2 == 0) {
-                    uploadResult = (UploadResult) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, UploadResultSerializer.INSTANCE, uploadResult);
+                    uploadResult = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, UploadResultSerializer.INSTANCE, uploadResult);
                     i |= 1;
                 } else {
                     if (jDecodeElementIndex2 != 1) {
                         throw new UnknownFieldException(jDecodeElementIndex2);
                     }
-                    apiError = (ApiError) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ApiErrorSerializer.INSTANCE, apiError);
+                    apiError = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ApiErrorSerializer.INSTANCE, apiError);
                     i |= 2;
                 }
             } else {

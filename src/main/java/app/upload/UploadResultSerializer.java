@@ -77,7 +77,7 @@ public final class UploadResultSerializer implements GeneratedSerializer {
                     if (jDecodeElementIndex2 != 1) {
                         throw new UnknownFieldException(jDecodeElementIndex2);
                     }
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {

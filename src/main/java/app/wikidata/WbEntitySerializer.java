@@ -79,27 +79,27 @@ public final class WbEntitySerializer implements GeneratedSerializer {
                                 if (decodeElementIndex != 4) {
                                     throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                map3 = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 4, (KSerializer) kSerializerArr[4], map3);
+                                map3 = beginStructure.decodeSerializableElement(serialDescriptor, 4, kSerializerArr[4], map3);
                                 // Index n sets bit 1 << n, so lemmas at index 4 sets 16 and claims
                                 // at index 1 sets 2. The WbEntity constructor reads these same
                                 // bits.
                                 i |= 16;
                             } else {
-                                map2 = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) kSerializerArr[3], map2);
+                                map2 = beginStructure.decodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], map2);
                                 i |= 8;
                             }
                         } else {
-                            list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) kSerializerArr[2], list);
+                            list = beginStructure.decodeSerializableElement(serialDescriptor, 2, kSerializerArr[2], list);
                             i |= 4;
                         }
                     } else {
-                        map = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) kSerializerArr[1], map);
+                        map = beginStructure.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], map);
                         i |= 2;
                     }
                 } else {
                     // missing is the only nullable element, so a null in the input is accepted and
                     // still sets bit 1.
-                    str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {
@@ -130,16 +130,16 @@ public final class WbEntitySerializer implements GeneratedSerializer {
         Map map = wbEntity.claims;
         // The check uses equals against the default, not a reference check.
         if (z || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
-            beginStructure.J(serialDescriptor, 1, (KSerializer) kSerializerArr[1], map);
+            beginStructure.J(serialDescriptor, 1, kSerializerArr[1], map);
         }
         if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(wbEntity.forms, EmptyList.INSTANCE)) {
-            beginStructure.J(serialDescriptor, 2, (KSerializer) kSerializerArr[2], wbEntity.forms);
+            beginStructure.J(serialDescriptor, 2, kSerializerArr[2], wbEntity.forms);
         }
         if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(wbEntity.labels, EmptyMap.INSTANCE)) {
-            beginStructure.J(serialDescriptor, 3, (KSerializer) kSerializerArr[3], wbEntity.labels);
+            beginStructure.J(serialDescriptor, 3, kSerializerArr[3], wbEntity.labels);
         }
         if (beginStructure.g0(serialDescriptor) || !Intrinsics.areEqual(wbEntity.lemmas, EmptyMap.INSTANCE)) {
-            beginStructure.J(serialDescriptor, 4, (KSerializer) kSerializerArr[4], wbEntity.lemmas);
+            beginStructure.J(serialDescriptor, 4, kSerializerArr[4], wbEntity.lemmas);
         }
         // Must follow the last element write and close the structure opened by j.
         beginStructure.Q(serialDescriptor);

@@ -172,10 +172,10 @@ public final class RecordingFlowLambda extends d7.i_2 implements Function0 {
                         int iIntValue = ((Number) obj8).intValue();
                         // An index outside acceptedEntries or uploadEntries yields no entry and is
                         // skipped. With 3 language items, index 5 is dropped.
-                        LanguageItem languageItem = (LanguageItem) CollectionsKt.getOrNull(screenState2.acceptedEntries, iIntValue);
+                        LanguageItem languageItem = CollectionsKt.getOrNull(screenState2.acceptedEntries, iIntValue);
                         UploadEntryState uploadEntryState;
                         RecordingEntry recordingEntry;
-                        if (languageItem != null && (uploadEntryState = (UploadEntryState) CollectionsKt.getOrNull(screenState2.uploadEntries, iIntValue)) != null) {
+                        if (languageItem != null && (uploadEntryState = CollectionsKt.getOrNull(screenState2.uploadEntries, iIntValue)) != null) {
                             SpeakerProfileWithLanguages currentProfile = screenState2.profile;
                             String profileName = currentProfile != null ? currentProfile.profile.speakerName : null;
                             String dialect = selectedLanguage != null ? selectedLanguage.dialect : null;

@@ -57,7 +57,7 @@ public final class RecordingViewModel extends p0_2 {
         // Starts at 0 and re-runs the count whenever the skipped_entries table changes.
         this.skippedCount = FlowKt.stateIn(CoroutinesRoom.createFlow((WikiSayItDatabase_Impl) multiHolder.database, false, new String[]{"skipped_entries"}, new QueryCallable(multiHolder, querySkipped, 1)), ViewModelKt.getViewModelScope(this), o0_2.a(2), 0);
 
-        AuthTokenFlow authRepo = (AuthTokenFlow) tokenStore.tokenFlow;
+        AuthTokenFlow authRepo = tokenStore.tokenFlow;
         // Starts at null. All three flows share the view-model scope and the same sharing policy.
         this.tokens = FlowKt.stateIn(new ThrottledFlow(authRepo, 0), ViewModelKt.getViewModelScope(this), o0_2.a(2), null);
     }

@@ -38,7 +38,7 @@ public final class WikiCategoryMembersQuerySerializer implements c0_2 {
             } else if (index == 0) {
                 // The earlier list is passed in, so a repeated key reaches the element serializer
                 // with what was already read.
-                list = (List) compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list);
+                list = compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr[0], list);
                 // Any presence sets the flag to 1, the only bit WikiCategoryMembersQuery checks.
                 i = 1;
             } else {

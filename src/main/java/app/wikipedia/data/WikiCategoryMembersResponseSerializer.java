@@ -35,12 +35,12 @@ public final class WikiCategoryMembersResponseSerializer implements c0_2 {
                 break;
             }
             if (index == 0) {
-                wikiCategoryMembersQuery = (WikiCategoryMembersQuery) compositeDecoder.decodeSerializableElement(descriptor, 0, WikiCategoryMembersQuerySerializer.INSTANCE, wikiCategoryMembersQuery);
+                wikiCategoryMembersQuery = compositeDecoder.decodeSerializableElement(descriptor, 0, WikiCategoryMembersQuerySerializer.INSTANCE, wikiCategoryMembersQuery);
                 seenMask |= 1;
             } else if (index == 1) {
                 // The nullable read accepts an explicit null, which still sets bit 1 and leaves
                 // the token null.
-                wikiContinueToken = (WikiContinueToken) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, WikiContinueTokenSerializer.INSTANCE, wikiContinueToken);
+                wikiContinueToken = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, WikiContinueTokenSerializer.INSTANCE, wikiContinueToken);
                 seenMask |= 2;
             } else {
                 // Any index other than 0 or 1 aborts decoding with UnknownFieldException.

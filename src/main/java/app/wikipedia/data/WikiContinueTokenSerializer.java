@@ -35,7 +35,7 @@ public final class WikiContinueTokenSerializer implements c0_2 {
             } else if (index == 0) {
                 // Nullable read: an explicit null is accepted, and the earlier value is passed in
                 // for repeated keys.
-                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, m1_2.a, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, m1_2.a, str);
                 i = 1;
             } else {
                 throw new UnknownFieldException(index);

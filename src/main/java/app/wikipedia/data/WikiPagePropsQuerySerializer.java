@@ -38,7 +38,7 @@ public final class WikiPagePropsQuerySerializer implements c0_2 {
             } else if (index == 0) {
                 // The earlier map is passed in, so a repeated pages key reaches the map serializer
                 // with what was already read.
-                map = (Map) compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr[0], map);
+                map = compositeDecoder.decodeSerializableElement(descriptor, 0, kSerializerArr[0], map);
                 // Presence sets flag 1, the only bit WikiPagePropsQuery checks.
                 i = 1;
             } else {

@@ -33,7 +33,7 @@ public final class WikiPagePropsResponseSerializer implements c0_2 {
             } else if (index == 0) {
                 // The earlier query is passed in, so a repeated query key reaches its serializer
                 // with what was already read.
-                wikiPagePropsQuery = (WikiPagePropsQuery) compositeDecoder.decodeSerializableElement(descriptor, 0, WikiPagePropsQuerySerializer.INSTANCE, wikiPagePropsQuery);
+                wikiPagePropsQuery = compositeDecoder.decodeSerializableElement(descriptor, 0, WikiPagePropsQuerySerializer.INSTANCE, wikiPagePropsQuery);
                 // Presence sets flag 1. When the key is absent, the constructor receives flag 0
                 // and a null query.
                 i = 1;

@@ -34,7 +34,7 @@ public final class WikiPagePropsSerializer implements c0_2 {
             } else if (index == 0) {
                 // Nullable read with the earlier value passed in; an explicit null still sets the
                 // flag.
-                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, m1_2.a, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, m1_2.a, str);
                 i = 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -41,7 +41,7 @@ public final class WikiPageSerializer implements c0_2 {
             } else if (index == 1) {
                 // The earlier props are passed in, so a repeated pageprops key reaches the
                 // serializer with what was already read.
-                wikiPageProps = (WikiPageProps) compositeDecoder.decodeSerializableElement(descriptor, 1, WikiPagePropsSerializer.INSTANCE, wikiPageProps);
+                wikiPageProps = compositeDecoder.decodeSerializableElement(descriptor, 1, WikiPagePropsSerializer.INSTANCE, wikiPageProps);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);
