@@ -3,7 +3,6 @@
 // beyond-bounds state, a_2 LazyColumn's restart block. Plain: the LazyColumn stand-in does not use them.
 package z
 
-import androidx.compose.ui.Modifier
 
 open class b_2 : androidx.compose.foundation.lazy.LazyItemScope {
     @JvmField var a: Any? = null

@@ -16,7 +16,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.emitNode
 import androidx.compose.ui.text.TextStyle
 

@@ -1,8 +1,5 @@
 package app.dropdown
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import app.options.ErrorState
 

@@ -9,7 +9,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import androidx.compose.runtime.JoinedKey
-import androidx.compose.runtime.KeyInfo
 import androidx.compose.runtime.Pending
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collection.MultiValueMap

@@ -2,7 +2,6 @@
 
 package ui.forms
 
-import androidx.compose.runtime.Composer
 
 /** The text style of the form's fields (the default text style). */
 object FormStyles {

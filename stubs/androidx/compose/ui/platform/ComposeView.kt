@@ -9,7 +9,6 @@ import android.os.Looper
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Group
 import androidx.compose.runtime.LocalMap
 import androidx.compose.ui.node.LayoutNode
