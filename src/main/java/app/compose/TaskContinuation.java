@@ -296,7 +296,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 String url = ((SignInUiState) ((x0_2) third).getValue()).authorizeUrl;
                 // With no URL nothing is opened and the state is left unchanged.
                 if (url != null) {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The session extra must be present, even with a null binder, for the intent
                     // to be handled as a Custom Tab.
                     if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {

@@ -270,15 +270,15 @@ implements Function1 {
                 CommitTextCommand command;
                 // Only key-down events carrying a printable character can become typed text.
                 // Everything else goes to the action mapping below.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     DeadKeyState deadKeyState = keyInputProcessor.deadKeyState;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // The top bit set marks a combining accent, and the accent itself is in the
                     // remaining bits.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // a dead key: remember it and combine it with the next character
-                        deadKeyState.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        deadKeyState.pendingDeadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pending = deadKeyState.pendingDeadChar;

@@ -1,6 +1,8 @@
 package app.speech;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
 import app.errors.CaptureException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,16 +19,17 @@ public final class AudioCapture {
 
     public static final AudioRecord createAudioRecord(AudioCapture audioCapture) throws CaptureException {
         int sampleRate = audioCapture.sampleRate;
-        int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, 16, 2);
+        int minBufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
         // -1 and -2 are getMinBufferSize error results; both are reported as an unsupported sample
         // rate.
-        if (minBufferSize == -2 || minBufferSize == -1) {
+        if (minBufferSize == AudioRecord.ERROR_BAD_VALUE || minBufferSize == AudioRecord.ERROR) {
             throw new CaptureException(a0.n_2.j("Unsupported sample rate: ", sampleRate), 2);
         }
         // The buffer is twice the reported minimum.
-        AudioRecord audioRecord = new AudioRecord(1, audioCapture.sampleRate, 16, 2, minBufferSize * 2);
-        // Any state other than 1 counts as failure; the record is released before throwing.
-        if (audioRecord.getState() == 1) {
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, audioCapture.sampleRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, minBufferSize * 2);
+        // Any state other than STATE_INITIALIZED counts as failure; the record is released before
+        // throwing.
+        if (audioRecord.getState() == AudioRecord.STATE_INITIALIZED) {
             return audioRecord;
         }
         audioRecord.release();

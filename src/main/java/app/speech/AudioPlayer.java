@@ -26,7 +26,7 @@ public final class AudioPlayer {
         mediaPlayer.setOnCompletionListener(new CompletionListener(this, cancellableContinuationImpl));
         mediaPlayer.setOnErrorListener(new ErrorListener(this, cancellableContinuationImpl));
         try {
-            mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+            mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.prepare();
             mediaPlayer.start();

@@ -645,7 +645,7 @@ public fun synthesizeTypeface(
     if (!needSyntheticItalic && !needSyntheticBold) return typeface
     // Below API 28, only the BOLD and ITALIC style flags exist. From API 28, the exact requested
     // weight is used.
-    return if (Build.VERSION.SDK_INT < 28) {
+    return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
         val italic: Boolean = needSyntheticItalic && requestedStyle == FontStyle.Italic
         val style: Int = if (italic && needSyntheticBold) {
             Typeface.BOLD_ITALIC

@@ -56,7 +56,7 @@ public final class FormDataBody implements c7.c_2 {
             long length = file.length();
             // A Java array holds at most 2147483647 bytes, so a longer file cannot be read into
             // one.
-            if (length > 2147483647L) {
+            if (length > Integer.MAX_VALUE) {
                 throw new OutOfMemoryError("File " + file + " is too big (" + length + " bytes) to fit in memory.");
             }
             int expected = (int) length;
