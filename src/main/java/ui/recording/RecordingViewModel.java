@@ -47,7 +47,7 @@ public final class RecordingViewModel extends p0_2 {
         this.tokenStore = tokenStore;
 
         Object createState = new AppSettings();
-        // Holds a new AppSettings until the store emits. The cast throws unless store.helper is a
+        // Holds a new AppSettings until the store emits. The cast throws unless store.second is a
         // ThrottledFlow.
         this.uiState = FlowKt.stateIn((ThrottledFlow) store.getSecond(), ViewModelKt.getViewModelScope(this), o0_2.a(2), createState);
 
