@@ -11,7 +11,7 @@ import c7.g_2;
 
 import content.ContentWrapper;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g4.f0_2;
 import g4.l_2;
@@ -20,7 +20,7 @@ import o0.m_2;
 import o0.q_2;
 import o0.r0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import ui.motion.h_2;
 
@@ -51,10 +51,10 @@ public final class ComposableDestination implements g_2 {
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                // k_2.f gets the first two arguments with their names before any callback is
-                // built.
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                // Intrinsics.checkNotNullParameter gets the first two arguments with their names before
+                // any callback is built.
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Callback pattern used throughout: open with S and its own constant, take the
                 // value from I(), replace it only when h(navController) is true or it is m_2.a,
                 // hand the new value to c0, then q(false).
@@ -73,15 +73,15 @@ public final class ComposableDestination implements g_2 {
                 a_2 onPasswordChanged = (a_2) value$iv;
                 $composer.q(false);
                 ContributionUiKt.ContributionScreen(screen, onPasswordChanged, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960859234);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -93,15 +93,15 @@ public final class ComposableDestination implements g_2 {
                 a_2 onDone = (a_2) value$iv;
                 $composer.q(false);
                 OnboardingUi.DoneScreen(screen, onDone, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960962282);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -126,15 +126,15 @@ public final class ComposableDestination implements g_2 {
                 // Argument order fixes which code each callback carries; swapping the two swaps
                 // their behaviour.
                 app.speakers.HeaderValidator.ProfileList(screen, onComplete, secondAction, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960952104);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -156,15 +156,15 @@ public final class ComposableDestination implements g_2 {
                 a_2 secondAction = (a_2) value$iv2;
                 $composer.q(false);
                 OnboardingUi.LanguagePickerScreen(screen, onContinue, secondAction, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960942601);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -186,15 +186,15 @@ public final class ComposableDestination implements g_2 {
                 a_2 secondAction = (a_2) value$iv2;
                 $composer.q(false);
                 ButtonStyle.Content(screen, onContinue, secondAction, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Four callbacks with codes 19, 20, 21 and 22, passed in that order. Code 18 is
                 // taken by ComposableRoute, so the run skips from 17 to 19.
                 $composer.S(-960928300);
@@ -237,15 +237,15 @@ public final class ComposableDestination implements g_2 {
                 // ContentWrapper.Content gets the screen, the four callbacks in code order, then
                 // null.
                 ContentWrapper.Content(screen, onContinue, secondAction, thirdAction, fourthAction, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960903870);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -267,7 +267,7 @@ public final class ComposableDestination implements g_2 {
                 a_2 onBack = (a_2) value$iv2;
                 $composer.q(false);
                 SupportKt.ReviewScreen(screen, onProceedWithSummary, onBack, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for tag 7 and for any tag outside 0 to 6, including negative values. Codes
             // 25, 26 and 27 go to onSubmit, onBack and onReset.
@@ -276,8 +276,8 @@ public final class ComposableDestination implements g_2 {
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960888585);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -307,7 +307,7 @@ public final class ComposableDestination implements g_2 {
                 a_2 onReset = (a_2) value$iv3;
                 $composer.q(false);
                 SupportKt.SummaryScreen(screen, onSubmit, onBack, onReset, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,13 +17,13 @@ import o0.m_2;
 import o0.q_2;
 import o0.r0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import content.IconResolver;
 
 import ui.motion.h_2;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same callback pattern as ComposableDestination, with no screen model passed. Tags 0 to 4 have
@@ -47,8 +47,8 @@ public final class ComposableRoute implements g_2 {
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A fresh NavigationEffect is made only when h(navController) is true or the value
                 // from I() is m_2.a; otherwise the earlier one, with the controller it was built
                 // with, is reused.
@@ -75,15 +75,15 @@ public final class ComposableRoute implements g_2 {
                 $composer.q(false);
                 // The two callbacks come first; both remaining parameters get null.
                 EmptyList.Content(onSessions, secondAction, null, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960838109);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -95,15 +95,15 @@ public final class ComposableRoute implements g_2 {
                 a_2 onBack = (a_2) value$iv;
                 $composer.q(false);
                 UtilsKt.SessionScreen(onBack, null, null, $composer, 0, 6);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960834269);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -114,15 +114,15 @@ public final class ComposableRoute implements g_2 {
                 a_2 onBack = (a_2) value$iv;
                 $composer.q(false);
                 ScreenUtils.AboutScreen(onBack, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960980931);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -134,15 +134,15 @@ public final class ComposableRoute implements g_2 {
                 a_2 onBack = (a_2) value$iv;
                 $composer.q(false);
                 IconResolver.Screen(onBack, null, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 h_2 $this$composable = (h_2) arg0;
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960971005);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -164,7 +164,7 @@ public final class ComposableRoute implements g_2 {
                 a_2 secondAction = (a_2) value$iv2;
                 $composer.q(false);
                 IconResolver.ScreenWithActions(onBack, secondAction, null, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for tag 5 and any tag outside 0 to 4. Code 18 appears only here.
             default: {
@@ -172,8 +172,8 @@ public final class ComposableRoute implements g_2 {
                 l_2 it = (l_2) arg1;
                 q_2 $composer = (q_2) arg2;
                 ((Number) arg3).intValue();
-                k_2.f($this$composable, "$this$composable");
-                k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 $composer.S(-960934749);
                 boolean changed$iv = $composer.h(navController);
                 Object value$iv = $composer.I();
@@ -184,7 +184,7 @@ public final class ComposableRoute implements g_2 {
                 a_2 onImport = (a_2) value$iv;
                 $composer.q(false);
                 SupportKt.RecoveryScreen(onImport, null, null, $composer, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,9 +3,9 @@ package navigation;
 import g4.j0;
 import g4.t0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c7.c_2;
 
@@ -25,7 +25,7 @@ public final class NavigateLambda implements c_2 {
         switch (tag) {
             case 0: {
                 j0 $this$navigate = (j0) arg0;
-                k_2.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 // e is cleared here but ends true, because it is overwritten with the new t0_2's
                 // a; f takes that t0_2's b unchanged.
                 $this$navigate.d = 0;
@@ -38,30 +38,30 @@ public final class NavigateLambda implements c_2 {
             }
             case 1: {
                 j0 $this$navigate = (j0) arg0;
-                k_2.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.a(RecordingRoute.INSTANCE, new NavigateLambda(2));
                 break;
             }
             case 2: {
                 t0_2 $this$popUpTo = (t0_2) arg0;
-                k_2.f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
                 break;
             }
             case 3: {
                 j0 $this$navigate = (j0) arg0;
-                k_2.f($this$navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 $this$navigate.a(ProfileRoute.INSTANCE, new NavigateLambda(4));
                 break;
             }
             default: {
                 t0_2 $this$popUpTo = (t0_2) arg0;
-                k_2.f($this$popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
                 $this$popUpTo.a = true;
                 break;
             }
         }
-        // Every tag returns y_2.a.
-        return y_2.a;
+        // Every tag returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package ranges;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e7.a_2;
 
@@ -18,7 +18,7 @@ public final class CharProgressionIterator implements Iterator, a_2 {
       
       super();
       this.step = step;
-      this.hasNext = step > 0 ? k_2.g(first, last) <= 0 : k_2.g(first, last) >= 0;
+      this.hasNext = step > 0 ? Intrinsics.compare(first, last) <= 0 : Intrinsics.compare(first, last) >= 0;
       this.finalElement = last;
       int start;
       if(!this.hasNext) {

@@ -1,6 +1,6 @@
 package ranges;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CharRange extends CharProgression {
    static {
@@ -9,7 +9,7 @@ public final class CharRange extends CharProgression {
    
    public final boolean equals(Object other) {
       if(other instanceof CharRange) {
-         if(k_2.g(this.first, this.last) > 0 && k_2.g(((CharRange)other).first, ((CharRange)other).last) > 0) {
+         if(Intrinsics.compare(this.first, this.last) > 0 && Intrinsics.compare(((CharRange)other).first, ((CharRange)other).last) > 0) {
             return true;
          }
 
@@ -21,7 +21,7 @@ public final class CharRange extends CharProgression {
       return false;
    }
    public final int hashCode() {
-	    return k_2.g(this.first, this.last) > 0?-1:this.first * 31 + this.last;
+	    return Intrinsics.compare(this.first, this.last) > 0?-1:this.first * 31 + this.last;
    }
    public final String toString() {
       StringBuilder builder = new StringBuilder();

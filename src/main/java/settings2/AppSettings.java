@@ -1,6 +1,6 @@
 package settings2;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -37,14 +37,14 @@ public final class AppSettings {
       if (!(other instanceof AppSettings)) return false;
       AppSettings that = (AppSettings) other;
       if (this.autoUseLastProfile != that.autoUseLastProfile) return false;
-      if (!k_2.a(this.lastUsedProfileId, that.lastUsedProfileId)) return false;
+      if (!Intrinsics.areEqual(this.lastUsedProfileId, that.lastUsedProfileId)) return false;
       if (this.trimSilenceAutomatically != that.trimSilenceAutomatically) return false;
       // Float.compare is used rather than ==, so a NaN threshold equals itself and equals stays
       // reflexive.
       if (Float.compare(this.silenceThresholdSeconds, that.silenceThresholdSeconds) != 0) return false;
-      if (!k_2.a(this.interfaceLanguageTag, that.interfaceLanguageTag)) return false;
+      if (!Intrinsics.areEqual(this.interfaceLanguageTag, that.interfaceLanguageTag)) return false;
       if (this.maxListSize != that.maxListSize) return false;
-      return k_2.a(this.recentCategories, that.recentCategories);
+      return Intrinsics.areEqual(this.recentCategories, that.recentCategories);
    }
 
    

@@ -3,7 +3,7 @@ package settings2;
 import c7.e_2;
 
 import o6.a_2;
-import o6.y_2;
+import kotlin.Unit;
 
 import s6.c_2;
 
@@ -31,12 +31,12 @@ public final class SilenceThresholdUpdate extends i_2 implements e_2 {
 	      return update;
 	   }
    public final Object g(Object newReceiver, Object completion) {
-	      return ((SilenceThresholdUpdate)this.q(newReceiver, (c_2)completion)).t(y_2.a);
+	      return ((SilenceThresholdUpdate)this.q(newReceiver, (c_2)completion)).t(Unit.INSTANCE);
    }
    public final Object t(Object result) {
 	      a_2.f(result);
 	      ((b_2)this.receiver).e(SettingsKeys.silenceThresholdSecondsKey, Float.valueOf(this.value));
-	      return y_2.a ;
+	      return Unit.INSTANCE ;
 	   }
    
 }

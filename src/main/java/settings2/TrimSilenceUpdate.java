@@ -6,7 +6,7 @@ import io.ktor.client.plugins.HttpCallValidatorKt;
 import io.ktor.client.request.HttpRequestBuilder;
 
 import o6.a_2;
-import o6.y_2;
+import kotlin.Unit;
 
 import s6.c_2;
 
@@ -52,18 +52,18 @@ public final class TrimSilenceUpdate extends i_2 implements e_2 {
       // All branches are identical: bind the receiver, then run the body at once.
       switch(caseIndex) {
       case 0:
-    	  result = ((TrimSilenceUpdate)this.q(newReceiver, (c_2)completion)).t(y_2.a);
+    	  result = ((TrimSilenceUpdate)this.q(newReceiver, (c_2)completion)).t(Unit.INSTANCE);
     	  return result;
       case 1:
-    	  result = ((TrimSilenceUpdate)this.q(newReceiver, (c_2)completion)).t(y_2.a);
+    	  result = ((TrimSilenceUpdate)this.q(newReceiver, (c_2)completion)).t(Unit.INSTANCE);
     	  return result;
       default:
-    	  result = ((TrimSilenceUpdate) this.q(newReceiver, (c_2)completion)).t(y_2.a);
+    	  result = ((TrimSilenceUpdate) this.q(newReceiver, (c_2)completion)).t(Unit.INSTANCE);
     	  return result;
       }
    }
    public final Object t(Object result) {
-	  Object unit = y_2.a ;
+	  Object unit = Unit.INSTANCE ;
       switch(caseIndex) {
       case 0:
     	  a_2.f(result);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.profile.x1_2;
 
@@ -98,7 +100,7 @@ public final class ComposableLambda implements c7.f {
         final androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
         final o0.q_2 $composer = (o0.q_2) p2;
         final int $changed = ((Number) p3).intValue();
-        d7.k_2.f(boxScope, "$this$BlueprintBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
         // Bits 0 and 4 of $changed decide the shortcut. A value of 16 (16 & 17 = 16) allows N()
         // when z() is true, while 17 or 0 always runs the body.
         if ((($changed & 17) != 16 || !$composer.z())) {
@@ -133,7 +135,7 @@ public final class ComposableLambda implements c7.f {
             z1.h_2 setCompositeKeyHash = z1.j.g;
             // The key hash is written only when O is set or I() returns a different value, so an
             // unchanged hash is not written again.
-            if ($composer.O || !d7.k_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 o5.k_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
@@ -161,7 +163,7 @@ public final class ComposableLambda implements c7.f {
             }
             o0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, $composer);
             o0.d_2.Q(setLocalMap, localMap2, $composer);
-            if ($composer.O || !d7.k_2.a($composer.I(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
                 o5.k_2.l(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o0.d_2.Q(setModifier, materialized2, $composer);
@@ -185,13 +187,13 @@ public final class ComposableLambda implements c7.f {
             $composer.q(true);
         } else
             $composer.N();
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         final androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
         final o0.q_2 $composer = (o0.q_2) p2;
         final int $changed = ((Number) p3).intValue();
-        d7.k_2.f(boxScope, "$this$BlueprintBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
         if ((($changed & 17) != 16 || !$composer.z())) {
             a1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(
                     androidx.compose.foundation.layout.c_2.b(a1.o_2.a, 1.0F), 14);
@@ -215,7 +217,7 @@ public final class ComposableLambda implements c7.f {
             o0.d_2.Q(z1.j.f, columnMeasurePolicy, $composer);
             o0.d_2.Q(z1.j.e, localMap, $composer);
             z1.h_2 setCompositeKeyHash = z1.j.g;
-            if ($composer.O || !d7.k_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 o5.k_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             o0.d_2.Q(z1.j.d, materialized, $composer);
@@ -243,7 +245,7 @@ public final class ComposableLambda implements c7.f {
             $composer.q(true);
         } else
             $composer.N();
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final x0_2 menuScope = (x0_2) p1;
@@ -252,7 +254,7 @@ public final class ComposableLambda implements c7.f {
         c7.c_2 onValueChange = (c7.c_2) this.styleOrCallback;
         List suggestions = (List) this.colorsOrItems;
         o0.x0_2 expanded = (o0.x0_2) this.target;
-        d7.k_2.f(menuScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenuBox");
         // When bits 1 and 2 are both clear, menuScope's state is worked out here, and 4 or 2 is
         // or-ed into $changed.
         if (($changed & 6) == 0) {
@@ -309,7 +311,7 @@ public final class ComposableLambda implements c7.f {
                     $composer, 48, 6 | $changed << 3 & 0x70);
         } else
             $composer.N();
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

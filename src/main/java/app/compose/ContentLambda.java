@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -170,6 +171,6 @@ public final class ContentLambda implements c7.e_2 {
             }
         }
         // Every branch returns this same value.
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

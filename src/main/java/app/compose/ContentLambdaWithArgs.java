@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Locale;
 
@@ -166,6 +167,6 @@ public final class ContentLambdaWithArgs implements c7.e_2 {
                 }
             }
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

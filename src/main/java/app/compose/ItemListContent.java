@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.data.query.SpeakerProfileWithLanguages;
@@ -152,6 +153,6 @@ public final class ItemListContent extends d7.l_2 implements c7.g_2 {
                 }
             }
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.disambiguation.SessionFlags;
 import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
@@ -36,25 +37,25 @@ public final class ObserveStateLambda extends u6.i_2 implements c7.e_2 {
     switch (kind) {
       case 0: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        Object it2 = o6.y_2.a;
+        Object it2 = Unit.INSTANCE;
         it.t(it2);
         return it2;
       }
       case 1: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        Object it2 = o6.y_2.a;
+        Object it2 = Unit.INSTANCE;
         it.t(it2);
         return it2;
       }
       case 2: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        Object it2 = o6.y_2.a;
+        Object it2 = Unit.INSTANCE;
         it.t(it2);
         return it2;
       }
       default: {
         ObserveStateLambda it = (ObserveStateLambda) q(scope, continuation);
-        Object it2 = o6.y_2.a;
+        Object it2 = Unit.INSTANCE;
         it.t(it2);
         return it2;
       }
@@ -95,25 +96,25 @@ public final class ObserveStateLambda extends u6.i_2 implements c7.e_2 {
         if (((NameEditorState) this.state.getValue()).completed) {
             this.onChange.b();
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       case 1:
         o6.a_2.f(result);
         if (((SignInUiState) this.state.getValue()).signedIn) {
             this.onChange.b();
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       case 2:
         o6.a_2.f(result);
         if (((SessionFlags) this.state.getValue()).screen == WizardStep.RECORDING) {
             this.onChange.b();
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       default:
         o6.a_2.f(result);
         if (((SessionFlags) this.state.getValue()).screen == WizardStep.DONE) {
             this.onChange.b();
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
   }
 

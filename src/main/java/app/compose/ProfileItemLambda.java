@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.contribution.ContributionUiKt;
@@ -44,7 +46,7 @@ public final class ProfileItemLambda implements c7.f {
         final androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p1;
         final o0.q_2 $composer = (o0.q_2) p2;
         final int $changed = ((Number) p3).intValue();
-        d7.k_2.f(boxScope, "$this$BlueprintBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
         // 16 in bits 0 and 4 of $changed lets N() stand in for the body when z() is true; any
         // other combination runs it.
         if ((($changed & 17) != 16 || !$composer.z())) {
@@ -71,7 +73,7 @@ public final class ProfileItemLambda implements c7.f {
             z1.h_2 setLocalMap = z1.j.e;
             o0.d_2.Q(setLocalMap, localMap, $composer);
             z1.h_2 setCompositeKeyHash = z1.j.g;
-            if ($composer.O || !d7.k_2.a($composer.I(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash)) {
                 o5.k_2.l(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
@@ -95,7 +97,7 @@ public final class ProfileItemLambda implements c7.f {
             }
             o0.d_2.Q(setMeasurePolicy, columnMeasurePolicy, $composer);
             o0.d_2.Q(setLocalMap, localMap2, $composer);
-            if ($composer.O || !d7.k_2.a($composer.I(), compositeKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKeyHash2)) {
                 o5.k_2.l(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             o0.d_2.Q(setModifier, materialized2, $composer);
@@ -120,13 +122,13 @@ public final class ProfileItemLambda implements c7.f {
             $composer.q(true);
         } else
             $composer.N();
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         final z.b_2 itemScope = (z.b_2) p1;
         final o0.q_2 $composer = (o0.q_2) p2;
         final int $changed = ((Number) p3).intValue();
-        d7.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same rule as the card: 16 in bits 0 and 4 lets N() stand in when z() is true.
         if ((($changed & 17) != 16 || !$composer.z())) {
             a1.r_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(a1.o_2.a, 1.0F);
@@ -138,7 +140,7 @@ public final class ProfileItemLambda implements c7.f {
                     $composer, 24582, 14);
         } else
             $composer.N();
-        return o6.y_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.lambda.q0_2;
 import app.lambda.r_2;
 
@@ -39,7 +40,7 @@ import o0.x0_2;
 import o2.d0_2;
 import o2.s_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import o7.c1_2;
 import o7.q1_2;
@@ -137,13 +138,13 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 // The comparison must be read before textState is overwritten, or it would always
                 // match. Because of this, onValueChange is only called when the text itself
                 // changes.
-                boolean sameText = d7.k_2.a((String) textState.getValue(), event.a.d);
+                boolean sameText = Intrinsics.areEqual((String) textState.getValue(), event.a.d);
                 i2.f annotated = event.a;
                 textState.setValue(annotated.d);
                 if (!sameText) {
                     ((c7.c_2) secondCapture).i(annotated.d);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j1.d_2 scope = (j1.d_2) value;
@@ -254,7 +255,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List ops = (List) value;
@@ -268,16 +269,16 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     flag.a(null, eventText);
                 }
                 onValueChange.i(eventText);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f1.r_2 target = (f1.r_2) value;
                 // Returns false when the search reaches the starting node. Reaching the root node
                 // is an error.
-                if (d7.k_2.a(target, (f1.r_2) secondCapture)) {
+                if (Intrinsics.areEqual(target, (f1.r_2) secondCapture)) {
                     return false;
                 }
-                if (d7.k_2.a(target, ((androidx.compose.ui.focus.b_2) firstCapture).f_2)) {
+                if (Intrinsics.areEqual(target, ((androidx.compose.ui.focus.b_2) firstCapture).f_2)) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 } else {
                     return ((Boolean) ((c7.c_2) thirdCapture).i(target)).booleanValue();
@@ -302,7 +303,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 // attached to that job with the thirdCapture callback.
                 q1_2 job = o7.d0_2.v(scope, null, null, new f2.c_2(lazyListState, target, null, 2), 3);
                 job.A(new z1_2(lazyListState, (c7.a_2) thirdCapture, 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 g2.i_2 semantics = (g2.i_2) value;
@@ -317,7 +318,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 if (stateValue == l0_2.Open) {
                     semantics.h(g2.h_2.t, new g2.a_2(null, new a2.q_2(state, 12, (y5.a_2) thirdCapture)));
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 g0_2 scope1 = (g0_2) value;
@@ -345,7 +346,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 float width = orientation == w.k0_2.Horizontal ? midpoint : 0.0f;
                 float height = orientation == w.k0_2.Vertical ? midpoint : 0.0f;
                 n0_2.d(scope, (o0_2) thirdCapture, f7.a_2.e0(width), f7.a_2.e0(height));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 g0_2 scope2 = (g0_2) value;
@@ -364,7 +365,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 graphicsScope.g(state0 != null ? ((Number) state0.getValue()).floatValue() : 1.0f);
                 o0.f2_2 state2 = (o0.f2_2) thirdCapture;
                 graphicsScope.m(state2 != null ? ((t0_2) state2.getValue()).a : t0_2.b);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s.u_2 stage = (s.u_2) value;
@@ -403,7 +404,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 // Nothing changes unless the computed target differs from the current value. When
                 // it differs, both holders get the target, i is reset to false, d runs, and the
                 // shared flag is set.
-                if (!d7.k_2.a(target1, alpha.getValue())) {
+                if (!Intrinsics.areEqual(target1, alpha.getValue())) {
                     alphaSource.c.e.setValue(target1);
                     t.j state3 = (t.j) firstCapture;
                     boolean evicted = true;
@@ -413,7 +414,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     ((d7.r_2) thirdCapture).d = evicted;
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 float amount = ((Number) value).floatValue();
@@ -440,7 +441,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     ((c1_2) firstCapture).d(o7.d0_2.a("Scroll animation cancelled because scroll was not consumed (" + performed + " < " + amount + ")", null));
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 g0_2 scope = (g0_2) value;
@@ -476,7 +477,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     n0_2.h(drawScope, graphicsLayer, from, to, null, 12);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 o0_2 graphicsLayer3 = (o0_2) firstCapture;
@@ -495,7 +496,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                     n0_2.d(drawScope1, graphicsLayer3, inset, inset0);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 n0_2 drawScope2 = (n0_2) value;
@@ -506,7 +507,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 int width0 = density1.I(fabShape.q.a(density1.getLayoutDirection()));
                 int height0 = density1.I(fabShape.q.b);
                 n0_2.d(drawScope2, graphicsLayer4, width0, height0);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n0_2 drawScope3 = (n0_2) value;
@@ -532,7 +533,7 @@ public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
                 }
 
                 ((x0_2) thirdCapture).getValue();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

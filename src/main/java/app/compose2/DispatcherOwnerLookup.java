@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -33,7 +34,7 @@ public abstract class DispatcherOwnerLookup {
         // Fall back to the view tree, then to the context chain.
         if (backDispatcher == null) {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f_2);
-            d7.k_2.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             backDispatcher = (j0) k7.k_2.a0(k7.k_2.c0(k7.k_2.b0(view, k0_2.g), k0_2.h));
         }
 

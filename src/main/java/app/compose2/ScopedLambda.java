@@ -4,7 +4,7 @@ import e0.r0_2;
 
 import app.compose.ui.i0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Two-argument function whose case is fixed by the constructor used.
@@ -34,13 +34,13 @@ public final class ScopedLambda extends d7.l_2 implements c7.e_2 {
                 // The lowest bit of changed is always set. For example, 6 becomes 7.
                 int flags1 = changed | 1;
                 a.a_2.b(forceRecompose, onBack, composer1, flags1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i0_2 content1 = (i0_2) content;
                 int updatedFlags = o0.d_2.U(changed | 1);
                 r0_2.f(content1, forceRecompose, composer1, updatedFlags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

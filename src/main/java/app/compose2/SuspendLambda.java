@@ -2,7 +2,7 @@ package app.compose2;
 
 import d7.r_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import o7.q1_2;
 
@@ -35,7 +35,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
                 Throwable cause = (Throwable) moveTarget;
                 s6.c_2 completion = (s6.c_2) target;
                 SuspendLambda lambda = new SuspendLambda((r_2) receiver, completion, 0);
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
                 // The receiver is set after construction because this constructor does not take
                 // one.
                 lambda.receiver = fileLock;
-                lambda.t(y_2.a);
+                lambda.t(Unit.INSTANCE);
                 // Case 1 returns null, while the other cases return unit.
                 return null;
             }
@@ -56,7 +56,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
                 Throwable cause = (Throwable) moveTarget;
                 s6.c_2 completion = (s6.c_2) target;
                 SuspendLambda lambda = new SuspendLambda((q1_2) receiver, completion, 2);
-                Object unit = y_2.a;
+                Object unit = Unit.INSTANCE;
                 lambda.t(unit);
                 return unit;
             }
@@ -65,7 +65,7 @@ public final class SuspendLambda extends u6.i_2 implements c7.f {
 
     @Override
     public final Object t(Object saved) {
-        Object ex = y_2.a;
+        Object ex = Unit.INSTANCE;
 
         switch (this.caseIndex) {
             case 0:

@@ -19,11 +19,11 @@ import navigation.StatsRoute;
 
 import g4.f0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Runs one navigation action chosen by kind, which is fixed at construction. b() always returns
- * y_2.a.
+ * Unit.INSTANCE.
  */
 public final class NavigationEffect implements c7.a_2 {
     public final int kind;
@@ -124,7 +124,7 @@ public final class NavigationEffect implements c7.a_2 {
                     session5.b();
                 }
                 // Returns the same value as the shared exit below.
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 f0_2 session6 = this.navController;
                 RecordingRoute recordingRoute = RecordingRoute.INSTANCE;
@@ -147,6 +147,6 @@ public final class NavigationEffect implements c7.a_2 {
                 session7.m(profileRoute3, new NavigateLambda(3));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -57,13 +58,13 @@ public final class AllImagesPage {
             return false;
         }
         AllImagesPage page = (AllImagesPage) other;
-        if (!d7.k_2.a(this.title, page.title)) {
+        if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
         }
-        if (!d7.k_2.a(this.revisions, page.revisions)) {
+        if (!Intrinsics.areEqual(this.revisions, page.revisions)) {
             return false;
         }
-        return d7.k_2.a(this.imageinfo, page.imageinfo);
+        return Intrinsics.areEqual(this.imageinfo, page.imageinfo);
     }
 
     @Override
@@ -81,10 +82,11 @@ public final class AllImagesPage {
     }
 
     /**
-     * Only title is passed to d7.k_2.f, and the lists are stored exactly as given.
+     * Only title is passed to Intrinsics.checkNotNullParameter, and the lists are stored exactly
+     * as given.
      */
     public AllImagesPage(String title, List revisions, List imageinfo) {
-        d7.k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.revisions = revisions;
         this.imageinfo = imageinfo;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -88,7 +89,7 @@ public final class AllImagesPageSerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         AllImagesPage self = (AllImagesPage) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         d8.g_2 descriptor = AllImagesPageSerializer.descriptor;
         f7.a_2 output = encoder.j(descriptor);
         b8.a_2[] prefix = AllImagesPage.childSerializers;
@@ -103,12 +104,12 @@ public final class AllImagesPageSerializer implements f8.c0_2 {
 
         // A list equal to p6.t_2.d is skipped unless output.g0 returns true. The constructor
         // restores that same value when the bit is missing, so the page round-trips.
-        if (output.g0(descriptor) || !d7.k_2.a(list2, p6.t_2.d)) {
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list2, p6.t_2.d)) {
             output.J(descriptor, 1,
                     prefix[1], list2);
         }
 
-        if (output.g0(descriptor) || !d7.k_2.a(list, p6.t_2.d)) {
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list, p6.t_2.d)) {
             output.J(descriptor, 2,
                     prefix[2], list);
         }

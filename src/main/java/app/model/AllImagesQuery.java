@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class AllImagesQuery {
             return false;
         }
         AllImagesQuery query = (AllImagesQuery) other;
-        if (!d7.k_2.a(this.pages, query.pages)) {
+        if (!Intrinsics.areEqual(this.pages, query.pages)) {
             return false;
         }
         return true;

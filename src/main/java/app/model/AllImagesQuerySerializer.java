@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -66,7 +67,7 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         AllImagesQuery self = (AllImagesQuery) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         List list = self.pages;
         d8.g_2 descriptor = AllImagesQuerySerializer.descriptor;
         f7.a_2 output = encoder.j(descriptor);
@@ -75,7 +76,7 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
 
         // A list equal to p6.t_2.d is omitted unless output.g0 returns true. Decoding restores
         // that value, so nothing is lost.
-        if (output.g0(descriptor) || !d7.k_2.a(list, p6.t_2.d)) {
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list, p6.t_2.d)) {
             output.J(descriptor, 0, childSerializer, list);
         }
 

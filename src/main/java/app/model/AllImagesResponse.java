@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -47,10 +48,10 @@ public final class AllImagesResponse {
             return false;
         }
         AllImagesResponse response = (AllImagesResponse) other;
-        if (!d7.k_2.a(this.query, response.query)) {
+        if (!Intrinsics.areEqual(this.query, response.query)) {
             return false;
         }
-        return d7.k_2.a(this.continuation, response.continuation);
+        return Intrinsics.areEqual(this.continuation, response.continuation);
     }
 
     @Override

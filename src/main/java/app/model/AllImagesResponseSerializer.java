@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -79,7 +80,7 @@ public final class AllImagesResponseSerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         AllImagesResponse self = (AllImagesResponse) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         Map map = self.continuation;
         AllImagesQuery query = self.query;
         d8.g_2 descriptor2 = descriptor;

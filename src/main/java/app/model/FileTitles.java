@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
 
 public abstract class FileTitles {
@@ -20,7 +21,7 @@ public abstract class FileTitles {
         Pattern pattern = Pattern.compile(
                 "^(.+?)-([QL][1-9]\\d*)-(.+)\\.ogg$",
                 Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
-        d7.k_2.e(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         FILE_NAME_PATTERN = new l7.l_2(pattern);
     }
 
@@ -29,7 +30,7 @@ public abstract class FileTitles {
         String replace =
                 l7.m_2.R0(string, "File:").replace('_', ' ');
 
-        d7.k_2.e(replace, "replace(...)");
+        Intrinsics.checkNotNullExpressionValue(replace, "replace(...)");
 
         CharSequence sequence = l7.m_2.f1(replace);
         String candidate = sequence.toString();
@@ -38,7 +39,7 @@ public abstract class FileTitles {
         if (candidate.length() > 0) {
             char firstChar = Character.toUpperCase(candidate.charAt(0));
             String rest = candidate.substring(1);
-            d7.k_2.e(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             candidate = firstChar + rest;
         }
 

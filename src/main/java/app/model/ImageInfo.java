@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds optional timestamp and comment strings. Equality compares both, and hash is 31 * timestamp
  * hash + comment hash with null as 0.
@@ -37,10 +39,10 @@ public final class ImageInfo {
             return false;
         }
         ImageInfo info = (ImageInfo) other;
-        if (!d7.k_2.a(this.timestamp, info.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, info.timestamp)) {
             return false;
         }
-        return d7.k_2.a(this.comment, info.comment);
+        return Intrinsics.areEqual(this.comment, info.comment);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ImageInfo with element 0 "timestamp" and element 1 "comment". Both are optional
  * and null when absent.
@@ -75,7 +77,7 @@ public final class ImageInfoSerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         ImageInfo self = (ImageInfo) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         // The names are swapped here: str2 is the timestamp for index 0, and str1 is the comment
         // for index 1.
         String str1 = self.comment;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
@@ -10,8 +11,8 @@ public final class LinkTarget {
     public final String id;
 
     public LinkTarget(String id, Map claims) {
-        d7.k_2.f(id, "id");
-        d7.k_2.f(claims, "claims");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(claims, "claims");
         this.id = id;
         this.claims = claims;
     }
@@ -25,10 +26,10 @@ public final class LinkTarget {
             return false;
         }
         LinkTarget target = (LinkTarget) other;
-        if (!d7.k_2.a(this.id, target.id)) {
+        if (!Intrinsics.areEqual(this.id, target.id)) {
             return false;
         }
-        return d7.k_2.a(this.claims, target.claims);
+        return Intrinsics.areEqual(this.claims, target.claims);
     }
 
     @Override

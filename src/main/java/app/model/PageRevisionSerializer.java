@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PageRevision with one optional element 0, "slots".
  */
@@ -62,7 +64,7 @@ public final class PageRevisionSerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         PageRevision self = (PageRevision) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         RevisionSlots revisionSlots = self.slots;
         d8.g_2 descriptor2 = descriptor;
         f7.a_2 output = encoder.j(descriptor2);

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one optional content string, and equality and hash depend on content alone.
  */
@@ -29,7 +31,7 @@ public final class RevisionSlot {
             return false;
         }
         RevisionSlot otherSlot = (RevisionSlot) other;
-        return !d7.k_2.a(this.content, otherSlot.content) ? false : true;
+        return !Intrinsics.areEqual(this.content, otherSlot.content) ? false : true;
     }
 
     @Override

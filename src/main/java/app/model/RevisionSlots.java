@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an optional main RevisionSlot. Equality and hash depend on main only, and a null main
  * hashes to 0.
@@ -29,7 +31,7 @@ public final class RevisionSlots {
             return false;
         }
         RevisionSlots slots = (RevisionSlots) other;
-        return d7.k_2.a(this.main, slots.main);
+        return Intrinsics.areEqual(this.main, slots.main);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RevisionSlots with a single optional element 0, "main".
  */
@@ -61,7 +63,7 @@ public final class RevisionSlotsSerializer implements f8.c0_2 {
     @Override
     public void d(f7.a_2 encoder, Object value) {
         RevisionSlots self = (RevisionSlots) value;
-        d7.k_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         RevisionSlot revisionSlot = self.main;
         d8.g_2 descriptor2 = descriptor;
         f7.a_2 output = encoder.j(descriptor2);

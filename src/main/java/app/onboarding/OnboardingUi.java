@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.lambda.n_2;
 
@@ -123,7 +124,7 @@ public abstract class OnboardingUi {
     }
 
     public static Object invokeWithReceiver(c7.e_2 block, Object receiver, s6.c_2 completion) {
-        d7.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         s6.h_2 context = completion.m();
         // The same context split as in createCoroutine decides which wrapper the block receives.
         a_2 continuation = context == s6.i_2.d ? new t6.e_2(completion) : new t6.f(completion, context);
@@ -186,7 +187,7 @@ public abstract class OnboardingUi {
             z1.h_2 setLocals = z1.j.e;
             o0.d_2.Q(setLocals, outerLocals, composer);
             z1.h_2 setKeyHash = z1.j.g;
-            if (composer.O || !d7.k_2.a(composer.I(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                 o5.k_2.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
@@ -207,7 +208,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setMeasurePolicy, contentPolicy, composer);
             o0.d_2.Q(setLocals, contentLocals, composer);
-            if (composer.O || !d7.k_2.a(composer.I(), contentKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentKeyHash)) {
                 o5.k_2.l(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, contentMaterialized, composer);
@@ -246,7 +247,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setMeasurePolicy, actionsPolicy, composer);
             o0.d_2.Q(setLocals, actionsLocals, composer);
-            if (composer.O || !d7.k_2.a(composer.I(), actionsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), actionsKeyHash)) {
                 o5.k_2.l(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, actionsMaterialized, composer);
@@ -282,7 +283,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setMeasurePolicy, footerPolicy, composer);
             o0.d_2.Q(setLocals, footerLocals, composer);
-            if (composer.O || !d7.k_2.a(composer.I(), footerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), footerKeyHash)) {
                 o5.k_2.l(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, footerMaterialized, composer);
@@ -302,7 +303,7 @@ public abstract class OnboardingUi {
 
     public static final void DoneScreen(RecordingViewModel viewModel, c7.a_2 onRecordAnotherList, r_2 modifier,
             q_2 composer, int changed) {
-        d7.k_2.f(onRecordAnotherList, "onRecordAnotherList");
+        Intrinsics.checkNotNullParameter(onRecordAnotherList, "onRecordAnotherList");
         composer.U(-1305642059);
         // 0x180 presets the modifier slot, so only viewModel and onRecordAnotherList are compared.
         // 146 is 2+16+128: bit 0 clear and every slot unchanged.
@@ -401,8 +402,8 @@ public abstract class OnboardingUi {
 
     public static final void LanguagePickerScreen(RecordingViewModel viewModel, c7.a_2 onLanguagePicked,
             c7.a_2 onBack, r_2 modifier, q_2 composer, int changed) {
-        d7.k_2.f(onLanguagePicked, "onLanguagePicked");
-        d7.k_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onLanguagePicked, "onLanguagePicked");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(1702329491);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onLanguagePicked) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128) | 0xc00;
@@ -507,7 +508,7 @@ public abstract class OnboardingUi {
             z1.h_2 setLocals = z1.j.e;
             o0.d_2.Q(setLocals, outerLocals, composer);
             z1.h_2 setKeyHash = z1.j.g;
-            if (composer.O || !d7.k_2.a(composer.I(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), outerKeyHash)) {
                 o5.k_2.l(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             z1.h_2 setModifier = z1.j.d;
@@ -529,7 +530,7 @@ public abstract class OnboardingUi {
             }
             o0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
             o0.d_2.Q(setLocals, headerLocals, composer);
-            if (composer.O || !d7.k_2.a(composer.I(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                 o5.k_2.l(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             o0.d_2.Q(setModifier, headerMaterialized, composer);
@@ -743,7 +744,7 @@ public abstract class OnboardingUi {
 
     public static final void SegmentedChoiceRow(List options, int selectedIndex, c7.c_2 onSelect, r_2 modifier,
             q_2 composer, int changed, int defaults) {
-        d7.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.U(1838143204);
         int dirty;
         if ((changed & 6) == 0) {
@@ -798,7 +799,7 @@ public abstract class OnboardingUi {
             o0.d_2.Q(z1.j.f, rowPolicy, composer);
             o0.d_2.Q(z1.j.e, rowLocals, composer);
             z1.h_2 setRowKeyHash = z1.j.g;
-            if (composer.O || !d7.k_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 o5.k_2.l(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             o0.d_2.Q(z1.j.d, rowMaterialized, composer);
@@ -871,7 +872,7 @@ public abstract class OnboardingUi {
                 o0.d_2.Q(z1.j.f, boxPolicy, composer);
                 o0.d_2.Q(z1.j.e, boxLocals, composer);
                 z1.h_2 setBoxKeyHash = z1.j.g;
-                if (composer.O || !d7.k_2.a(composer.I(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                     o5.k_2.l(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 o0.d_2.Q(z1.j.d, boxMaterialized, composer);
@@ -933,7 +934,7 @@ public abstract class OnboardingUi {
     }
 
     public static final Long contentLength(u5.b_2 message) {
-        d7.k_2.f(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         e6.m_2 headers = message.b();
         List headerNames = s_2.a;
         String value = headers.f("Content-Length");
@@ -946,7 +947,7 @@ public abstract class OnboardingUi {
     }
 
     public static final x5.g_2 requestContentType(s5.c_2 request) {
-        d7.k_2.f(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         d4.b_2 headers = request.c;
         List headerNames = s_2.a;
         String value = headers.f("Content-Type");
@@ -959,7 +960,7 @@ public abstract class OnboardingUi {
     }
 
     public static final x5.g_2 messageContentType(t_2 message) {
-        d7.k_2.f(message, "<this>");
+        Intrinsics.checkNotNullParameter(message, "<this>");
         e6.m_2 headers = message.b();
         List headerNames = s_2.a;
         String value = headers.f("Content-Type");
@@ -971,7 +972,7 @@ public abstract class OnboardingUi {
     }
 
     public static s6.c_2 createCoroutine(c7.e_2 block, s6.c_2 receiver, s6.c_2 completion) {
-        d7.k_2.f(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A block that is already an a_2 builds its own continuation through q. Other blocks are
         // wrapped: one wrapper type is used when the completion's context is s6.i_2.d, and another
         // that also carries the context otherwise.
@@ -1004,7 +1005,7 @@ public abstract class OnboardingUi {
     }
 
     public static DatabaseWrapper getWrappedDatabase(DatabaseRef refHolder, SQLiteDatabase database) {
-        d7.k_2.f(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
         DatabaseWrapper wrapper = refHolder.database;
         // The cached wrapper is reused only for an equal database. Any other database replaces it
         // in the holder, so a holder keeps at most one wrapper.
@@ -1015,7 +1016,7 @@ public abstract class OnboardingUi {
     }
 
     public static s6.c_2 intercepted(s6.c_2 continuation) {
-        d7.k_2.f(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         u6.c_2 impl;
         // Only u6.c_2 continuations are intercepted; any other continuation is returned unchanged.
         if (continuation instanceof u6.c_2) {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -407,7 +409,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
             p4.g_2.B("Unprocessed FocusTarget nodes");
             throw null;
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -437,7 +439,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 if (input.isFocused() || input.hasFocus()) {
                     input.clearFocus();
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 return ((FocusableInput) e).compat();
@@ -451,7 +453,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // Locale.ROOT keeps the code independent of the device locale; a Turkish
                     // default, for one, would turn "I" into a dotless i.
                     String lowerCase = l7.m_2.f1(code).toString().toLowerCase(Locale.ROOT);
-                    d7.k_2.e(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     String trimmedLanguage = l7.m_2.f1(state.languageName).toString();
                     ProficiencyLevel proficiency = state.proficiency;
                     String dialect = l7.m_2.f1(state.dialect).toString();
@@ -469,7 +471,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         newValue = NameEditorState.copy$default(previousState, null, null, p6.l_2.b0(previousState.items, item), false, null, null, null, null, 499);
                     } while (!editorState.i(oldValue, newValue));
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r7.u0_2 editorState2 = ((NameEditorViewModel) e).state;
@@ -482,7 +484,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // kept.
                     newValue2 = NameEditorState.copy$default((NameEditorState) oldValue2, null, null, null, true, "", "", ProficiencyLevel.NATIVE, "", 263);
                 } while (!editorState2.i(oldValue2, newValue2));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NameEditorViewModel nameEditorViewModel = (NameEditorViewModel) e;
@@ -491,7 +493,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 if (!l7.m_2.L0(nameEditorState.speakerName) && !nameEditorState.items.isEmpty()) {
                     o7.d0_2.v(androidx.lifecycle.k0_2.i(nameEditorViewModel), null, null, new SuspendTask(nameEditorViewModel, nameEditorState, null, 3), 3);
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r7.u0_2 editorState3 = ((NameEditorViewModel) e).state;
@@ -502,7 +504,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // 503 clears only bit 3, so just the flag becomes false.
                     newValue3 = NameEditorState.copy$default((NameEditorState) oldValue3, null, null, null, false, null, null, null, null, 503);
                 } while (!editorState3.i(oldValue3, newValue3));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r7.u0_2 stateFlow = ((RecordingViewModel) e).state;
@@ -515,7 +517,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // null.
                     newValue4 = SessionFlags.copy$default((SessionFlags) oldValue4, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -9, 262143);
                 } while (!stateFlow.i(oldValue4, newValue4));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RecordingViewModel recordingViewModel = (RecordingViewModel) e;
@@ -548,18 +550,18 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 if (speakerProfileWithLanguages != null) {
                     o7.d0_2.v(androidx.lifecycle.k0_2.i(recordingViewModel), null, null, new SaveEntryJob(0, recordingViewModel, speakerProfileWithLanguages), 3);
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((b.h0_2) e).e();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((b.h0_2) e).e();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 11:
             case 15:
                 ((RecordingViewModel) e).startSession();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 RecordingViewModel viewModel = (RecordingViewModel) e;
                 r7.u0_2 sessionState = viewModel.state;
@@ -639,12 +641,12 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         }
                     }
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 13:
             case 16:
                 ((RecordingViewModel) e).goToReview();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 RecordingViewModel recordingViewModel2 = (RecordingViewModel) e;
                 r7.u0_2 state3 = recordingViewModel2.state;
@@ -677,7 +679,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         newValue11 = SessionFlags.copy$default(sessionFlags2, null, null, null, null, null, null, FlowState.CHECKED, null, null, null, false, false, 0, 0, sourceCount, 0, false, 0, 0, 0, null, null, false, null, 0, empty, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, WizardStep.LIST_SOURCE, -34357313, 131071);
                     } while (!state3.i(oldValue11, newValue11));
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RecordingViewModel recordingViewModel3 = (RecordingViewModel) e;
@@ -708,7 +710,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         recordingViewModel3.recordJob = o7.d0_2.v(androidx.lifecycle.k0_2.i(recordingViewModel3), null, null, new SuspendTask(recordingViewModel3, createStateFlow, null, 14), 3);
                     }
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r7.u0_2 flowHolder = ((RecordingViewModel) e).stopRequest;
@@ -716,7 +718,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 if (flowHolder != null) {
                     flowHolder.m(null, Boolean.TRUE);
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RecordingViewModel recordingViewModel4 = (RecordingViewModel) e;
@@ -724,7 +726,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 // tryAdvance runs only when busy is false. If it returns true, the state is left
                 // as is.
                 if (((SessionFlags) stateFlowHolder2.getValue()).busy || recordingViewModel4.tryAdvance()) {
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object oldValue13;
                 Object newValue13;
@@ -733,7 +735,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // -268435457 clears bit 28, so only field 29 changes, to READY.
                     newValue13 = SessionFlags.copy$default((SessionFlags) oldValue13, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, SpeakingState.READY, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, false, null, null, null, false, null, -268435457, 262143);
                 } while (!stateFlowHolder2.i(oldValue13, newValue13));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 r7.u0_2 stateFlowHolder3 = ((RecordingViewModel) e).state;
@@ -744,12 +746,12 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // 258047 clears bit 12, so only field 45 changes, to true.
                     newValue14 = SessionFlags.copy$default((SessionFlags) oldValue14, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, 0, 0, null, null, 0.0F, false, null, false, false, null, 0, false, 0.0F, null, null, 0, null, false, true, null, null, null, false, null, -1, 258047);
                 } while (!stateFlowHolder3.i(oldValue14, newValue14));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 21:
             case 22:
                 ((RecordingViewModel) e).clearError();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 RecoveryViewModel recoveryViewModel = (RecoveryViewModel) e;
                 r7.u0_2 stateFlowHolder4 = recoveryViewModel.uiState;
@@ -770,7 +772,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         o7.d0_2.v(androidx.lifecycle.k0_2.i(recoveryViewModel), null, null, new ResumeTask(recoveryViewModel, limit, null), 3);
                     }
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r7.u0_2 stateFlowHolder5 = ((RecoveryViewModel) e).uiState;
@@ -781,14 +783,14 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // Only limitText carries over from the old state.
                     newMatchingEntries = new RecoveryUiState(((RecoveryUiState) oldValue16).limitText, 29);
                 } while (!stateFlowHolder5.i(oldValue16, newMatchingEntries));
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 25:
                 ((RecordingViewModel) e).skipCurrent(false, true);
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((RecordingViewModel) e).skipCurrent(false, false);
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 RecordingViewModel recordingViewModel5 = (RecordingViewModel) e;
                 // Only recordJob is cancelled here; sessionJob is left running, unlike in kinds 12
@@ -813,7 +815,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     newValue17 = SessionFlags.copy$default(flags, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, lastStep, 0, SpeakingState.READY, null, 0.0F, false, null, false, false, empty, 0, false, 0.0F, empty, combined, 0, null, false, false, null, null, null, false, WizardStep.RECORDING, -335544321, 130151);
                 } while (!state6.i(oldValue17, newValue17));
                 recordingViewModel5.cancelCurrent();
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 return updateFocusStates();
@@ -823,7 +825,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                 if (focusOwner.f_2.D0() == f1.q_2.Inactive) {
                     focusOwner.c.b();
                 }
-                return o6.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import l0.e4_2;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import wiki.asaf.wikisayit.R;
 
@@ -24,6 +24,6 @@ public final class RecoveryLimitContent implements c7.e_2 {
         } else {
             composer.N();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.style.ButtonStyle;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Three screens share this class. Each constructor fixes kind and decides which field holds which
@@ -82,7 +82,7 @@ public final class RouteContent implements c7.e_2 {
                 // changed | 1 sets the lowest bit of the stored value before it is passed on, so 4
                 // becomes 5 and 5 stays 5.
                 SupportKt.RecoveryContent(recoveryUiState, oneArgFunction, zeroArgFunction, zeroArgFunction2, zeroArgFunction3, modifier, composer, o0.d_2.U(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 String str = (String) this.primary;
@@ -93,7 +93,7 @@ public final class RouteContent implements c7.e_2 {
                 String str3 = (String) this.tertiary;
                 r_2 modifier2 = this.modifier;
                 ProgressionUtils.TextEntry(str, str2, oneArgFunction2, oneArgFunction3, str3, modifier2, composer2, o0.d_2.U(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 and 1 is read with the SessionFlags layout. Only the three
             // constructors set kind, so this branch means kind 2.
             default:
@@ -105,7 +105,7 @@ public final class RouteContent implements c7.e_2 {
                 c7.a_2 zeroArgFunction7 = (c7.a_2) this.action;
                 r_2 modifier3 = this.modifier;
                 ButtonStyle.SessionActions(sessionFlags, zeroArgFunction4, zeroArgFunction5, zeroArgFunction6, zeroArgFunction7, modifier3, composer3, o0.d_2.U(this.changed | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

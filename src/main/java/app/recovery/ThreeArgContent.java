@@ -11,7 +11,7 @@ import app.wikidata.WikidataClient;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import stats.StatsViewModel;
 
@@ -50,6 +50,6 @@ public final class ThreeArgContent implements c7.e_2 {
                 ButtonStyle.ClientEntry((WikidataClient) this.first, (String) this.second, (c7.c_2) this.third, (q_2) obj, o0.d_2.U(7));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.util.UtilsKt;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import ui.recording.EmptyList;
 
@@ -158,6 +158,6 @@ public final class ActionContent implements c7.e_2 {
                 ContributionUiKt.ContributionNavHost(session, recordingViewModel, modifier7, composer8, o0.d_2.U(this.flags | 1));
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sheet;
 
-import o6.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CanvasDrawBlock implements c7.c_2 {
     public final long color;
@@ -12,12 +13,12 @@ public final class CanvasDrawBlock implements c7.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         j1.d_2 drawScope = (j1.d_2) scopeArg;
-        d7.k_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The radius is half of what g1.f.c returns for the draw size; for example, 48 gives 24.
         float radius = g1.f.c(drawScope.d()) / 2.0f;
         // The first argument is whatever y returns for 2.
         j1.h_2 drawStyle = new j1.h_2(drawScope.y(2), 0.0f, 0, 0, null, 30);
         j1.d_2.z(drawScope, this.color, radius, 0L, drawStyle, 108);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

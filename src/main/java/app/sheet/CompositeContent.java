@@ -8,7 +8,7 @@ import app.disambiguation.RecordingViewModel;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ContentWrapper.Composite call and replays them on each g invocation.
@@ -36,6 +36,6 @@ public final class CompositeContent implements c7.e_2 {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         ContentWrapper.Composite(this.state, this.header, this.body, this.footer, this.overlay, this.modifier, composer, o0.d_2.U(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

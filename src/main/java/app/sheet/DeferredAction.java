@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigateLambda;
 
 import app.disambiguation.DisambiguationCandidate;
@@ -33,7 +34,7 @@ import navigation.ProfileRoute;
 
 import o0.x0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import o7.w0_2;
 
@@ -60,7 +61,7 @@ public final class DeferredAction implements c7.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -155,7 +156,7 @@ public final class DeferredAction implements c7.a_2 {
                         // A null names array is skipped rather than treated as an error.
                         if (names != null) {
                             for (String name : names) {
-                                Object kindName = d7.k_2.a(descriptor.c(), d8.j.f) ? "enum value" : "property";
+                                Object kindName = Intrinsics.areEqual(descriptor.c(), d8.j.f) ? "enum value" : "property";
                                 // A name that appears twice throws b8.m_2 naming both elements,
                                 // even when both uses are on the same element. The wording depends
                                 // on whether the descriptor's kind equals d8.j.f.
@@ -196,11 +197,11 @@ public final class DeferredAction implements c7.a_2 {
                 int pathEnd = l7.m_2.K0(urlString, new char[]{'?', '#'}, pathStart, false);
                 if (pathEnd == -1) {
                     String path = urlString.substring(pathStart);
-                    d7.k_2.e(path, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
                     return path;
                 }
                 String trimmedPath = urlString.substring(pathStart, pathEnd);
-                d7.k_2.e(trimmedPath, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(trimmedPath, "substring(...)");
                 return trimmedPath;
             // The callback receives the inverse of second's enabled flag.
             case 10:

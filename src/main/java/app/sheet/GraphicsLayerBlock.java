@@ -1,8 +1,9 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import h1.o0_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 public final class GraphicsLayerBlock implements c7.c_2 {
     public final float scale;
@@ -16,7 +17,7 @@ public final class GraphicsLayerBlock implements c7.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         o0_2 graphicsLayer = (o0_2) scopeArg;
-        d7.k_2.f(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         float scale = this.scale;
         // The same scale value goes to both f and g.
         graphicsLayer.f(scale);
@@ -29,6 +30,6 @@ public final class GraphicsLayerBlock implements c7.c_2 {
             graphicsLayer.d |= 32768;
             graphicsLayer.p = 1;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.util.UtilsKt;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * kind selects which composable runs and what type icon must have. For kinds 0, 1 and 3, size is
@@ -81,6 +81,6 @@ public final class IconContent implements c7.e_2 {
                 ButtonStyle.FlagsButton(sessionFlags, this.modifier, composer4, updatedFlags4);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.disambiguation.SpeakingState;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Carries every argument of ContentWrapper.Item, so the call can be repeated later with identical
@@ -73,6 +73,6 @@ public final class ItemContent implements c7.e_2 {
         // Item takes two flag values. The first is always U(1), and the second is U(flags) without
         // or-ing 1, unlike the other content classes here.
         ContentWrapper.Item(this.item, this.columns, this.rows, this.spacing, this.shape, this.border, this.minWidth, this.minHeight, this.visible, this.enabledFlag, this.selected, this.onClick, this.onLongClick, this.onDrag, this.onDrop, this.onFocus, this.onBlur, this.onHover, this.onScroll, this.modifier, composer, o0.d_2.U(1), o0.d_2.U(this.flags));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.content.ContentWrapper;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Replays SizedIndicator with the captured width and tint. The constructor's changed argument is
@@ -24,6 +24,6 @@ public final class SizedContent implements c7.e_2 {
         q_2 composer = (q_2) composerArg;
         ((Number) changedArg).intValue();
         ContentWrapper.SizedIndicator(this.width, this.tint, composer, o0.d_2.U(1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.sheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.o_2;
 import a1.r_2;
 
@@ -8,7 +9,7 @@ import l0.e4_2;
 import o0.h1_2;
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import app.theme.WikiSayItTypography;
 
@@ -65,7 +66,7 @@ public final class StatusSheetContent implements c7.f {
                 // Arg2 must be a Number; its int value is the change mask. With 16, 16 & 17 is 16,
                 // so the skip test can pass; with 0 or 17 the body is always drawn.
                 int changed = ((Number) arg2).intValue();
-                d7.k_2.f(boxScope, "$this$BlueprintBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BlueprintBox");
                 // Skip when the parameters are unchanged and the composer allows skipping.
                 if ((changed & 17) != 16 || !composer.z()) {
                     // Cases 0 and 1 build the same padded column; they differ only in the two
@@ -89,7 +90,7 @@ public final class StatusSheetContent implements c7.f {
                     o0.d_2.Q(z1.j.f, columnMeasurePolicy, composer);
                     o0.d_2.Q(z1.j.e, currentCompositionLocalScope, composer);
                     z1.h_2 keyHashSetter = z1.j.g;
-                    if (composer.O || !d7.k_2.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         o5.k_2.l(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     o0.d_2.Q(z1.j.d, materializedModifier, composer);
@@ -101,12 +102,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.layout.a_2 boxScope2 = (androidx.compose.foundation.layout.a_2) receiver;
                 q_2 composer2 = (q_2) arg1;
                 int changed2 = ((Number) arg2).intValue();
-                d7.k_2.f(boxScope2, "$this$BlueprintBox");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$BlueprintBox");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     float padding2 = app.theme.Dimens.contentPadding;
                     o_2 modifierBase2 = o_2.a;
@@ -126,7 +127,7 @@ public final class StatusSheetContent implements c7.f {
                     o0.d_2.Q(z1.j.f, columnMeasurePolicy2, composer2);
                     o0.d_2.Q(z1.j.e, currentCompositionLocalScope2, composer2);
                     z1.h_2 keyHashSetter2 = z1.j.g;
-                    if (composer2.O || !d7.k_2.a(composer2.I(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compositeKeyHash2)) {
                         o5.k_2.l(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
                     }
                     o0.d_2.Q(z1.j.d, materializedModifier2, composer2);
@@ -138,12 +139,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer2.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.layout.a_2 boxScope3 = (androidx.compose.foundation.layout.a_2) receiver;
                 q_2 composer3 = (q_2) arg1;
                 int changed3 = ((Number) arg2).intValue();
-                d7.k_2.f(boxScope3, "$this$BlueprintBox");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$BlueprintBox");
                 if ((changed3 & 17) != 16 || !composer3.z()) {
                     // Case 2 pads with sheetPadding rather than contentPadding and spaces its
                     // children by spacingMedium; the body text has no extra modifier of its own.
@@ -164,7 +165,7 @@ public final class StatusSheetContent implements c7.f {
                     o0.d_2.Q(z1.j.f, columnMeasurePolicy3, composer3);
                     o0.d_2.Q(z1.j.e, currentCompositionLocalScope3, composer3);
                     z1.h_2 keyHashSetter3 = z1.j.g;
-                    if (composer3.O || !d7.k_2.a(composer3.I(), compositeKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), compositeKeyHash3)) {
                         o5.k_2.l(compositeKeyHash3, composer3, compositeKeyHash3, keyHashSetter3);
                     }
                     o0.d_2.Q(z1.j.d, materializedModifier3, composer3);
@@ -174,12 +175,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer3.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.layout.a_2 boxScope4 = (androidx.compose.foundation.layout.a_2) receiver;
                 q_2 composer4 = (q_2) arg1;
                 int changed4 = ((Number) arg2).intValue();
-                d7.k_2.f(boxScope4, "$this$BlueprintBox");
+                Intrinsics.checkNotNullParameter(boxScope4, "$this$BlueprintBox");
                 if ((changed4 & 17) != 16 || !composer4.z()) {
                     // Case 3 uses a literal padding of 14 and a body offset of 4 instead of Dimens
                     // values, so changing Dimens leaves this block unchanged.
@@ -201,7 +202,7 @@ public final class StatusSheetContent implements c7.f {
                     o0.d_2.Q(z1.j.f, columnMeasurePolicy4, composer4);
                     o0.d_2.Q(z1.j.e, currentCompositionLocalScope4, composer4);
                     z1.h_2 keyHashSetter4 = z1.j.g;
-                    if (composer4.O || !d7.k_2.a(composer4.I(), compositeKeyHash4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), compositeKeyHash4)) {
                         o5.k_2.l(compositeKeyHash4, composer4, compositeKeyHash4, keyHashSetter4);
                     }
                     o0.d_2.Q(z1.j.d, materializedModifier4, composer4);
@@ -211,12 +212,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer4.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 b1_2 rowScope = (b1_2) receiver;
                 q_2 composer5 = (q_2) arg1;
                 int changed5 = ((Number) arg2).intValue();
-                d7.k_2.f(rowScope, "$this$WsSecondaryButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$WsSecondaryButtonRow");
                 // Record whether the row scope changed when the caller did not say.
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer5.f(rowScope) ? 4 : 2;
@@ -232,12 +233,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer5.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b1_2 rowScope2 = (b1_2) receiver;
                 q_2 composer6 = (q_2) arg1;
                 int changed6 = ((Number) arg2).intValue();
-                d7.k_2.f(rowScope2, "$this$WsSecondaryButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$WsSecondaryButtonRow");
                 if ((changed6 & 6) == 0) {
                     changed6 |= composer6.f(rowScope2) ? 4 : 2;
                 }
@@ -248,7 +249,7 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer6.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q_2 composer8 = (q_2) arg1;
                 if ((((Number) arg2).intValue() & 17) != 16 || !composer8.z()) {
@@ -257,12 +258,12 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer8.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.a_2 boxScope7 = (androidx.compose.foundation.layout.a_2) receiver;
                 q_2 composer7 = (q_2) arg1;
                 int changed7 = ((Number) arg2).intValue();
-                d7.k_2.f(boxScope7, "$this$BlueprintBox");
+                Intrinsics.checkNotNullParameter(boxScope7, "$this$BlueprintBox");
                 if ((changed7 & 17) != 16 || !composer7.z()) {
                     // Also reached by every kind outside 0 to 5. This is the only block that
                     // passes o_2.a through c_2.b with 1.0F before padding, and its children are
@@ -284,7 +285,7 @@ public final class StatusSheetContent implements c7.f {
                     o0.d_2.Q(z1.j.f, columnMeasurePolicy7, composer7);
                     o0.d_2.Q(z1.j.e, currentCompositionLocalScope7, composer7);
                     z1.h_2 keyHashSetter7 = z1.j.g;
-                    if (composer7.O || !d7.k_2.a(composer7.I(), compositeKeyHash7)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), compositeKeyHash7)) {
                         o5.k_2.l(compositeKeyHash7, composer7, compositeKeyHash7, keyHashSetter7);
                     }
                     o0.d_2.Q(z1.j.d, materializedModifier7, composer7);
@@ -294,7 +295,7 @@ public final class StatusSheetContent implements c7.f {
                 } else {
                     composer7.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

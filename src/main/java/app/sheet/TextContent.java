@@ -6,7 +6,7 @@ import app.content.ContentWrapper;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 public final class TextContent implements c7.e_2 {
     public final String text;
@@ -32,6 +32,6 @@ public final class TextContent implements c7.e_2 {
         // flags is or-ed with 1 before U, so bit 0 is always set in the value passed; for example,
         // flags 6 becomes 7.
         ContentWrapper.TextItem(this.text, this.style, this.leading, this.trailing, this.modifier, composer, o0.d_2.U(this.flags | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

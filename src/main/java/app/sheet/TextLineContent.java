@@ -8,7 +8,7 @@ import app.disambiguation.LanguageItem;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
@@ -58,7 +58,7 @@ public final class TextLineContent implements c7.e_2 {
                 } else {
                     composer.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) arg0;
                 int changed2 = ((Number) arg1).intValue();
@@ -67,7 +67,7 @@ public final class TextLineContent implements c7.e_2 {
                 } else {
                     composer2.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) arg0;
                 int changed3 = ((Number) arg1).intValue();
@@ -76,7 +76,7 @@ public final class TextLineContent implements c7.e_2 {
                 } else {
                     composer3.N();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.content.ContentWrapper;
 
 import o0.q_2;
 
-import o6.y_2;
+import kotlin.Unit;
 
 /**
  * Replays ContentWrapper.Toggle with the captured checked, enabled and modifier values. The
@@ -30,6 +30,6 @@ public final class ToggleContent implements c7.e_2 {
         // Passes the constant 385 through U, not any value held by this instance.
         int updatedFlags = o0.d_2.U(385);
         ContentWrapper.Toggle(this.checked, this.enabled, this.modifier, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.theme;
 
 import app.lambda.n_2;
 
-import d7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i2.i0_2;
 
@@ -63,37 +63,37 @@ public final class WikiSayItTypography {
          return false;
       }
       WikiSayItTypography other = (WikiSayItTypography) o;
-      if (!k_2.a(this.displayWord, other.displayWord)) {
+      if (!Intrinsics.areEqual(this.displayWord, other.displayWord)) {
          return false;
       }
-      if (!k_2.a(this.h2, other.h2)) {
+      if (!Intrinsics.areEqual(this.h2, other.h2)) {
          return false;
       }
-      if (!k_2.a(this.h3, other.h3)) {
+      if (!Intrinsics.areEqual(this.h3, other.h3)) {
          return false;
       }
-      if (!k_2.a(this.cardTitle, other.cardTitle)) {
+      if (!Intrinsics.areEqual(this.cardTitle, other.cardTitle)) {
          return false;
       }
-      if (!k_2.a(this.buttonLabel, other.buttonLabel)) {
+      if (!Intrinsics.areEqual(this.buttonLabel, other.buttonLabel)) {
          return false;
       }
-      if (!k_2.a(this.stateLine, other.stateLine)) {
+      if (!Intrinsics.areEqual(this.stateLine, other.stateLine)) {
          return false;
       }
-      if (!k_2.a(this.kicker, other.kicker)) {
+      if (!Intrinsics.areEqual(this.kicker, other.kicker)) {
          return false;
       }
-      if (!k_2.a(this.body, other.body)) {
+      if (!Intrinsics.areEqual(this.body, other.body)) {
          return false;
       }
-      if (!k_2.a(this.secondary, other.secondary)) {
+      if (!Intrinsics.areEqual(this.secondary, other.secondary)) {
          return false;
       }
-      if (!k_2.a(this.caption, other.caption)) {
+      if (!Intrinsics.areEqual(this.caption, other.caption)) {
          return false;
       }
-      if (!k_2.a(this.evidence, other.evidence)) {
+      if (!Intrinsics.areEqual(this.evidence, other.evidence)) {
          return false;
       }
       return true;

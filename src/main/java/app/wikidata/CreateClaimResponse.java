@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import wiki.api.ApiError;
 
 /**
@@ -40,13 +41,13 @@ public final class CreateClaimResponse {
             return false;
         }
         CreateClaimResponse other = (CreateClaimResponse) o;
-        if (!d7.k_2.a(success, other.success)) {
+        if (!Intrinsics.areEqual(success, other.success)) {
             return false;
         }
-        if (!d7.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
-        if (!d7.k_2.a(claim, other.claim)) {
+        if (!Intrinsics.areEqual(claim, other.claim)) {
             return false;
         }
         return true;

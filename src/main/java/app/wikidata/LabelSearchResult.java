@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class LabelSearchResult {
             return false;
         }
         LabelSearchResult labelSearchResult = (LabelSearchResult) other;
-        if (!d7.k_2.a((Object) this.candidates, (Object) labelSearchResult.candidates)) {
+        if (!Intrinsics.areEqual((Object) this.candidates, (Object) labelSearchResult.candidates)) {
             return false;
         }
         // Two results with equal candidates still differ when only one of them had an error.

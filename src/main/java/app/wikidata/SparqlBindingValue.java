@@ -1,5 +1,7 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b8.g_2
 public final class SparqlBindingValue {
     public static final SparqlBindingValueCompanion Companion = new SparqlBindingValueCompanion();
@@ -24,7 +26,7 @@ public final class SparqlBindingValue {
             return false;
         }
         SparqlBindingValue other = (SparqlBindingValue) o;
-        if (!d7.k_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

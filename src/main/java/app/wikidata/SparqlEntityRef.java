@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.disambiguation.DisambiguationKind;
 
 public final class SparqlEntityRef {
@@ -19,9 +20,9 @@ public final class SparqlEntityRef {
         if (!(o instanceof SparqlEntityRef)) {
             return false;
         }
-        // kind is compared with !=, by reference, while id goes through d7.k_2.a.
+        // kind is compared with !=, by reference, while id goes through Intrinsics.areEqual.
         SparqlEntityRef sparqlEntityRef = (SparqlEntityRef) o;
-        if (!d7.k_2.a((Object) this.id, (Object) sparqlEntityRef.id)) {
+        if (!Intrinsics.areEqual((Object) this.id, (Object) sparqlEntityRef.id)) {
             return false;
         }
         if (this.kind != sparqlEntityRef.kind) {

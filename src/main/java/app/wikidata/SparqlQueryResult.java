@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SparqlQueryResult {
             return false;
         }
         SparqlQueryResult sparqlQueryResult = (SparqlQueryResult) other;
-        if (!d7.k_2.a((Object) this.refs, (Object) sparqlQueryResult.refs)) {
+        if (!Intrinsics.areEqual((Object) this.refs, (Object) sparqlQueryResult.refs)) {
             return false;
         }
         // Results with equal refs but different hadError values are unequal.

@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
 import java.util.List;
@@ -56,13 +57,13 @@ public final class SparqlResultsSerializer implements c0_2 {
     @Override
     public final void d(f7.a_2 encoder, Object obj) {
         SparqlResults value = (SparqlResults) obj;
-        d7.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List bindings = value.bindings;
         d8.g_2 desc = descriptor;
         f7.a_2 composite = encoder.j(desc);
         KSerializer[] childSerializers = SparqlResults.childSerializers;
         // bindings is left out when it equals p6.t_2.d, unless g0 reports true.
-        if (composite.g0(desc) || !d7.k_2.a((Object) bindings, (Object) p6.t_2.d)) {
+        if (composite.g0(desc) || !Intrinsics.areEqual((Object) bindings, (Object) p6.t_2.d)) {
             composite.J(desc, 0, childSerializers[0], bindings);
         }
         composite.Q(desc);

@@ -1,5 +1,7 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The `match` block of a search hit; carries only `language`.
  */
@@ -29,7 +31,7 @@ public final class WbMatch {
             return false;
         }
         WbMatch other = (WbMatch) o;
-        if (!d7.k_2.a(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
         return true;

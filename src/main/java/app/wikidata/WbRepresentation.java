@@ -1,5 +1,7 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A language-tagged text value.
  */
@@ -29,10 +31,10 @@ public final class WbRepresentation {
             return false;
         }
         WbRepresentation other = (WbRepresentation) o;
-        if (!d7.k_2.a(this.language, other.language)) {
+        if (!Intrinsics.areEqual(this.language, other.language)) {
             return false;
         }
-        if (!d7.k_2.a(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
 import f8.m1_2;
@@ -61,7 +62,7 @@ public final class WbRepresentationSerializer implements c0_2 {
     @Override
     public final void d(f7.a_2 encoder, Object obj) {
         WbRepresentation value = (WbRepresentation) obj;
-        d7.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         d8.g_2 desc = descriptor;
         f7.a_2 composite = encoder.j(desc);
         // Both fields are always written, in index order, with no null check.

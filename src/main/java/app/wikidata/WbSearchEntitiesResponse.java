@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class WbSearchEntitiesResponse {
             return false;
         }
         WbSearchEntitiesResponse other = (WbSearchEntitiesResponse) o;
-        if (!d7.k_2.a(this.search, other.search)) {
+        if (!Intrinsics.areEqual(this.search, other.search)) {
             return false;
         }
         return true;

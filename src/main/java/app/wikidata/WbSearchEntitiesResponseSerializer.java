@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
 import java.util.List;
@@ -56,14 +57,14 @@ public final class WbSearchEntitiesResponseSerializer implements c0_2 {
     @Override
     public final void d(f7.a_2 encoder, Object obj) {
         WbSearchEntitiesResponse value = (WbSearchEntitiesResponse) obj;
-        d7.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         List search = value.search;
         d8.g_2 desc = descriptor;
         f7.a_2 composite = encoder.j(desc);
         b8.a_2[] childSerializers = WbSearchEntitiesResponse.childSerializers;
         // search is left out when it equals the default the constructor uses, unless g0 reports
         // true. This way an absent list stays absent after a round trip.
-        if (composite.g0(desc) || !d7.k_2.a((Object) search, (Object) p6.t_2.d)) {
+        if (composite.g0(desc) || !Intrinsics.areEqual((Object) search, (Object) p6.t_2.d)) {
             composite.J(desc, 0, childSerializers[0], search);
         }
         composite.Q(desc);

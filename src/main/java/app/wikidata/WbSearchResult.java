@@ -1,5 +1,7 @@
 package app.wikidata;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One hit of a label search.
  */
@@ -49,16 +51,16 @@ public final class WbSearchResult {
             return false;
         }
         WbSearchResult other = (WbSearchResult) o;
-        if (!d7.k_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!d7.k_2.a(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!d7.k_2.a(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!d7.k_2.a(this.match, other.match)) {
+        if (!Intrinsics.areEqual(this.match, other.match)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package ui.motion;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import e0.b1_2;
 import e0.s1_2;
 
@@ -57,18 +59,18 @@ public final class AnimatedVisibilityContent extends d7.l_2 implements c7.e_2 {
             Object contentState = this.contentState;
             // The exit spec is recomputed when this content stops or starts being the segment
             // target.
-            boolean targetChanged = composer.g(d7.k_2.a(segmentTarget, contentState));
+            boolean targetChanged = composer.g(Intrinsics.areEqual(segmentTarget, contentState));
             Object exitSlot = composer.I();
             if (targetChanged || exitSlot == empty) {
                 // The current target gets e0_2.b; other content calls transformFactory again
                 // instead of reusing the remembered transform.
-                exitSlot = d7.k_2.a(transition.f().c(), contentState) ? e0_2.b : ((t_2) transformFactory.i(scope)).b;
+                exitSlot = Intrinsics.areEqual(transition.f().c(), contentState) ? e0_2.b : ((t_2) transformFactory.i(scope)).b;
                 composer.c0(exitSlot);
             }
             e0_2 exit = (e0_2) exitSlot;
             Object dataSlot = composer.I();
             if (dataSlot == empty) {
-                boolean isTarget = d7.k_2.a(contentState, targetStateHolder.getValue());
+                boolean isTarget = Intrinsics.areEqual(contentState, targetStateHolder.getValue());
                 // Created once with the initial flag, then updated on every recomposition below.
                 dataSlot = new i_2(isTarget);
                 composer.c0(dataSlot);
@@ -84,7 +86,7 @@ public final class AnimatedVisibilityContent extends d7.l_2 implements c7.e_2 {
             }
             c7.f measure = (c7.f) measureSlot;
             a1.r_2 layoutModifier = androidx.compose.ui.layout.a_2.b(a1.o_2.a, measure);
-            boolean isTarget = d7.k_2.a(contentState, targetStateHolder.getValue());
+            boolean isTarget = Intrinsics.areEqual(contentState, targetStateHolder.getValue());
             childData.a.setValue(isTarget);
             a1.r_2 contentModifier = layoutModifier.d(childData);
             boolean stateChanged = composer.h(contentState);
@@ -107,6 +109,6 @@ public final class AnimatedVisibilityContent extends d7.l_2 implements c7.e_2 {
             androidx.compose.animation.a_2.a(this.transition, visible, contentModifier, enter, exit, shouldDispose,
                     contentLambda, composer, 12582912);
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.Unit;
 import t.j1_2;
 
 /**
@@ -36,6 +37,6 @@ public final class AnimatedVisibilityLayout extends d7.l_2 implements c7.e_2 {
         int flags = o0.d_2.U(this.changed | 1);
         p0.e0_2.a(this.transition, this.modifier, this.transformFactory, this.contentAlignment,
                 (c7.c_2) this.keySelector, this.content, composer, flags);
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.Unit;
 import x1.n0_2;
 import x1.o0_2;
 
@@ -39,7 +40,7 @@ public final class LayerDrawLambda extends d7.l_2 implements c7.c_2 {
                             (int) (offset & 0xffffffffL) + (int) (size & 0xffffffffL));
                     n0_2.a(scope, placeable);
                     placeable.e0(u2.h_2.c(position, placeable.h), 0.0F, layerBlock);
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +74,7 @@ public final class LayerDrawLambda extends d7.l_2 implements c7.c_2 {
                     float right = g1.f.d(drawSize) + left2;
                     float top2 = g1.c_2.e(topLeft);
                     canvas.o(left, top, right, g1.f.b(drawSize) + top2, canvasScope.b(brush, drawStyle, alpha, null, 3, 1));
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import x1.n0_2;
 import x1.o0_2;
@@ -32,6 +33,6 @@ public final class OffsetLayerDraw extends d7.l_2 implements c7.c_2 {
                 n0_2.d(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
             }
         }
-        return o6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

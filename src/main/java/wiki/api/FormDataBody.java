@@ -1,5 +1,6 @@
 package wiki.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -8,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o6.y_2;
+import kotlin.Unit;
 
 import app.ui.util.g0_2;
 
@@ -36,11 +37,11 @@ public final class FormDataBody implements c7.c_2 {
         } catch (Throwable e) {
             throw rethrow(e);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void appendParts(t5.a_2 builder) throws IOException {
-        d7.k_2.f(builder, "$this$formData");
+        Intrinsics.checkNotNullParameter(builder, "$this$formData");
         List list = builder.a;
         Map map = this.fields;
         // Keys and values must be Strings; any other type fails the cast with ClassCastException.
@@ -48,7 +49,7 @@ public final class FormDataBody implements c7.c_2 {
             list.add(new t5.d_2((String) entry.getKey(), (String) entry.getValue(), x5.i_2.c));
         }
         File file = this.file;
-        d7.k_2.f(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         // Reads the whole file into memory, closing the stream if reading fails.
         FileInputStream stream = new FileInputStream(file);
         byte[] bytes;

@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.Unit;
 import android.database.Cursor;
 
 import java.io.IOException;
@@ -91,7 +92,7 @@ public final class DatabaseTaskCallable implements Callable {
                         sayItDao.d(insertStatement);
                     }
                     wikiSayItDatabase2.o();
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     wikiSayItDatabase2.i();
                 }
@@ -111,7 +112,7 @@ public final class DatabaseTaskCallable implements Callable {
                         sayItDao2.d(insertStatement2);
                     }
                     wikiSayItDatabase3.o();
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     wikiSayItDatabase3.i();
                 }
@@ -131,7 +132,7 @@ public final class DatabaseTaskCallable implements Callable {
                     }
                     wikiSayItDatabase5.wrote();
                     wikiSayItDatabase5.o();
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     wikiSayItDatabase5.i();
                 }
@@ -150,7 +151,7 @@ public final class DatabaseTaskCallable implements Callable {
                         sayItDao3.d(insertStatement3);
                     }
                     wikiSayItDatabase4.o();
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     wikiSayItDatabase4.i();
                 }

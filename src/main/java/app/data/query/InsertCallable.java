@@ -1,5 +1,6 @@
 package app.data.query;
 
+import kotlin.Unit;
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.concurrent.Callable;
@@ -29,7 +30,7 @@ public final class InsertCallable implements Callable {
                 try {
                     ((UserDao) databaseHolder.userDao).f(this.entity);
                     wikiSayItDatabase.o();
-                    return o6.y_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     wikiSayItDatabase.i();
                 }

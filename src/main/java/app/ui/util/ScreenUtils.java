@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.InputFilter;
 
@@ -51,7 +52,7 @@ import y.z0_2;
 public abstract class ScreenUtils {
     public static final void AboutScreen(c7.a_2 onBack, a1.r_2 modifier, o0.q_2 composer, int changed) {
         try {
-            d7.k_2.f(onBack, "onBack");
+            Intrinsics.checkNotNullParameter(onBack, "onBack");
             composer.U(-778478081);
             int dirty = changed | (composer.h(onBack) ? 4 : 2) | 0x30;
             a1.r_2 scopeModifier;
@@ -67,7 +68,7 @@ public abstract class ScreenUtils {
                 Object remembered = composer.I();
                 if (remembered == o0.m_2.a) {
                     InputStream inputStream = context.getResources().openRawResource(R.raw.credits);
-                    d7.k_2.e(inputStream, "openRawResource(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
                     Charset charset = l7.a_2.a;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
@@ -82,7 +83,7 @@ public abstract class ScreenUtils {
                             stringWriter.write(buffer, 0, read);
                         }
                         text = stringWriter.toString();
-                        d7.k_2.e(text, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     } catch (Throwable error) {
                         // On a read failure the reader is closed through closeFinally with the
                         // original error, and that error is rethrown. The plain close below runs
@@ -119,7 +120,7 @@ public abstract class ScreenUtils {
                 z1.h_2 setLocalMap = z1.j.e;
                 o0.d_2.Q(setLocalMap, localMap, composer);
                 z1.h_2 setCompoundKey = z1.j.g;
-                if (composer.O || !d7.k_2.a(composer.I(), compoundKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                     o5.k_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 z1.h_2 setModifier = z1.j.d;
@@ -140,7 +141,7 @@ public abstract class ScreenUtils {
                 }
                 o0.d_2.Q(setMeasurePolicy, contentPolicy, composer);
                 o0.d_2.Q(setLocalMap, contentLocalMap, composer);
-                if (composer.O || !d7.k_2.a(composer.I(), contentKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), contentKey)) {
                     o5.k_2.l(contentKey, composer, contentKey, setCompoundKey);
                 }
                 o0.d_2.Q(setModifier, contentMaterialized, composer);
@@ -184,7 +185,7 @@ public abstract class ScreenUtils {
                 }
                 o0.d_2.Q(setMeasurePolicy, footerPolicy, composer);
                 o0.d_2.Q(setLocalMap, footerLocalMap, composer);
-                if (composer.O || !d7.k_2.a(composer.I(), footerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), footerKey)) {
                     o5.k_2.l(footerKey, composer, footerKey, setCompoundKey);
                 }
                 o0.d_2.Q(setModifier, footerMaterialized, composer);
@@ -309,7 +310,7 @@ public abstract class ScreenUtils {
             z1.h_2 setLocalMap = z1.j.e;
             o0.d_2.Q(setLocalMap, localMap, composer);
             z1.h_2 setCompoundKey = z1.j.g;
-            if (composer.O || !d7.k_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 o5.k_2.l(compoundKey, composer, compoundKey, setCompoundKey);
             }
             z1.h_2 setModifier = z1.j.d;
@@ -329,7 +330,7 @@ public abstract class ScreenUtils {
                 }
                 o0.d_2.Q(setMeasurePolicy, headerPolicy, composer);
                 o0.d_2.Q(setLocalMap, headerLocalMap, composer);
-                if (composer.O || !d7.k_2.a(composer.I(), headerKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), headerKey)) {
                     o5.k_2.l(headerKey, composer, headerKey, setCompoundKey);
                 }
                 o0.d_2.Q(setModifier, headerMaterialized, composer);
@@ -382,7 +383,7 @@ public abstract class ScreenUtils {
                 o0.d_2.Q(z1.j.f, rowPolicy, composer);
                 o0.d_2.Q(z1.j.e, rowLocalMap, composer);
                 z1.h_2 rowSetCompoundKey = z1.j.g;
-                if (composer.O || !d7.k_2.a(composer.I(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                     o5.k_2.l(rowKey, composer, rowKey, rowSetCompoundKey);
                 }
                 o0.d_2.Q(z1.j.d, rowMaterialized, composer);
@@ -409,7 +410,7 @@ public abstract class ScreenUtils {
                     o0.d_2.Q(z1.j.f, boxPolicy, composer);
                     o0.d_2.Q(z1.j.e, cellLocalMap, composer);
                     z1.h_2 cellSetCompoundKey = z1.j.g;
-                    if (composer.O || !d7.k_2.a(composer.I(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), cellKey)) {
                         o5.k_2.l(cellKey, composer, cellKey, cellSetCompoundKey);
                     }
                     o0.d_2.Q(z1.j.d, cellMaterialized, composer);
@@ -621,7 +622,7 @@ public abstract class ScreenUtils {
     }
 
     public static final void appendHeaderIfNotNull(s5.c_2 builder, String name, Object value) {
-        d7.k_2.f(builder, "<this>");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
         // A null value adds nothing; any other value is added as its toString().
         if (value != null) {
             builder.c.a(name, value.toString());
@@ -629,22 +630,22 @@ public abstract class ScreenUtils {
     }
 
     public static final boolean isSuccessful(x5.w_2 status) {
-        d7.k_2.f(status, "<this>");
+        Intrinsics.checkNotNullParameter(status, "<this>");
         int code = status.d;
         // Only codes 200 through 299 count as success.
         return 200 <= code && code < 300;
     }
 
     public static final void setHeaderIfNotNull(s5.c_2 builder, String key, String value) {
-        d7.k_2.f(builder, "<this>");
-        d7.k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A null value leaves the parameters untouched.
         if (value != null) {
             m8.d_2 parameters = builder.a.j_2;
             String text = value.toString();
             parameters.getClass();
-            d7.k_2.f(key, "name");
-            d7.k_2.f(text, "value");
+            Intrinsics.checkNotNullParameter(key, "name");
+            Intrinsics.checkNotNullParameter(text, "value");
             ((x5.p_2) parameters.b).a(x5.b_2.e(key, false), x5.b_2.e(text, true));
         }
     }
@@ -682,8 +683,8 @@ public abstract class ScreenUtils {
         for (int row = 0; row < size; row++) {
             float[] qRow = q[row];
             float[] source = powers[row];
-            d7.k_2.f(source, "<this>");
-            d7.k_2.f(qRow, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(source, 0, qRow, 0, sampleCount);
             for (int other = 0; other < row; other++) {
                 float[] otherRow = q[other];
@@ -795,11 +796,11 @@ public abstract class ScreenUtils {
     }
 
     public static final p5.c_2 buildResponse(f5.c_2 call, io.ktor.utils.io.t_2 content) {
-        d7.k_2.f(call, "<this>");
-        d7.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(call, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
         e5.e_2 client = call.d;
         x5.o_2 responseHeaders = call.e().b();
-        d7.k_2.f(responseHeaders, "responseHeaders");
+        Intrinsics.checkNotNullParameter(responseHeaders, "responseHeaders");
         b8.d_2 contentProvider = new b8.d_2(11, content);
         return new p5.c_2(client, contentProvider, call, responseHeaders);
     }
