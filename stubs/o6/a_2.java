@@ -16,16 +16,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result instanceof k_2 ? kotlin.ResultKt.createFailure(((k_2) result).exception) : result);
     }
 
-    public static f c(LazyThreadSafetyMode mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new f() {
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static kotlin.Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function that takes no arguments.
  */
-public interface a_2 extends Function, o6.e_2, kotlin.jvm.functions.Function0 {
+public interface a_2 extends Function, kotlin.jvm.functions.Function0 {
     /**
      * Callers cast the untyped result to whatever type they expect.
      */

@@ -5,7 +5,7 @@ import kotlin.Function;
 /**
  * A function that takes one argument.
  */
-public interface c_2 extends Function<Object>, o6.e_2<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Both argument and result are untyped; implementations cast them.
      */

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.registry.ServiceFactory;
 
 @b8.g_2
@@ -7,14 +9,14 @@ public final class AboutRoute
 {
     public static final AboutRoute INSTANCE = new AboutRoute();
     
-    public static final Object serializerLazy = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(17));
+    public static final Object serializerLazy = o6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(17));
     
     /**
-     * serializerLazy must hold an o6.f whose value is a b8.a_2, or these casts throw
+     * serializerLazy must hold a Lazy whose value is a b8.a_2, or these casts throw
      * ClassCastException.
      */
     public final b8.a_2 serializer() {
-        return (b8.a_2) ((o6.f) serializerLazy).getValue();
+        return (b8.a_2) ((Lazy) serializerLazy).getValue();
     }   
     
     /**

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.registry.ServiceFactory;
 
 @b8.g_2
@@ -7,10 +9,10 @@ public final class LanguageRoute
 {
     public static final LanguageRoute INSTANCE = new LanguageRoute();
     
-    public static final Object serializerLazy = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(20));
+    public static final Object serializerLazy = o6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(20));
     
     public final b8.a_2 serializer() {
-        return (b8.a_2) ((o6.f) serializerLazy).getValue();
+        return (b8.a_2) ((Lazy) serializerLazy).getValue();
     }   
     
     /**

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.registry.ServiceFactory;
 
 @b8.g_2
@@ -7,10 +9,10 @@ public final class NewProfileRoute
 {
     public static final NewProfileRoute INSTANCE = new NewProfileRoute();
     
-    public static final Object serializerLazy = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(22));
+    public static final Object serializerLazy = o6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(22));
     
     public final b8.a_2 serializer() {
-        return (b8.a_2) ((o6.f) serializerLazy).getValue();
+        return (b8.a_2) ((Lazy) serializerLazy).getValue();
     }   
     
     /**

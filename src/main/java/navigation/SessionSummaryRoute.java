@@ -1,19 +1,20 @@
 package navigation;
 
+import kotlin.LazyThreadSafetyMode;
 import b8.a_2;
 import b8.g_2;
 import app.registry.ServiceFactory;
-import o6.f;
+import kotlin.Lazy;
 
 @g_2
 public final class SessionSummaryRoute {
     public static final SessionSummaryRoute INSTANCE = new SessionSummaryRoute();
 
     // Serializer for this route, created lazily on first use.
-    public static final Object $cachedSerializer$delegate = o6.a_2.c(o6.g_2.PUBLICATION, new ServiceFactory(27));
+    public static final Object $cachedSerializer$delegate = o6.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(27));
 
     public final a_2 serializer() {
-        return (a_2) ((f) $cachedSerializer$delegate).getValue();
+        return (a_2) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     /**

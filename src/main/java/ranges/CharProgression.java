@@ -2,13 +2,13 @@ package ranges;
 
 import java.util.Iterator;
 
-import e7.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import p6.y_2;
 
 /**
  * Char sequence from first up to its last reachable element; the step is always 1.
  */
-public abstract class CharProgression implements Iterable, a_2 {
+public abstract class CharProgression implements Iterable, KMappedMarker {
    
    public final char first;
    public final char last;

@@ -2,12 +2,12 @@ package ranges;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e7.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class CharProgressionIterator implements Iterator, a_2 {
+public final class CharProgressionIterator implements Iterator, KMappedMarker {
    
    public final int step;
    public boolean hasNext;

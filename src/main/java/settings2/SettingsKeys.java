@@ -16,7 +16,7 @@ import k7.f;
 import k7.g_2;
 import k7.k_2;
 
-import o6.i_2;
+import kotlin.Pair;
 
 import w3.e_2;
 
@@ -60,8 +60,8 @@ public abstract class SettingsKeys {
        f iterator = new f(entries);
 
        while(iterator.hasNext()) {
-          i_2 pair = (i_2)iterator.next();
-          String category = (String)pair.d;
+          Pair pair = (Pair)iterator.next();
+          String category = (String)pair.getFirst();
           Object values = result.get(category);
           // A list is created the first time a category appears; later pairs for the same category
           // append to it, so repeated values are kept in order.
@@ -70,7 +70,7 @@ public abstract class SettingsKeys {
              result.put(category, values);
           }
 
-          ((List) values).add((String) pair.e);
+          ((List) values).add((String) pair.getSecond());
        }
 
        return result;

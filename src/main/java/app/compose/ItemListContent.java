@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import java.util.List;
 
@@ -12,7 +13,7 @@ import app.support.SupportKt;
 /**
  * Lazy list item content: speaker profile rows (kind 0) or language rows with a selected code (kind 1).
  */
-public final class ItemListContent extends d7.l_2 implements c7.g_2 {
+public final class ItemListContent extends Lambda<Object> implements c7.g_2 {
 
     public final int kind;
     public final List items;

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.EmptyList;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -352,7 +353,7 @@ public final class TaskContinuation extends SuspendLambda implements Function2<O
                 String category = (String) third;
                 Iterable stored = (List) groupByCategory.get(category);
                 // A category with no stored list starts from an empty list.
-                Iterable previous = stored == null ? p6.t_2.d : stored;
+                Iterable previous = stored == null ? EmptyList.INSTANCE : stored;
                 ArrayList others = new ArrayList();
                 for (Object element : previous) {
                     // Removes the item from the old list so it appears only once, at the front.

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambda.q0_2;
 import app.lambda.r_2;
@@ -62,7 +63,7 @@ import z1.p1_2;
  * One-argument function whose behaviour is chosen by caseIndex. Each case casts the three captures
  * to its own types, so a capture's meaning depends on the index it was built with.
  */
-public final class ComposeLambda extends d7.l_2 implements c7.c_2 {
+public final class ComposeLambda extends Lambda<Object> implements c7.c_2 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -1,5 +1,6 @@
 package app.compose2;
 
+import kotlin.jvm.internal.Lambda;
 import e0.r0_2;
 
 import app.compose.ui.i0_2;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Two-argument function whose case is fixed by the constructor used.
  */
-public final class ScopedLambda extends d7.l_2 implements c7.e_2 {
+public final class ScopedLambda extends Lambda<Object> implements c7.e_2 {
     public final int caseIndex;
     public final Object content;
     public final boolean forceRecompose;

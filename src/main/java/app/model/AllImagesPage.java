@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * A page with a required title and two lists that fall back to p6.t_2.d when absent from the
- * input.
+ * A page with a required title and two lists that fall back to EmptyList.INSTANCE when absent
+ * from the input.
  */
 @b8.g_2
 public final class AllImagesPage {
@@ -34,7 +35,7 @@ public final class AllImagesPage {
         }
         this.title = str;
 
-        p6.t_2 emptyList = p6.t_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
 
         if ((n & 2) == 0) {
             this.revisions = emptyList;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -102,14 +103,14 @@ public final class AllImagesPageSerializer implements f8.c0_2 {
         // Title is always written, since decoding rejects a page without it.
         output.N(descriptor, 0, string);
 
-        // A list equal to p6.t_2.d is skipped unless output.g0 returns true. The constructor
-        // restores that same value when the bit is missing, so the page round-trips.
-        if (output.g0(descriptor) || !Intrinsics.areEqual(list2, p6.t_2.d)) {
+        // A list equal to EmptyList.INSTANCE is skipped unless output.g0 returns true. The
+        // constructor restores that same value when the bit is missing, so the page round-trips.
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list2, EmptyList.INSTANCE)) {
             output.J(descriptor, 1,
                     prefix[1], list2);
         }
 
-        if (output.g0(descriptor) || !Intrinsics.areEqual(list, p6.t_2.d)) {
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.J(descriptor, 2,
                     prefix[2], list);
         }

@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Holds the list of pages. An absent pages element becomes p6.t_2.d rather than null, and hashCode
- * dereferences pages directly.
+ * Holds the list of pages. An absent pages element becomes EmptyList.INSTANCE rather than null,
+ * and hashCode dereferences pages directly.
  */
 @b8.g_2
 public final class AllImagesQuery {
@@ -20,7 +21,7 @@ public final class AllImagesQuery {
      */
     public AllImagesQuery(int n, List pages) {
         if ((n & 1) == 0) {
-            this.pages = p6.t_2.d;
+            this.pages = EmptyList.INSTANCE;
         } else {
             this.pages = pages;
         }

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -52,7 +53,7 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
                     list = (List) decoderComposite.q(
                             descriptor, 0,
                             childSerializer, list);
-                    // Without this bit the constructor substitutes p6.t_2.d for pages.
+                    // Without this bit the constructor substitutes EmptyList.INSTANCE for pages.
                     fieldSeen |= 1;
                     break;
                 default:
@@ -74,9 +75,9 @@ public final class AllImagesQuerySerializer implements f8.c0_2 {
 
         b8.a_2 childSerializer = AllImagesQuery.childSerializers[0];
 
-        // A list equal to p6.t_2.d is omitted unless output.g0 returns true. Decoding restores
-        // that value, so nothing is lost.
-        if (output.g0(descriptor) || !Intrinsics.areEqual(list, p6.t_2.d)) {
+        // A list equal to EmptyList.INSTANCE is omitted unless output.g0 returns true. Decoding
+        // restores that value, so nothing is lost.
+        if (output.g0(descriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.J(descriptor, 0, childSerializer, list);
         }
 

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
@@ -583,7 +584,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                         job2.d(null);
                     }
                     Integer summaryIndex = state2.summaryIndex;
-                    p6.t_2 empty = p6.t_2.d;
+                    EmptyList empty = EmptyList.INSTANCE;
                     // With summaryIndex set, the removal goes straight back to the summary and no
                     // SuspendTask gets the removed item.
                     if (summaryIndex != null) {
@@ -659,7 +660,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     job4.d(null);
                 }
                 Integer summaryIndex = ((SessionFlags) state3.getValue()).summaryIndex;
-                p6.t_2 empty = p6.t_2.d;
+                EmptyList empty = EmptyList.INSTANCE;
                 if (summaryIndex != null) {
                     Object oldValue10;
                     Object newValue10;
@@ -809,7 +810,7 @@ public final class FocusTask extends d7.i_2 implements c7.a_2 {
                     // 3.
                     int lastStep = Math.max(0, flags.reviewQueue.size() - 1);
                     List combined = p6.l_2.f0(flags.retakeQueue, flags.acceptedEntries);
-                    p6.t_2 empty = p6.t_2.d;
+                    EmptyList empty = EmptyList.INSTANCE;
                     // The masks change fields 27, 29, 36, 37, 40, 41, 42 and 50, to lastStep,
                     // READY, empty, 0, empty, combined, 0 and RECORDING.
                     newValue17 = SessionFlags.copy$default(flags, null, null, null, null, null, null, null, null, null, null, false, false, 0, 0, 0, 0, false, 0, 0, 0, null, null, false, null, 0, null, lastStep, 0, SpeakingState.READY, null, 0.0F, false, null, false, false, empty, 0, false, 0.0F, empty, combined, 0, null, false, false, null, null, null, false, WizardStep.RECORDING, -335544321, 130151);

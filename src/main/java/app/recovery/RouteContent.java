@@ -1,5 +1,6 @@
 package app.recovery;
 
+import kotlin.Function;
 import a1.r_2;
 
 import app.compose.ComposeSingletons;
@@ -18,9 +19,9 @@ import kotlin.Unit;
  */
 public final class RouteContent implements c7.e_2 {
     public final Object primary;
-    public final o6.e_2 action;
+    public final Function action;
     public final Object secondary;
-    public final o6.e_2 otherAction;
+    public final Function otherAction;
     public final Object tertiary;
     public final r_2 modifier;
     public final int changed;

@@ -2,7 +2,7 @@ package app.upload;
 
 import io.ktor.http.ContentType;
 
-import p6.t_2;
+import kotlin.collections.EmptyList;
 
 public abstract class AudioTypes {
     /**
@@ -11,7 +11,7 @@ public abstract class AudioTypes {
     public static final ContentType OGG_AUDIO;
 
     static {
-        ContentType contentType = new ContentType("audio", "ogg", t_2.d);
+        ContentType contentType = new ContentType("audio", "ogg", EmptyList.INSTANCE);
         OGG_AUDIO = contentType;
     }
 }

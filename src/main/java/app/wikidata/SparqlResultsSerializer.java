@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
@@ -62,8 +63,8 @@ public final class SparqlResultsSerializer implements c0_2 {
         d8.g_2 desc = descriptor;
         f7.a_2 composite = encoder.j(desc);
         KSerializer[] childSerializers = SparqlResults.childSerializers;
-        // bindings is left out when it equals p6.t_2.d, unless g0 reports true.
-        if (composite.g0(desc) || !Intrinsics.areEqual((Object) bindings, (Object) p6.t_2.d)) {
+        // bindings is left out when it equals EmptyList.INSTANCE, unless g0 reports true.
+        if (composite.g0(desc) || !Intrinsics.areEqual((Object) bindings, (Object) EmptyList.INSTANCE)) {
             composite.J(desc, 0, childSerializers[0], bindings);
         }
         composite.Q(desc);

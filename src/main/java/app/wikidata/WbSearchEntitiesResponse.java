@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -17,10 +18,10 @@ public final class WbSearchEntitiesResponse {
     public final List search;
 
     public WbSearchEntitiesResponse(int seen1, List search) {
-        // Without bit 1, search takes p6.t_2.d instead of the passed argument; the serializer
-        // compares against the same value when encoding.
+        // Without bit 1, search takes EmptyList.INSTANCE instead of the passed argument; the
+        // serializer compares against the same value when encoding.
         if ((seen1 & 1) == 0) {
-            this.search = p6.t_2.d;
+            this.search = EmptyList.INSTANCE;
         } else {
             this.search = search;
         }

@@ -1,5 +1,6 @@
 package app.wikidata;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
@@ -12,7 +13,7 @@ public final class WbSearchEntitiesResponseSerializer implements c0_2 {
     static {
         b1_2 $this$buildClassSerialDescriptor$iv = new b1_2("example.jdoe.wikisayit.data.wikidata.WbSearchEntitiesResponse", INSTANCE, 1);
         // search is registered with true; when its bit is unset, the response constructor falls
-        // back to p6.t_2.d.
+        // back to EmptyList.INSTANCE.
         $this$buildClassSerialDescriptor$iv.l("search", true);
         descriptor = $this$buildClassSerialDescriptor$iv;
     }
@@ -64,7 +65,7 @@ public final class WbSearchEntitiesResponseSerializer implements c0_2 {
         b8.a_2[] childSerializers = WbSearchEntitiesResponse.childSerializers;
         // search is left out when it equals the default the constructor uses, unless g0 reports
         // true. This way an absent list stays absent after a round trip.
-        if (composite.g0(desc) || !Intrinsics.areEqual((Object) search, (Object) p6.t_2.d)) {
+        if (composite.g0(desc) || !Intrinsics.areEqual((Object) search, (Object) EmptyList.INSTANCE)) {
             composite.J(desc, 0, childSerializers[0], search);
         }
         composite.Q(desc);

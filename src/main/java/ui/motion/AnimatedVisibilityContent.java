@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import e0.b1_2;
@@ -15,7 +16,7 @@ import t.j1_2;
  * Composes one content state of an animated switch: remembers its transform, exit spec, child data
  * and callbacks, then hands them to the animated visibility call.
  */
-public final class AnimatedVisibilityContent extends d7.l_2 implements c7.e_2 {
+public final class AnimatedVisibilityContent extends Lambda<Object> implements c7.e_2 {
     public final j1_2 transition;
     public final Object contentState;
     public final c7.c_2 transformFactory;

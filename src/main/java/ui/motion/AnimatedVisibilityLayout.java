@@ -1,17 +1,18 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import t.j1_2;
 
 /**
  * Re-invokes p0.e0_2.a with the arguments captured at construction.
  */
-public final class AnimatedVisibilityLayout extends d7.l_2 implements c7.e_2 {
+public final class AnimatedVisibilityLayout extends Lambda<Object> implements c7.e_2 {
     public final j1_2 transition;
     public final a1.r_2 modifier;
     public final c7.c_2 transformFactory;
     public final a1.d_2 contentAlignment;
-    public final d7.l_2 keySelector;
+    public final Lambda keySelector;
     public final w0.a_2 content;
     public final int changed;
 
@@ -22,8 +23,8 @@ public final class AnimatedVisibilityLayout extends d7.l_2 implements c7.e_2 {
         this.modifier = modifier;
         this.transformFactory = transformFactory;
         this.contentAlignment = contentAlignment;
-        // keySelector must also be a d7.l_2, or construction throws ClassCastException.
-        this.keySelector = (d7.l_2) keySelector;
+        // keySelector must also be a Lambda, or construction throws ClassCastException.
+        this.keySelector = (Lambda) keySelector;
         this.content = content;
         this.changed = changed;
     }

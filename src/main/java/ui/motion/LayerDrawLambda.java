@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import x1.n0_2;
 import x1.o0_2;
@@ -8,7 +9,7 @@ import x1.o0_2;
  * Callback whose branch picks the behaviour: 0 places a placeable with a layer block, any other
  * value draws a brush-filled rectangle.
  */
-public final class LayerDrawLambda extends d7.l_2 implements c7.c_2 {
+public final class LayerDrawLambda extends Lambda<Object> implements c7.c_2 {
     public final int branch;
     public final Object target;
     public final long offset;

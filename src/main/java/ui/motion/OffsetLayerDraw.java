@@ -1,5 +1,6 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import x1.n0_2;
@@ -9,7 +10,7 @@ import x1.o0_2;
  * Places every non-null placeable inside a width by height box using the policy's alignment in
  * left-to-right direction.
  */
-public final class OffsetLayerDraw extends d7.l_2 implements c7.c_2 {
+public final class OffsetLayerDraw extends Lambda<Object> implements c7.c_2 {
     public final o0_2[] placeables;
     public final g_2 policy;
     public final int width;

@@ -1,12 +1,13 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import t.x1_2;
 
 /**
  * Shared instance that ignores both sizes and always returns a spec built with a 1x1 threshold
  * size.
  */
-public final class SizeTransitionDefaults extends d7.l_2 implements c7.e_2 {
+public final class SizeTransitionDefaults extends Lambda<Object> implements c7.e_2 {
     public static final SizeTransitionDefaults INSTANCE = new SizeTransitionDefaults(2);
 
     @Override

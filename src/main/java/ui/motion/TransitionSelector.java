@@ -1,12 +1,13 @@
 package ui.motion;
 
+import kotlin.jvm.internal.Lambda;
 import t.g1_2;
 import t.v0_2;
 
 /**
  * Picks an animation spec for a transition segment; the behaviour depends on branch.
  */
-public final class TransitionSelector extends d7.l_2 implements c7.c_2 {
+public final class TransitionSelector extends Lambda<Object> implements c7.c_2 {
     public final int branch;
     public final AnimatedVisibilityState state;
 

@@ -1,6 +1,7 @@
 package wiki.api;
 
 
+import kotlin.Pair;
 import g8.c0_2;
 import g8.y_2;
 
@@ -57,15 +58,15 @@ public abstract class ApiErrorParser {
             String errorKey = errorKeyValue == null ? getJsonString(root, "code") : errorKeyValue;
             String httpReasonValue = getJsonString(root, "httpReason");
             String httpReason = httpReasonValue == null ? getJsonString(root, "message") : httpReasonValue;
-            result = new o6.i_2(errorKey, httpReason);
+            result = new Pair(errorKey, httpReason);
         } catch (Throwable e) {
             result = o6.a_2.b(e);
         }
         // Falls back to an empty pair when the body could not be parsed.
-        o6.i_2 fallback = new o6.i_2(null, null);
-        o6.i_2 pair = (o6.i_2) (result instanceof o6.k_2 ? fallback : result);
-        String errorKey = (String) pair.d;
-        String httpReason = (String) pair.e;
+        Pair fallback = new Pair(null, null);
+        Pair pair = (Pair) (result instanceof o6.k_2 ? fallback : result);
+        String errorKey = (String) pair.getFirst();
+        String httpReason = (String) pair.getSecond();
         // The status code and raw body are kept even when parsing fails.
         return new ApiError(statusCode, errorKey, httpReason, body);
     }

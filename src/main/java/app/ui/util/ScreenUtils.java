@@ -1,5 +1,6 @@
 package app.ui.util;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.InputFilter;
@@ -477,7 +478,7 @@ public abstract class ScreenUtils {
         if (!t1.o_2.c(change)) {
             List history = change.k;
             if (history == null) {
-                history = p6.t_2.d;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             // History points are added before the point at change.b, so each buffer gets them in
