@@ -1,5 +1,7 @@
 package c6;
 
+import androidx.compose.runtime.Recomposer;
+
 import auth.TokenStorageKeys;
 
 import kotlin.Unit;
@@ -7,8 +9,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.flow.SharingCommand;
-
-import androidx.compose.runtime.Recomposer;
 
 import s3.g0_2;
 import s3.z_2;

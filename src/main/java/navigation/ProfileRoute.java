@@ -1,8 +1,8 @@
 package navigation;
 
+import app.registry.ServiceFactory;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import app.registry.ServiceFactory;
 
 @b8.g_2
 public final class ProfileRoute 

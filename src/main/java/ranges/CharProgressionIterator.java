@@ -1,11 +1,10 @@
 package ranges;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.markers.KMappedMarker;
-
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class CharProgressionIterator implements Iterator, KMappedMarker {
    

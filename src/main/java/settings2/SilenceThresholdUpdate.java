@@ -2,8 +2,9 @@ package settings2;
 
 import c7.e_2;
 
-import o6.a_2;
 import kotlin.Unit;
+
+import o6.a_2;
 
 import s6.c_2;
 

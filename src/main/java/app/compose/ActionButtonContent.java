@@ -1,16 +1,16 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import a1.r_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.ui.buttons.ButtonsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
-import a1.r_2;
-import androidx.compose.ui.Modifier;
 import wiki.asaf.wikisayit.R;
 
 /**

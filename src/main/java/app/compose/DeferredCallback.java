@@ -1,8 +1,8 @@
 package app.compose;
 
 import app.data.query.SpeakerProfileWithLanguages;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with the stored profile when invoked. Both modes do the same thing.

@@ -3,8 +3,8 @@ package app.compose;
 import app.data.query.Proficiency;
 import app.disambiguation.Choices;
 import app.disambiguation.EntityKind;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a selected index into the value handed to the callback. The mode picks the mapping.

@@ -1,30 +1,30 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.support.SupportKt;
 import app.theme.Dimens;
 import app.theme.WikiSayItColors;
 import app.theme.WikiSayItTypography;
 import app.widgets.Headings;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import layouts.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import material.BasicText;
-import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import layouts.Arrangement;
+import material.BasicText;
 import runtime.ComposerHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
 import runtimeutil.ComposerUpdater;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.ComposedModifierKt;
 import wiki.asaf.wikisayit.R;
 
 /**

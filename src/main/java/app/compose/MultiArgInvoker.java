@@ -1,10 +1,10 @@
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import o0.q_2;
-import kotlin.Unit;
 
 /**
  * Re-runs the screen composable with the view model and all six callbacks.

@@ -1,9 +1,10 @@
 package app.compose;
 
-import kotlin.Unit;
 import app.disambiguation.SessionFlags;
 import app.disambiguation.WizardStep;
 import app.signin.SignInUiState;
+
+import kotlin.Unit;
 
 import o0.x0_2;
 

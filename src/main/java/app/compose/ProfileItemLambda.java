@@ -1,7 +1,5 @@
 package app.compose;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.contribution.ContributionUiKt;
@@ -9,6 +7,9 @@ import app.theme.Dimens;
 import app.theme.WikiSayItTypography;
 import app.ui.buttons.TextTone;
 import app.ui.util.AccentText;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.e4_2;
 

@@ -1,7 +1,8 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function3;
 import app.support.SupportKt;
+
+import kotlin.jvm.functions.Function3;
 
 import wiki.asaf.wikisayit.R;
 

@@ -1,7 +1,7 @@
 package app.compose;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports a fixed index when invoked. For example, index 2 calls onSelect with the Integer 2.

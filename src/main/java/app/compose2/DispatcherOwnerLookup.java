@@ -1,6 +1,5 @@
 package app.compose2;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -9,6 +8,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b.j0;
 import b.k0_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.z_2;
 

@@ -47,10 +47,10 @@ import app.viewmodel.LazyViewModelHolder
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlin.jvm.internal.Lambda
 
 /**
  * A zero-argument lambda whose kind selects one body in invoke. source is cast per kind, so a

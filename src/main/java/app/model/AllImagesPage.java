@@ -1,8 +1,8 @@
 package app.model;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * A page with a required title and two lists that fall back to EmptyList.INSTANCE when absent

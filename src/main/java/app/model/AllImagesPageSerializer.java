@@ -1,8 +1,8 @@
 package app.model;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Maps AllImagesPage to three indexed elements: 0 title, 1 revisions, 2 imageinfo. The case

@@ -1,8 +1,8 @@
 package app.model;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Holds the list of pages. An absent pages element becomes EmptyList.INSTANCE rather than null,

@@ -1,8 +1,8 @@
 package app.model;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Serializer for AllImagesQuery with one optional element 0, "pages", holding a list of

@@ -1,7 +1,7 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level response holding an optional query and an optional continuation map, both null when

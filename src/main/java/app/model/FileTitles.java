@@ -1,7 +1,7 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FileTitles {
     /**

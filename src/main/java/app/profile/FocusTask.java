@@ -1,8 +1,5 @@
 package app.profile;
 
-import kotlin.collections.EmptyList;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -29,6 +26,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one body of b(), picked by kind. The object in e is cast to the type that

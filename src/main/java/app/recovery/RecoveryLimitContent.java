@@ -2,11 +2,11 @@ package app.recovery;
 
 import app.support.SupportKt;
 
+import kotlin.Unit;
+
 import l0.e4_2;
 
 import o0.q_2;
-
-import kotlin.Unit;
 
 import wiki.asaf.wikisayit.R;
 

@@ -1,6 +1,5 @@
 package app.recovery;
 
-import kotlin.Function;
 import a1.r_2;
 
 import app.compose.ComposeSingletons;
@@ -9,9 +8,10 @@ import app.progression.ProgressionUtils;
 import app.support.SupportKt;
 import app.ui.style.ButtonStyle;
 
-import o0.q_2;
-
+import kotlin.Function;
 import kotlin.Unit;
+
+import o0.q_2;
 
 /**
  * Three screens share this class. Each constructor fixes kind and decides which field holds which

@@ -1,7 +1,7 @@
 package app.sheet;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawBlock implements c7.c_2 {
     public final long color;

@@ -1,9 +1,9 @@
 package app.sheet;
 
-import kotlin.jvm.internal.Intrinsics;
 import h1.o0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerBlock implements c7.c_2 {
     public final float scale;

@@ -2,9 +2,9 @@ package app.sheet;
 
 import app.content.ContentWrapper;
 
-import o0.q_2;
-
 import kotlin.Unit;
+
+import o0.q_2;
 
 /**
  * Replays SizedIndicator with the captured width and tint. The constructor's changed argument is

@@ -4,9 +4,9 @@ import a1.r_2;
 
 import app.content.ContentWrapper;
 
-import o0.q_2;
-
 import kotlin.Unit;
+
+import o0.q_2;
 
 public final class TextContent implements c7.e_2 {
     public final String text;

@@ -4,9 +4,9 @@ import a1.r_2;
 
 import app.content.ContentWrapper;
 
-import o0.q_2;
-
 import kotlin.Unit;
+
+import o0.q_2;
 
 /**
  * Replays ContentWrapper.Toggle with the captured checked, enabled and modifier values. The

@@ -1,7 +1,7 @@
 package app.wikidata;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a single label search.

@@ -1,7 +1,7 @@
 package app.wikidata;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.disambiguation.DisambiguationKind;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SparqlEntityRef {
     public final String id;

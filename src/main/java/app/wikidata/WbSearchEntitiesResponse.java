@@ -1,8 +1,8 @@
 package app.wikidata;
 
+import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import java.util.List;
 
 /**
  * Response of a `wbsearchentities` search; only the `search` list is modeled.

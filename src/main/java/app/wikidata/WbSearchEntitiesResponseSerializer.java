@@ -1,10 +1,10 @@
 package app.wikidata;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WbSearchEntitiesResponseSerializer implements c0_2 {
     public static final WbSearchEntitiesResponseSerializer INSTANCE = new WbSearchEntitiesResponseSerializer();

@@ -1,9 +1,9 @@
 package app.wikidata;
 
-import kotlin.jvm.internal.Intrinsics;
 import f8.b1_2;
 import f8.c0_2;
 import f8.m1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WbSearchResultSerializer implements c0_2 {
     public static final WbSearchResultSerializer INSTANCE = new WbSearchResultSerializer();

@@ -1,10 +1,11 @@
 package ui.motion;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import e0.b1_2;
 import e0.s1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.e1_2;
 import o0.r0_2;

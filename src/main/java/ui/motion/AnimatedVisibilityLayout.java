@@ -1,7 +1,7 @@
 package ui.motion;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import t.j1_2;
 
 /**

@@ -1,6 +1,7 @@
 package ui.motion;
 
 import androidx.compose.ui.unit.LayoutDirection;
+
 import e0.r1_2;
 
 import t.e1_2;

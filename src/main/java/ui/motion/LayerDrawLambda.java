@@ -1,7 +1,7 @@
 package ui.motion;
 
-import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import x1.n0_2;
 import x1.o0_2;
 

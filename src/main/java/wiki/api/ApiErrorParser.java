@@ -1,9 +1,10 @@
 package wiki.api;
 
 
-import kotlin.Pair;
 import g8.c0_2;
 import g8.y_2;
+
+import kotlin.Pair;
 
 /**
  * Turns an error response body into an ApiError, reading the error key and reason from the JSON

@@ -1,11 +1,12 @@
 package app.data.query;
 
-import kotlin.Unit;
 import android.database.Cursor;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;

@@ -1,9 +1,10 @@
 package app.data.query;
 
-import kotlin.Unit;
 import android.database.sqlite.SQLiteConstraintException;
 
 import java.util.concurrent.Callable;
+
+import kotlin.Unit;
 
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase;
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;

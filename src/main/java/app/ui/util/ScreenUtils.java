@@ -1,7 +1,5 @@
 package app.ui.util;
 
-import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.InputFilter;
 
@@ -33,7 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.e4_2;
 

@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WikiPageProps {

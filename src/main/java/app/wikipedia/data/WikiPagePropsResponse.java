@@ -1,7 +1,7 @@
 package app.wikipedia.data;
 
-import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 /**
  * A pageprops query response, {"query":{"pages":{...}}}. A missing query becomes a fresh empty one.
