@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 open class i_2 {
@@ -48,10 +49,10 @@ open class i_2 {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun n0(modelClass: Class<*>, owner: androidx.lifecycle.v0_2, factory: z4.e_2?, extras: d4.b_2, composer: Composer): androidx.lifecycle.p0_2 {
+        fun n0(modelClass: Class<*>, owner: androidx.lifecycle.v0_2, factory: z4.e_2?, extras: d4.b_2, composer: Composer): ViewModel {
             val chosen = factory ?: (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
                 ?: ViewModelProvider.NewInstanceFactory()
-            return ViewModelProvider(owner.f(), chosen, extras.extras)[modelClass as Class<androidx.lifecycle.p0_2>]
+            return ViewModelProvider(owner.f(), chosen, extras.extras)[modelClass as Class<ViewModel>]
         }
     }
 }

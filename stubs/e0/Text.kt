@@ -8,6 +8,7 @@ package e0
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 
 enum class j0 { Cursor, SelectionStart, SelectionEnd }
 
@@ -46,7 +47,7 @@ class n_2(state: u0_2, anchor: o2.z_2, registrar: app.compose.ui.i0_2, statement
 }
 
 @Suppress("UNUSED_PARAMETER")
-class j1_2(scope: y5.a_2, pressed: Any?, interactionSource: x.i_2, completion: Any?) : c7.f {
+class j1_2(scope: CoroutineScope, pressed: Any?, interactionSource: x.i_2, completion: Any?) : c7.f {
     override fun f(first: Any?, second: Any?, third: Any?): Any? = Unit
 }
 

@@ -3,6 +3,7 @@
 // i = the size, s = set the size).
 package l5
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class c_2 {
@@ -17,8 +18,8 @@ class c_2 {
     constructor()
 
     @Suppress("UNCHECKED_CAST")
-    fun j(modelClass: d7.f, key: String): androidx.lifecycle.p0_2 =
-        provider!!.get(key, modelClass.a as Class<androidx.lifecycle.p0_2>)
+    fun j(modelClass: d7.f, key: String): ViewModel =
+        provider!!.get(key, modelClass.a as Class<ViewModel>)
 
     fun g() = transform
 

@@ -53,7 +53,7 @@ class z_2<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFac
 class d0_2<T>(calculation: () -> T, @Suppress("UNUSED_PARAMETER") policy: Any?) : f2_2<T>, e1_2<T>, State<T> by DerivedState(calculation)
 
 /** rememberCoroutineScope's remembered holder; d is the scope. */
-class y_2(@JvmField val d: y5.a_2) : RememberObserver {
+class y_2(@JvmField val d: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() = d.cancel()
 }
@@ -99,7 +99,7 @@ object d_2 {
         (composer.cache(false) { SnapshotState(value, structuralEqualityPolicy()) }).also { it.value = value }
 
     /** rememberCoroutineScope's scope (callers remember it in a y_2). */
-    @JvmStatic fun y(composer: Composer): y5.a_2 = RememberedCoroutineScope(composer.effectContext)
+    @JvmStatic fun y(composer: Composer): CoroutineScope = RememberedCoroutineScope(composer.effectContext)
 
     /** Flow.collectAsState(initial, context): a remembered state fed by a collecting effect. */
     @JvmStatic fun u(flow: Flow<*>, initial: Any?, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): SnapshotState<Any?> {

@@ -48,12 +48,12 @@ object d0_2 {
     @JvmStatic fun e(): r1_2 = r1_2(kotlinx.coroutines.SupervisorJob())
 
     /** CoroutineScope(context) */
-    @JvmStatic fun c(context: CoroutineContext): y5.a_2 = ScopeOf(context)
+    @JvmStatic fun c(context: CoroutineContext): CoroutineScope = ScopeOf(context)
 
     /** JobSupport's completing-with-children marker (e) and unboxState (B): plain values here. */
     @JvmField val e = Any()
 
     @JvmStatic fun B(state: Any?): Any? = state
 
-    private class ScopeOf(override val coroutineContext: CoroutineContext) : y5.a_2
+    private class ScopeOf(override val coroutineContext: CoroutineContext) : CoroutineScope
 }

@@ -3,7 +3,9 @@
 // directly (SettingsStore), so nothing reads a store through it.
 package v3
 
-class b_2(@JvmField val name: String, @JvmField val produceMigrations: Any?, @JvmField val scope: y5.a_2)
+import kotlinx.coroutines.CoroutineScope
+
+class b_2(@JvmField val name: String, @JvmField val produceMigrations: Any?, @JvmField val scope: CoroutineScope)
 
 object a_2 {
     @JvmField val e: (android.content.Context) -> List<Any?> = { emptyList() }

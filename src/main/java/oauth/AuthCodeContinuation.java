@@ -1,6 +1,7 @@
 package oauth;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for AmbiguousMatch.authenticate. Its fields keep that call's state across
@@ -8,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AuthCodeContinuation extends ContinuationImpl {
     public Object L$0;
-    public x7.a_2 L$1;
+    public Mutex L$1;
     public Object input;
     public final AmbiguousMatch this$0;
     public int label;

@@ -2,9 +2,9 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-import p6.x_2;
+import kotlin.collections.IntIterator;
 
-public final class IntProgressionIterator extends x_2 {
+public final class IntProgressionIterator extends IntIterator {
    
    public final int step;
    public boolean hasNext;

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import k7.f;
-import k7.g_2;
 import k7.k_2;
 
 import kotlin.Pair;
+import kotlin.sequences.Sequence;
 
 import w3.e_2;
 
@@ -53,7 +53,7 @@ public abstract class SettingsKeys {
        
        // Null input is handled the same as an empty string.
        String source = raw == null ? "" : raw;
-       g_2 entries = k_2.c0(new r_2(2, source), new Chunker(20));
+       Sequence entries = k_2.c0(new r_2(2, source), new Chunker(20));
        // LinkedHashMap keeps categories in the order they first appear.
        LinkedHashMap result = new LinkedHashMap();
        

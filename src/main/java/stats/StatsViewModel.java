@@ -1,6 +1,6 @@
 package stats;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 import data.QueryCallable;
 import app.data.query.RecordingDaoHolder;
@@ -22,7 +22,7 @@ import r7.o0_2;
 
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
 
-public final class StatsViewModel extends p0_2 {
+public final class StatsViewModel extends ViewModel {
     public final f0_2 uiState;
     public final int currentYear;
 

@@ -68,7 +68,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 /** A composition's coroutine scope; its remembered holder (o0.y_2) cancels it when forgotten. */
-class RememberedCoroutineScope(context: CoroutineContext) : y5.a_2 {
+class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope {
     override val coroutineContext: CoroutineContext = context + Job()
 }
 

@@ -1,5 +1,6 @@
 package app.compose
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.profile.SpeakerDatabaseAdapter
 import app.profile2.ProfileLanguageInput
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
 open class ProfileFormViewModel(
     @JvmField val repository: SpeakerDatabaseAdapter,
     private val tokenStore: TokenStore,
-) : androidx.lifecycle.p0_2() {
+) : ViewModel() {
     @JvmField val state = r7.k0_2.c(NameEditorState())
     @JvmField val stateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?> = state
 

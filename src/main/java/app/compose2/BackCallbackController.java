@@ -4,6 +4,8 @@ import app.profile.g2_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import o7.d0_2;
 import o7.q1_2;
 
@@ -12,7 +14,7 @@ public final class BackCallbackController {
     public final q7.e_2 events;
     public final q1_2 job;
 
-    public BackCallbackController(y5.a_2 scope, boolean enabled, c7.e_2 block) {
+    public BackCallbackController(CoroutineScope scope, boolean enabled, c7.e_2 block) {
         this.enabled = enabled;
         // The events channel uses capacity -2 with SUSPEND on overflow.
         events = p3.d_2.a(-2, 4, q7.a_2.SUSPEND);

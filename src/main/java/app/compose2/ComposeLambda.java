@@ -29,6 +29,7 @@ import i2.f0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import l0.k0_2;
 import l0.l0_2;
 import l0.v3_2;
@@ -299,7 +300,7 @@ public final class ComposeLambda extends Lambda<Object> implements c7.c_2 {
                 float amount = ((Number) value).floatValue();
                 v3_2 lazyListState = (v3_2) firstCapture;
                 float target = amount;
-                y5.a_2 scope = (y5.a_2) secondCapture;
+                CoroutineScope scope = (CoroutineScope) secondCapture;
                 // A job is launched in scope to move lazyListState toward target, and z1_2 is
                 // attached to that job with the thirdCapture callback.
                 q1_2 job = o7.d0_2.v(scope, null, null, new f2.c_2(lazyListState, target, null, 2), 3);
@@ -317,7 +318,7 @@ public final class ComposeLambda extends Lambda<Object> implements c7.c_2 {
                 // The d property is always set, but the action is added only while the state is
                 // Open.
                 if (stateValue == l0_2.Open) {
-                    semantics.h(g2.h_2.t, new g2.a_2(null, new a2.q_2(state, 12, (y5.a_2) thirdCapture)));
+                    semantics.h(g2.h_2.t, new g2.a_2(null, new a2.q_2(state, 12, (CoroutineScope) thirdCapture)));
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import app.compose.SectionContentLambda;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 import data.MailBoxContent;
 import app.data.query.SpeakerProfileWithLanguages;
@@ -145,7 +145,7 @@ public final class ResetDialogContent implements c7.e_2 {
                         d4.b_2 caller = storeOwner instanceof androidx.lifecycle.j
                                 ? ((androidx.lifecycle.j) storeOwner).e()
                                 : d4.a_2.b;
-                        p0_2 viewModel = a9.i_2.n0(RecordingViewModel.class, storeOwner, factory, caller, composer);
+                        ViewModel viewModel = a9.i_2.n0(RecordingViewModel.class, storeOwner, factory, caller, composer);
                         // Each S or T call is matched by a q(false); keep the pairs balanced when
                         // moving code.
                         composer.q(false);

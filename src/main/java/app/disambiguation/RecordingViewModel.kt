@@ -1,5 +1,6 @@
 package app.disambiguation
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.RetryableException
 import app.data.query.DatabaseOwner
@@ -47,7 +48,7 @@ class RecordingViewModel(
     private val sessionStore: SparqlQueryService,
     private val settings: MultiHolder,
     private val owner: DatabaseOwner,
-) : androidx.lifecycle.p0_2() {
+) : ViewModel() {
 
     /** The screen state, as the Java actions read and write it. */
     @JvmField val state = r7.k0_2.c(SessionFlags())

@@ -22,6 +22,7 @@ import io.ktor.utils.io.u0_2
 import java.io.File
 import java.nio.charset.Charset
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 import o0.a1_2
 import o0.i1_2
 import o0.o1_2
@@ -143,7 +144,7 @@ private suspend fun runCase4(
 
 private suspend fun runCase5(
     inputScope: t1.y_2,
-    owner: y5.a_2,
+    owner: CoroutineScope,
     pressState: x0_2<*>,
     interactionSource: x.i_2,
     tapState: x0_2<*>,

@@ -64,6 +64,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
 import l0.e4_2;
 import l0.r2_2;
 import l0.v_2;
@@ -660,12 +661,12 @@ public abstract class OnboardingUi {
             // The holder for the coroutine scope is created once. Nothing invalidates it, so it
             // lives as long as this slot.
             if (scopeRemembered == empty) {
-                y5.a_2 newScope = o0.d_2.y(composer);
+                CoroutineScope newScope = o0.d_2.y(composer);
                 o0.y_2 scopeHolder = new o0.y_2(newScope);
                 composer.c0(scopeHolder);
                 scopeRemembered = scopeHolder;
             }
-            y5.a_2 coroutineScope = ((o0.y_2) scopeRemembered).d;
+            CoroutineScope coroutineScope = ((o0.y_2) scopeRemembered).d;
             h1.d0_2 graphicsContext = (h1.d0_2) composer.k(x1_2.e);
             boolean notInspectionMode = !(Boolean) composer.k(x1_2.t);
             int reverseBits = dirtyAll & 0x1c00;

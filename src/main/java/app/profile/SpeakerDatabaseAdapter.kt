@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.MenuItem
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.lifecycle.ViewModel
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.data.query.DatabaseHolder
 import app.data.query.DatabaseTaskCallable
@@ -266,7 +267,7 @@ open class SpeakerDatabaseAdapter : b9.a_2, j4.d_2, m.e1_2, l.n_2, m.a0_2, x5.h_
      * found in d7.f.c takes priority over the canonical name. Every non-primitive array type
      * shares the key suffix "kotlin.Array".
      */
-    fun u(viewModelClass: d7.f): androidx.lifecycle.p0_2 {
+    fun u(viewModelClass: d7.f): ViewModel {
         val provider = target as l5.c_2
         val names: Map<*, *> = d7.f.c
         val jClass = viewModelClass.a

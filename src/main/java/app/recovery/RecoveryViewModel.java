@@ -1,6 +1,6 @@
 package app.recovery;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.model.RecoveryRepository;
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import r7.k0_2;
 import r7.u0_2;
 
-public final class RecoveryViewModel extends p0_2 {
+public final class RecoveryViewModel extends ViewModel {
     public final RecoveryRepository repository;
     public final TokenStore tokenStore;
     public final u0_2 uiState;

@@ -1,6 +1,7 @@
 package app.sheet;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.NavigateLambda;
 
 import app.disambiguation.DisambiguationCandidate;
@@ -111,7 +112,7 @@ public final class DeferredAction implements c7.a_2 {
                 recordingViewModel3.uploadEntry(languageItem);
                 return unit;
             case 3:
-                y5.a_2 scope = (y5.a_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 k0_2 hostState = (k0_2) second;
                 o7.d0_2.v(scope, null, null, new LaunchTask(hostState, null, 3), 3);
                 return unit;

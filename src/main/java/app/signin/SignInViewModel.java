@@ -1,7 +1,7 @@
 package app.signin;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 
 import auth.TokenStore;
 
@@ -31,7 +31,7 @@ import r7.u0_2;
  * Holds the sign-in screen state. Callers see it only through state, a read-only wrapper over
  * mutableState.
  */
-public final class SignInViewModel extends p0_2 {
+public final class SignInViewModel extends ViewModel {
    public final OAuthLoginController controller;
    public final TokenStore tokenStore;
    public final u0_2 mutableState;

@@ -1,6 +1,6 @@
 package ui.recording;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.data.query.MultiHolder;
@@ -32,7 +32,7 @@ import tokens.TokenStore;
 
 import wiki.asaf.wikisayit.data.local.db.WikiSayItDatabase_Impl;
 
-public final class RecordingViewModel extends p0_2 {
+public final class RecordingViewModel extends ViewModel {
     public final DelegatingHolder store;
     public final RecordingDaoHolder database;
     public final TokenStore tokenStore;

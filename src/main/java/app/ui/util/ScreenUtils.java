@@ -35,6 +35,8 @@ import kotlin.collections.EmptyList;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.e4_2;
 
 import o0.h1_2;
@@ -740,7 +742,7 @@ public abstract class ScreenUtils {
         v7.d_2 dispatcher = v7.d_2.f;
         r1_2 job = o7.d0_2.e();
         dispatcher.getClass();
-        y5.a_2 scope = o7.d0_2.c(dispatcher.plus(job));
+        CoroutineScope scope = o7.d0_2.c(dispatcher.plus(job));
         return new v3.b_2(name, v3.a_2.e, scope);
     }
 
