@@ -68,6 +68,9 @@ class SessionScreensTest {
 
     private val state get() = viewModel.state.value as ScreenState
 
+    /** How many samples the microphone has given the latest take. */
+    @Volatile private var heard = 0L
+
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -81,6 +84,7 @@ class SessionScreensTest {
                         val t = sample[0]++ / 44100.0
                         buf[offset + i] = if (t in 0.3..0.8) (0.3 * 32767 * sin(2 * PI * 440 * t)).toInt().toShort() else 0
                     }
+                    heard = sample[0]
                     return size
                 }
             }
@@ -194,6 +198,8 @@ class SessionScreensTest {
         click("Start recording")
         waitFor { it.speakingState == SpeakingState.SPEAKING }
         assertTrue(view.texts().none { it in blocked })
+        // Samples come as fast as they are read: the take stops once its tone has been heard whole.
+        until(view) { heard > 44100 }
         click("Stop")
         waitFor { it.languageItems.first().audioFile != null }
     }
